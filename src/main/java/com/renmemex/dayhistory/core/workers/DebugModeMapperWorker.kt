@@ -1,0 +1,237 @@
+package com.renmemex.dayhistory.core.workers
+
+import android.annotation.SuppressLint
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.WorkerParameters
+import com.renmemex.dayhistory.R
+import com.renmemex.dayhistory.core.receivers.DismissNotificationReceiver
+import com.renmemex.dayhistory.core.receivers.StopOfflineDownloadReceiver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.CategoryMatcher
+import unnamed.Database
+import unnamed.DatabaseProvider
+import unnamed.DebugRemapCoroutine
+import unnamed.EventsRepository
+import unnamed.KeywordUsageTracker
+import unnamed.LogSeverity
+import unnamed.NotificationLogger
+import unnamed.NotificationTask
+import unnamed.ProgressStrings
+import unnamed.RemapStrings
+import unnamed.SectionDao
+import unnamed.StringFormatter
+import unnamed.loadFormattedString
+import unnamed.loadString
+
+/**
+ * A utility worker for re-mapping the labels of locally stored events.
+ *
+ * ## Responsibilities
+ * - It only does its work when [isDebug] is true.
+ * - [remapLocalEvents] reads the events of a language page by page from [Database],
+ * fetches their labels again through [EventsRepository] and saves the changed ones in batches.
+ * - Progress is shown in an ongoing notification.
+ */
+@SuppressLint("RestrictedApi")
+class DebugModeMapperWorker(
+    val appContext: Context,
+    workerParams: WorkerParameters,
+    val eventDao: Database,
+    val repository: EventsRepository,
+    val settingsRepository: DatabaseProvider,
+    val notificationManager: NotificationManager,
+    val labelMapper: CategoryMatcher,
+    val debugTracker: KeywordUsageTracker,
+    val isDebug: Boolean,
+) : CoroutineWorker(appContext, workerParams) {
+
+    val logger: NotificationLogger = NotificationLogger(
+        NotificationLogger.root.config,
+        DebugModeMapperWorker::class.simpleName ?: "DebugModeMapperWorker"
+    )
+
+    override suspend fun doWork(): Result {
+        val logger: NotificationLogger = this.logger
+        // The severity check comes first so the message is only handed to the logger when Debug
+        // output is enabled.
+        if (logger.config.minSeverity <= LogSeverity.Debug) {
+            logger.processLog(LogSeverity.Debug, logger.tag, null, "Debug mode re-mapper worker started.")
+        }
+        // The start message is logged even when not in debug mode; the worker then succeeds
+        // without touching any events.
+        if (!this.isDebug) return Result.success()
+        return withContext(Dispatchers.IO) {
+            DebugRemapCoroutine(this@DebugModeMapperWorker).execute()
+        }
+    }
+
+    /**
+     * Finished notifications have a cleared 0/0 bar, are not ongoing, auto-cancel and carry no
+     * stop action. Unfinished ones stay ongoing and show a percentage.
+     */
+    suspend fun buildNotification(
+        text: String,
+        progress: Int,
+        max: Int,
+        isFinished: Boolean = false
+    ): Notification {
+        val title: String = loadString(StringFormatter.notificationTitle.value)
+        val builder: NotificationTask = NotificationTask(this.appContext, "OFFLINE_MODE_TAG")
+        builder.contentTitle = NotificationTask.limitLength(title)
+        val notification: Notification = builder.notification
+        notification.tickerText = NotificationTask.limitLength(title)
+        builder.contentText = NotificationTask.limitLength(text)
+        notification.icon = android.R.drawable.stat_sys_download
+        builder.color = this.appContext.getColor(R.color.md_theme_primary)
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
+
+        if (isFinished) {
+            notification.icon = android.R.drawable.stat_sys_download_done
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, false)
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
+            builder.progressMax = 0
+            builder.progress = 0
+        } else {
+            builder.progressMax = max
+            builder.progress = progress
+            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+            if (max > 0) {
+                // The max > 0 guard avoids dividing by zero. Integer math truncates, so progress
+                // 250 of max 1000 gives "25%".
+                builder.subText = NotificationTask.limitLength("${(progress * 100 / max)}%")
+            }
+            // On Android 12 and later a PendingIntent must state its mutability, hence
+            // FLAG_IMMUTABLE there.
+            val stopIntent: PendingIntent = PendingIntent.getBroadcast(
+                this.appContext,
+                1,
+                Intent(this.appContext, StopOfflineDownloadReceiver::class.java),
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                else PendingIntent.FLAG_UPDATE_CURRENT
+            )
+            val stopLabel: String = loadString(StringFormatter.stopLabel.value)
+            builder.addAction(R.drawable.ic_info_outline_24dp, stopLabel, stopIntent)
+        }
+        val toApp: Intent = Intent().apply {
+
+            component = ComponentName(
+                this@DebugModeMapperWorker.appContext.packageName,
+                "com.renmemex.dayhistory.ui.activities.MainActivity"
+            )
+            // NEW_TASK is needed to start an activity from a non-activity context. CLEAR_TASK
+            // replaces any existing task of the app.
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        }
+        builder.contentIntent = PendingIntent.getActivity(
+            this.appContext,
+            0,
+            toApp,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            } else {
+                PendingIntent.FLAG_UPDATE_CURRENT
+            }
+        )
+        if (isFinished) {
+            // Only the finished notification reports its dismissal.
+            builder.notification.deleteIntent = PendingIntent.getBroadcast(
+                this.appContext,
+                0,
+                Intent(this.appContext, DismissNotificationReceiver::class.java),
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                else PendingIntent.FLAG_UPDATE_CURRENT
+            )
+        }
+        return builder.build()
+    }
+
+    suspend fun showProgressNotification(progress: Int, max: Int) {
+
+        val text: String = loadFormattedString(ProgressStrings.progressCount.value, progress)
+        // Uses id 2, so it never replaces the ongoing remap notification with id 1.
+        this.notificationManager.notify(2, buildNotification(text, progress, max, true))
+    }
+
+    suspend fun remapLocalEvents(language: String): Int {
+        var processed = 0
+        val updates: MutableList<SectionDao> = ArrayList()
+        // Pages are read until one comes back empty. For example, 1200 events are read as 500, 500
+        // and 200, then an empty page ends the loop.
+        val batchSize = 500
+        var offset = 0
+        val total: Int = this.eventDao.countByLanguage(language)
+        // This returns before promoteToForeground, so no notification is shown when there is
+        // nothing to remap.
+        if (total == 0) {
+            val logger: NotificationLogger = this.logger
+            if (logger.config.minSeverity <= LogSeverity.Debug) {
+                logger.processLog(
+                    LogSeverity.Debug,
+                    logger.tag,
+                    null,
+                    "No local events found for language '$language'. Nothing to remap."
+                )
+            }
+            return 0
+        }
+        promoteToForeground(total)
+        while (true) {
+            val page: List<SectionDao> = this.eventDao.getPage(language, batchSize, offset)
+            if (page.isEmpty()) {
+                return processed
+            }
+            for (sectionDao in page) {
+                // Once stopped, each remaining event is skipped and not counted in processed.
+                if (this.isStopped) {
+                    val logger: NotificationLogger = this.logger
+                    if (logger.config.minSeverity <= LogSeverity.Debug) {
+                        logger.processLog(LogSeverity.Debug, logger.tag, null, "Worker stopped during re-mapping.")
+                    }
+                    this.notificationManager.cancel(1)
+                    continue
+                }
+                val labels = this.repository.fetchLabels(sectionDao.eventText, sectionDao.year, language)
+                // Only events whose label set actually changed are saved
+                if (sectionDao.labels?.toSet() != labels.toSet()) {
+                    // A null stored label list never equals the fetched set, so such events are
+                    // always saved.
+                    updates.add(sectionDao.copy(labels = labels))
+                }
+                processed++
+            }
+            if (updates.isNotEmpty()) {
+                val logger: NotificationLogger = this.logger
+                if (logger.config.minSeverity <= LogSeverity.Debug) {
+                    logger.processLog(LogSeverity.Debug, logger.tag, null, "Updating ${updates.size} events in batch.")
+                }
+                // Changes are written once per page, so at most batchSize events are saved per
+                // call. Clearing the list keeps the next page from saving them again.
+                this.eventDao.saveAll(updates)
+                updates.clear()
+            }
+            val text: String = loadString(RemapStrings.remapProgress.value)
+            val notification: Notification = buildNotification(text, processed, total)
+            this.notificationManager.notify(1, notification)
+            offset += page.size
+        }
+    }
+
+    @Suppress("InlinedApi")
+    suspend fun promoteToForeground(max: Int) {
+
+        val text: String = loadString(RemapStrings.remapProgress.value)
+        val notification: Notification = buildNotification(text, 0, max)
+        // Id 1 matches the progress updates, so they replace this foreground notification. A
+        // non-zero type is only passed from API 29.
+        setForeground(ForegroundInfo(1, notification, if (Build.VERSION.SDK_INT >= 29) 1 else 0))
+    }
+}

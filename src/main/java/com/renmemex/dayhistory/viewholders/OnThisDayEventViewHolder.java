@@ -1,0 +1,142 @@
+package com.renmemex.dayhistory.viewholders;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.a.b.ad;
+import com.a.b.u;
+import com.renmemex.dayhistory.R;
+import com.renmemex.dayhistory.utils.EventTracker;
+import com.renmemex.dayhistory.utils.LinkMovementMethods;
+
+/**
+ * Card holder bound like EventSavedViewHolder, but context is taken from the item view.
+ */
+public class OnThisDayEventViewHolder
+        extends RecyclerView.ViewHolder implements ad {
+    @BindView(R.id.event_year)
+    public TextView eventYear;
+    @BindView(R.id.event_years_ago)
+    public TextView eventYearsAgo;
+    @BindView(R.id.event_day)
+    public TextView eventDay;
+    @BindView(R.id.event_description)
+    public TextView eventDescription;
+    @BindView(R.id.event_actions)
+    public View eventActions;
+    @BindView(R.id.event_top_bar)
+    public RelativeLayout eventTopBar;
+    @BindView(R.id.topSeparator)
+    View topSeparator;
+    @BindView(R.id.image)
+    ImageView imageView;
+    @BindView(R.id.image_copyright)
+    public ImageView imageViewCopyright;
+
+    private Context context;
+
+    private String title;
+    private String imageUrl;
+
+    private u picasso;
+
+    public OnThisDayEventViewHolder(View itemView) {
+        super(itemView);
+
+        ButterKnife.bind(this, itemView);
+
+        // context is assigned here, before u.a(context) below reads it.
+        context = itemView.getContext();
+
+        // Enable marquees
+        eventYearsAgo.setSelected(true);
+        // A TextView marquee only scrolls while the view is selected.
+        eventYear.setSelected(true);
+
+        picasso = u.a(context);
+
+        // React to when a user taps on the description
+        eventDescription.setMovementMethod(LinkMovementMethods.getInstance());
+        eventDescription.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                EventTracker.trackEvent(
+                        R.string.event_tracking_category_UI_action,
+                        R.string.event_tracking_action_click_event_card
+                );
+            }
+        });
+    }
+
+    @Override
+    public void a(Bitmap bitmap, u.d_2 from) {
+        // This path sets CENTER_CROP and b(Drawable) sets FIT_XY, so each path must set its own
+        // scale type on a reused view.
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setImageBitmap(bitmap);
+        if (((double) (bitmap.getWidth() / bitmap.getHeight())) > 1.0) {
+            android.support.percent.a_2.b_2 layoutParams =
+                    (android.support.percent.a_2.b_2) imageView.getLayoutParams();
+            // The ratio is computed in floating point, e.g. an 800x400 bitmap writes 2.0.
+            layoutParams.a().i =
+                    (float) (1.0 * bitmap.getWidth() / bitmap.getHeight());
+        }
+    }
+
+    @Override
+    public void a(Drawable drawable) {
+        imageView.setImageDrawable(drawable);
+        imageView.setVisibility(View.GONE);
+        imageViewCopyright.setVisibility(View.GONE);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void loadImage(String url, final int width, final int height, boolean wikiPictures) {
+        // The image is shown only with a non-empty url and wikiPictures on. Otherwise both image
+        // views are hidden, which also clears what a recycled holder showed before.
+        if (!TextUtils.isEmpty(url) && wikiPictures) {
+            imageView.setVisibility(View.VISIBLE);
+            imageViewCopyright.setVisibility(View.VISIBLE);
+
+            this.imageUrl = url;
+
+            final int imageWidth = width;
+            final int imageHeight = height;
+
+            // height must be non-zero or this check throws ArithmeticException. The ratio comes
+            // from the given size before loading, e.g. 1200x600 gives 2.0.
+            if ((imageWidth / imageHeight) > 1) {
+                android.support.percent.a_2.b_2 layoutParams =
+                        (android.support.percent.a_2.b_2) imageView.getLayoutParams();
+                layoutParams.a().i = (float) (1.0 * imageWidth / imageHeight);
+            }
+
+            picasso
+                    .a(url)
+                    .a(R.drawable.image_loading_placeholder)
+                    .a(this);
+        } else {
+            imageView.setVisibility(View.GONE);
+            imageViewCopyright.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void b(Drawable drawable) {
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        imageView.setImageDrawable(drawable);
+    }
+}

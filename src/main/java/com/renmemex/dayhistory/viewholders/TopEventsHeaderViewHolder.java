@@ -1,0 +1,33 @@
+package com.renmemex.dayhistory.viewholders;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+public class TopEventsHeaderViewHolder extends RecyclerView.ViewHolder {
+  /**
+   * Nothing in this class changes it; it stays 0 until setHeaderPosition is called.
+   */
+  private int position;
+  @BindView
+  public TextView sectionName;
+  @BindView
+  public TextView openSection;
+
+  public TopEventsHeaderViewHolder(View view) {
+    super(view);
+    // Fills the @BindView fields from the item view; until this runs both are still null.
+    ButterKnife.bind(this, view);
+  }
+
+  public int getHeaderPosition() {
+    return position;
+  }
+
+  public void setHeaderPosition(int position) {
+    this.position = position;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so only its type and Holder2 carry meaning.
+ */
+public final class EmptyMarker implements Holder2 {}

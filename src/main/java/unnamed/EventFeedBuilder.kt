@@ -1,0 +1,180 @@
+package unnamed
+
+object EventFeedBuilder {
+
+    suspend operator fun invoke(
+        repository: EventsRepository,
+        feed: EventFeed,
+        results: List<ResultItem>,
+        isLoading: Boolean,
+        showAllResults: Boolean,
+        currentQuery: String
+    ): List<Any> = buildList<Any> {
+        // Section titles depend on currentQuery. If two sections share an id, the later title wins
+        // in the map below.
+        val sections = repository.sectionRepository.getSections(currentQuery)
+        val sectionTitles = sections.associateBy({ it.id }, { it.title })
+
+        // Pinned chips come first. The empty-feed message appears only when there are no pinned
+        // events and loading has finished.
+        if (feed.pinnedEvents.isNotEmpty()) {
+            for (item in feed.pinnedEvents) {
+                add(EventChip(item.event.id, item.event.text))
+            }
+        } else if (!isLoading) {
+            add(MessageEntry(AppStrings.emptyFeedMessage))
+        }
+
+        if (results.isNotEmpty()) {
+            // A single header carries the first result's date for the whole result block. A null
+            // year becomes 0.
+            add(DateHeader(results[0].year ?: 0, results[0].month, results[0].day))
+            val format = CalendarDate.dateFormat(DateFormatSpec(LocaleProvider.currentLocale(), 0))
+            for (result in results) {
+                // Splits on opening p tags or newlines, with the bold section title prefixed to
+                // the first piece. For example, "<b>S</b>: <p>A</p><p>B</p>" gives "<b>S</b>:",
+                // "A" and "B".
+                val paragraphs = Regex("<p[^>]*>|\\n").split("<b>${result.sectionTitle}</b>: ${result.text}")
+                    .map { it.replace("</p>", "").trim() }
+                    .filter { !it.isBlank() }
+                val year = result.year ?: 0
+                val yearLabel = repository.dateFormatter.yearLabel(year)
+                val relativeYear = repository.dateFormatter.relativeYearLabel(year)
+                val date = repository.dateFormatter.formatDate(result.year ?: 0, result.month, result.day, format)
+                add(
+                    ResultEntry(
+                        result.id,
+                        result.title,
+                        result.text,
+                        paragraphs,
+                        result.attachments,
+                        year,
+                        yearLabel,
+                        result.month,
+                        result.day,
+                        -1L,
+                        result.sectionTitle,
+                        result.details,
+                        result.references,
+                        EventsUseCase.TYPE_FAVORITE_EVENT,
+                        relativeYear,
+                        date
+                    )
+                )
+            }
+        }
+
+        val onThisDay = feed.onThisDayEvents
+        if (onThisDay.isNotEmpty()) {
+            // The title uses format style 1, while the entries use style 0.
+            val titleFormat = CalendarDate.dateFormat(DateFormatSpec(LocaleProvider.currentLocale(), 1))
+            val format = CalendarDate.dateFormat(DateFormatSpec(LocaleProvider.currentLocale(), 0))
+            add(
+                DateTitle(
+                    titleFormat.format(
+                        CalendarDate(onThisDay[0].event.year ?: 0, onThisDay[0].event.month, onThisDay[0].event.day)
+                    )
+                )
+            )
+            for (item in onThisDay) {
+                val event = item.event
+                // A section id missing from the map shows as "Unknown Section".
+                val sectionTitle = sectionTitles[item.sectionLink.sectionId] ?: "Unknown Section"
+                val paragraphs = Regex("<p[^>]*>|\\n").split("<b>$sectionTitle</b>: ${event.text}")
+                    .map { it.replace("</p>", "").trim() }
+                    .filter { !it.isBlank() }
+                val year = event.year ?: 0
+                val yearLabel = repository.dateFormatter.yearLabel(year)
+                val relativeYear = repository.dateFormatter.relativeYearLabel(year)
+                val date = repository.dateFormatter.formatDate(item.event.year ?: 0, item.event.month, item.event.day, format)
+                add(
+                    ResultEntry(
+                        event.id,
+                        event.title,
+                        event.text,
+                        paragraphs,
+                        event.attachments,
+                        year,
+                        yearLabel,
+                        event.month,
+                        event.day,
+                        item.sectionLink.id,
+                        sectionTitle,
+                        event.details,
+                        event.references,
+                        EventsUseCase.TYPE_ON_THIS_DAY_EVENT,
+                        relativeYear,
+                        date
+                    )
+                )
+            }
+        }
+
+        // Top groups are added in the fixed order 1, 2, 3. Each non-empty group adds its own
+        // header and may add its own button.
+        addTopEvents(this, sectionTitles, showAllResults, repository, feed.firstTopEvents, 1)
+        addTopEvents(this, sectionTitles, showAllResults, repository, feed.secondTopEvents, 2)
+        addTopEvents(this, sectionTitles, showAllResults, repository, feed.thirdTopEvents, 3)
+
+        // The footer needs pinned events and a finished load, so the empty-message case never gets
+        // a footer.
+        if (feed.pinnedEvents.isNotEmpty() && !isLoading) {
+            add(FeedFooter())
+        }
+    }
+
+    // Adds a header titled after the first event's section, the events themselves and,
+    // unless all results are shown, a button to show them.
+    private suspend fun addTopEvents(
+        entries: MutableList<Any>,
+        sectionTitles: Map<Long, String?>,
+        showAllResults: Boolean,
+        repository: EventsRepository,
+        events: List<SectionEvent>,
+        sectionIndex: Int
+    ) {
+        val format = CalendarDate.dateFormat(DateFormatSpec(LocaleProvider.currentLocale(), 0))
+        if (events.isEmpty()) return
+
+        // The header and every entry in the group use the first event's section title, not each
+        // event's own.
+        entries.add(SectionHeader(sectionTitles[events.first().sectionLink.sectionId] ?: "", sectionIndex))
+        for (item in events) {
+            val sectionTitle = sectionTitles[events.first().sectionLink.sectionId]
+            val event = item.event
+            val paragraphs = Regex("<p[^>]*>|\\n").split("<b>$sectionTitle</b>: ${event.text}")
+                .map { it.replace("</p>", "").trim() }
+                .filter { !it.isBlank() }
+            val year = event.year ?: 0
+            val yearLabel = repository.dateFormatter.yearLabel(year)
+            val relativeYear = repository.dateFormatter.relativeYearLabel(year)
+            val date = repository.dateFormatter.formatDate(event.year ?: 0, event.month, event.day, format)
+            entries.add(
+                ResultEntry(
+                    event.id,
+                    event.title,
+                    event.text,
+                    paragraphs,
+                    event.attachments,
+                    event.year ?: 0,
+                    yearLabel,
+                    event.month,
+                    event.day,
+                    item.sectionLink.id,
+                    sectionTitles[events.first().sectionLink.sectionId] ?: "",
+                    event.details,
+                    event.references,
+                    EventsUseCase.TYPE_TOP_EVENT,
+                    relativeYear,
+                    date
+                )
+            )
+        }
+        // A button follows each non-empty group, so up to three can appear when not all results
+        // are shown.
+        if (!showAllResults) {
+            entries.add(AllResultsButton())
+        }
+    }
+
+}

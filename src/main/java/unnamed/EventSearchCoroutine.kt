@@ -1,0 +1,53 @@
+package unnamed
+
+/**
+ * Binds language, day, month and sectionId, in that order, and appends optional filter clauses
+ * before the sort-order arguments.
+ */
+class EventSearchCoroutine(
+  private val dao: SectionDao,
+  private val language: String,
+  private val day: Int,
+  private val month: Int,
+  private val sectionId: Long,
+  private val filter: SearchFilter,
+  private val sortOrder: String,
+) : Transformer {
+
+  override suspend operator fun invoke(): Any? {
+    val _stringBuilder = StringBuilder()
+    _stringBuilder.append("\n")
+    _stringBuilder.append("        SELECT * FROM Events\n")
+    _stringBuilder.append("        WHERE language = ?\n")
+    _stringBuilder.append("        AND day = ?\n")
+    _stringBuilder.append("        AND month = ?\n")
+    // Both :sectionId occurrences share one parameter, so sectionId is bound once; a value of 0
+    // matches every section.
+    _stringBuilder.append("        AND (:sectionId = 0 OR sectionId = :sectionId)\n")
+    _stringBuilder.append("        ")
+    val existingArgsList = mutableListOf<Any?>()
+    existingArgsList.addAll(listOf<Any?>(language, day, month, sectionId))
+    if (filter.primary.isNotEmpty()) {
+      _stringBuilder.append("AND ( ")
+      val binder = SqlFilterBinder(existingArgsList, 13.toByte())
+      val filterClause = filter.primary.joinToString(separator = " OR ", transform = binder)
+      _stringBuilder.append(filterClause)
+      _stringBuilder.append(" ) ")
+    }
+    if (filter.secondary.isNotEmpty()) {
+      _stringBuilder.append("AND ( ")
+      val binder = SqlFilterBinder(existingArgsList, 14.toByte())
+      val filterClause = filter.secondary.joinToString(separator = " OR ", transform = binder)
+      _stringBuilder.append(filterClause)
+      _stringBuilder.append(" ) ")
+    }
+    // Any sortOrder other than 'newest' or 'oldest' makes both CASE values NULL, leaving row order
+    // unspecified.
+    _stringBuilder.append("\n        ORDER BY\n            CASE WHEN ? = 'newest' THEN year END DESC,\n            CASE WHEN ? = 'oldest' THEN year END ASC\n        ")
+    // Added last because the two ORDER BY placeholders come after every filter placeholder.
+    existingArgsList.addAll(listOf<Any?>(sortOrder, sortOrder))
+    val query = _stringBuilder.toString()
+    val rawQuery = ColumnConverters(query, SqlFilterBinder(existingArgsList, 15.toByte()))
+    return RoomDatabaseKtx.perform(dao.database, true, true, EventSectionLoader(query, rawQuery, dao, 4.toByte()))
+  }
+}

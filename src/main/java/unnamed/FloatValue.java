@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds a single value; the other components used in equals and hashCode are fixed at zero.
+ */
+public final class FloatValue
+{
+    public final float value;
+    
+    /**
+     * The second argument is not stored, so instances that differ only in it are equal.
+     */
+    public FloatValue(final float value, final float ignored) {
+        this.value = value;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o != null && o instanceof FloatValue) {
+                final FloatValue floatValue = (FloatValue)o;
+                // Only value can differ between instances. The other comparisons use fixed zeros
+                // on both sides.
+                if (zh1.b(0.0f, 0.0f) && zh1.b(0.0f, 0.0f) && zh1.b(0.0f, 0.0f) && zh1.b(this.value, floatValue.value) && zh1.b(0.0f, 0.0f)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Hash depends only on value, which keeps it consistent with equals.
+        return Float.hashCode(0.0f) + StringFormatter.mixHash(this.value, StringFormatter.mixHash(0.0f, StringFormatter.mixHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
+
+class JsonDecodingCollector(
+    private val kind: Int,
+    private val next: FlowCollector<SearchFilter>,
+    private val settings: FilterStateRepository,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        val stored = (value as Holder).get(settings.dataStoreKey) as String?
+        val data = stored ?: settings.stateJson
+        val decoded = Json.decodeFromString(SearchFilter.serializer(), data)
+        next.emit(decoded)
+    }
+}

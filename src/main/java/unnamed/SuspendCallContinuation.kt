@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * Saves name under a preference key picked by variant. Any variant other than 0 to 4 falls back to
+ * the links key.
+ */
+internal class SuspendCallContinuation(
+  private val owner: ConfigViewModel,
+  private val name: String,
+  completion: Continuation<Unit>?,
+  private val variant: Byte,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+  var started = false
+
+  override fun invokeSuspend(result: Any?): Any? {
+    val key = when (variant.toInt()) {
+      0 -> PreferenceKeys.languageSourceKey
+      1 -> PreferenceKeys.themeKey
+      2 -> PreferenceKeys.randomEventSelectionKey
+      3 -> PreferenceKeys.widgetSelectionKey
+      4 -> PreferenceKeys.widgetThemeSelectionKey
+      else -> PreferenceKeys.wikipediaLinksKey
+    }
+    // A resumption after the save suspended arrives here with started set, so the save is never
+    // issued twice.
+    if (started) return Unit
+    started = true
+
+    val r = owner.navigator.saveItem(key, name, this)
+    return if (r === CoroutineSingletons.COROUTINE_SUSPENDED) r else Unit
+  }
+
+  override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
+    return (create(p2, value = p1) as SuspendCallContinuation)
+      .invokeSuspend(Unit)
+  }
+
+  override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+    SuspendCallContinuation(owner, name, completion as Continuation<Unit>?, variant)
+}

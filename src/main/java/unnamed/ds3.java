@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ds3 {
+   Object B();
+
+   int T(int size);
+
+   int a(int size);
+
+   int m(int size);
+
+   int s(int size);
+
+   /**
+    * ds2 calls this with adjusted constraints and reads the result's x and y as width and height.
+    */
+   tm4 x(long constraints);
+}
