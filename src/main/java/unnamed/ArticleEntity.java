@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleEntity {
     public final String article;
@@ -97,31 +98,31 @@ public final class ArticleEntity {
         if (this.id != articleEntity.id) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceId, articleEntity.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, articleEntity.sourceId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.language, articleEntity.language)) {
+        if (!Intrinsics.areEqual(this.language, articleEntity.language)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, articleEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, articleEntity.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.author, articleEntity.author)) {
+        if (!Intrinsics.areEqual(this.author, articleEntity.author)) {
             return false;
         }
-        if (!Objects2.areEqual(this.introduction, articleEntity.introduction)) {
+        if (!Intrinsics.areEqual(this.introduction, articleEntity.introduction)) {
             return false;
         }
-        if (!Objects2.areEqual(this.article, articleEntity.article)) {
+        if (!Intrinsics.areEqual(this.article, articleEntity.article)) {
             return false;
         }
-        if (!Objects2.areEqual(this.links, articleEntity.links)) {
+        if (!Intrinsics.areEqual(this.links, articleEntity.links)) {
             return false;
         }
-        if (!Objects2.areEqual(this.labels, articleEntity.labels)) {
+        if (!Intrinsics.areEqual(this.labels, articleEntity.labels)) {
             return false;
         }
-        if (!Objects2.areEqual(this.images, articleEntity.images)) {
+        if (!Intrinsics.areEqual(this.images, articleEntity.images)) {
             return false;
         }
         if (this.year != articleEntity.year) {
@@ -145,14 +146,14 @@ public final class ArticleEntity {
     @Override
     public final int hashCode() {
         int i = Long.hashCode(this.id) * 31;
-        int g2 = HashUtils.hashString(this.sourceId, i, 31);
-        int g3 = HashUtils.hashString(this.language, g2, 31);
-        int g4 = HashUtils.hashString(this.title, g3, 31);
-        int g5 = HashUtils.hashString(this.author, g4, 31);
-        int g6 = HashUtils.hashString(this.article, HashUtils.hashString(this.introduction, g5, 31), 31);
-        int d2 = HashUtils.hashObject(HashUtils.hashObject(HashUtils.hashObject(g6, 31, this.links), 31, this.labels), 31, this.images);
-        int d3 = StringFormatter.hashInt(this.day, StringFormatter.hashInt(this.month, StringFormatter.hashInt(this.year, d2, 31), 31), 31);
-        int e2 = HashUtils.hashBoolean(StringFormatter.hashInt(this.readDuration, d3, 31), 31, this.isRead);
+        int g2 = (i + this.sourceId.hashCode()) * 31;
+        int g3 = (g2 + this.language.hashCode()) * 31;
+        int g4 = (g3 + this.title.hashCode()) * 31;
+        int g5 = (g4 + this.author.hashCode()) * 31;
+        int g6 = (((g5 + this.introduction.hashCode()) * 31) + this.article.hashCode()) * 31;
+        int d2 = (((((g6 + this.links.hashCode()) * 31) + this.labels.hashCode()) * 31) + this.images.hashCode()) * 31;
+        int d3 = (((((d2 + this.year) * 31) + this.month) * 31) + this.day) * 31;
+        int e2 = (((d3 + this.readDuration) * 31) + Boolean.hashCode(this.isRead)) * 31;
         return Integer.hashCode(version) + e2;
     }
 
@@ -162,8 +163,8 @@ public final class ArticleEntity {
         sb.append(id);
         sb.append(", sourceId=");
         sb.append(sourceId);
-        StringFormatter.appendPair(sb, ", language=", language, ", title=", title);
-        StringFormatter.appendPair(sb, ", author=", author, ", introduction=", introduction);
+        sb.append(", language=").append(language).append(", title=").append(title);
+        sb.append(", author=").append(author).append(", introduction=").append(introduction);
         sb.append(", article=");
         sb.append(article);
         sb.append(", links=");
@@ -172,8 +173,8 @@ public final class ArticleEntity {
         sb.append(labels);
         sb.append(", images=");
         sb.append(images);
-        LocaleSets.appendIntPair(sb, ", year=", year, ", month=", month);
-        LocaleSets.appendIntPair(sb, ", day=", day, ", readDuration=", readDuration);
+        sb.append(", year=").append(year).append(", month=").append(month);
+        sb.append(", day=").append(day).append(", readDuration=").append(readDuration);
         sb.append(", isRead=");
         sb.append(isRead);
         sb.append(", version=");

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable article entry. Only images may be null, links is always the shared empty list whatever
  * is passed, and only bit 0x100 of defaultsMask is read.
  */
-public final class ArticleItem implements ContentItem {
+public final class ArticleItem {
     public final long id;
     public final String language;
     public final String title;
@@ -20,7 +20,7 @@ public final class ArticleItem implements ContentItem {
     public final boolean isRead;
 
     public ArticleItem(long id, String language, String title, String author, String introduction, List labels, List images, int readDuration, String article, boolean isRead, int defaultsMask) {
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        List emptyList = java.util.Collections.emptyList();
         // bit 0x100 of the mask means no article text was passed
         String articleText = (defaultsMask & 256) != 0 ? "" : article;
         // These getClass calls throw NullPointerException on a null argument. With bit 0x100 set
@@ -57,15 +57,15 @@ public final class ArticleItem implements ContentItem {
         ArticleItem articleItem = (ArticleItem) obj;
         // Images go through the null-tolerant comparison because they may be null. The other
         // reference fields use equals directly because the constructor rejected null for them.
-        return this.id == articleItem.id && Objects2.areEqual(this.language, articleItem.language) && Objects2.areEqual(this.title, articleItem.title) && Objects2.areEqual(this.author, articleItem.author) && Objects2.areEqual(this.introduction, articleItem.introduction) && this.labels.equals(articleItem.labels) && Objects2.areEqual(this.images, articleItem.images) && this.readDuration == articleItem.readDuration && this.article.equals(articleItem.article) && this.links.equals(articleItem.links) && this.isRead == articleItem.isRead;
+        return this.id == articleItem.id && java.util.Objects.equals(this.language, articleItem.language) && java.util.Objects.equals(this.title, articleItem.title) && java.util.Objects.equals(this.author, articleItem.author) && java.util.Objects.equals(this.introduction, articleItem.introduction) && this.labels.equals(articleItem.labels) && java.util.Objects.equals(this.images, articleItem.images) && this.readDuration == articleItem.readDuration && this.article.equals(articleItem.article) && this.links.equals(articleItem.links) && this.isRead == articleItem.isRead;
     }
 
     public int hashCode() {
         // Each field is folded in declaration order with multiplier 31, and null images add 0.
         // Keep this field set the same as in equals.
-        int hash = HashUtils.hashList(HashUtils.hashString(this.introduction, HashUtils.hashString(this.author, HashUtils.hashString(this.title, HashUtils.hashString(this.language, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31, this.labels);
+        int hash = (((((Long.hashCode(this.id) * 31 + this.language.hashCode()) * 31 + this.title.hashCode()) * 31 + this.author.hashCode()) * 31 + this.introduction.hashCode()) * 31 + this.labels.hashCode()) * 31;
         List list = this.images;
-        return Boolean.hashCode(this.isRead) + HashUtils.hashList(HashUtils.hashString(this.article, StringFormatter.hashInt(this.readDuration, (hash + (list == null ? 0 : list.hashCode())) * 31, 31), 31), 31, this.links);
+        return Boolean.hashCode(this.isRead) + ((((hash + (list == null ? 0 : list.hashCode())) * 31 + this.readDuration) * 31 + this.article.hashCode()) * 31 + this.links.hashCode()) * 31;
     }
 
     public String toString() {
@@ -73,7 +73,7 @@ public final class ArticleItem implements ContentItem {
         sb.append(this.id);
         sb.append(", language=");
         sb.append(this.language);
-        StringFormatter.appendFields(sb, ", title=", this.title, ", author=", this.author);
+        sb.append(", title=").append(this.title).append(", author=").append(this.author);
         sb.append(", introduction=");
         sb.append(this.introduction);
         sb.append(", labels=");

@@ -1,10 +1,13 @@
 package unnamed
 
 import com.renmemex.dayhistory.data.repository.ArticleAsset as Asset
+import co.touchlab.kermit.Severity
 import java.io.IOException
 import kotlin.math.ceil
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.readResourceBytes
 
 class ArticleLoader(
     private val variant: String,
@@ -16,6 +19,7 @@ class ArticleLoader(
      * Only IOException becomes a null result; any other exception thrown while loading reaches the
      * caller.
      */
+    @OptIn(InternalResourceApi::class)
     suspend fun load(): ArticleEntity? = coroutineScope {
         val file = "$variant/$path"
 
@@ -29,14 +33,14 @@ class ArticleLoader(
             val articleJob = async { source.loadArticle(asset, variant) }
             val introduction = introductionJob.await()
             val article = articleJob.await()
-            val images = source.imageUrlsFetcher.fetchImages(introduction, asset.language)
+            val images = source.imageUrlsFetcher.fetchImages(introduction, asset.language).map { it.url }
 
             buildEntity(asset, introduction, article, images)
         } catch (e: IOException) {
             val logger = source.logger
             val tag = logger.tag
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, tag, null, "Error reading or parsing article file: $file\n$e")
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, tag, null, "Error reading or parsing article file: $file\n$e")
             }
             null
         }
@@ -75,7 +79,7 @@ class ArticleLoader(
             introduction,
             article,
             asset.links,
-            asset.labels,
+            asset.labels.mapNotNull { Category.ofId(it) },
             images,
             asset.year,
             asset.month,

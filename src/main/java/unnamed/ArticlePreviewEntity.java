@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticlePreviewEntity {
    public final long id;
@@ -37,7 +38,7 @@ public final class ArticlePreviewEntity {
             ArticlePreviewEntity entity = (ArticlePreviewEntity)other;
             // Every field takes part in equality, including isRead, so the same article read and
             // unread gives two unequal values.
-            if(this.id == entity.id && Objects2.areEqual(this.language, entity.language) && Objects2.areEqual(this.title, entity.title) && Objects2.areEqual(this.introduction, entity.introduction) && this.labels.equals(entity.labels) && this.images.equals(entity.images) && this.readDuration == entity.readDuration && this.isRead == entity.isRead) {
+            if(this.id == entity.id && Intrinsics.areEqual(this.language, entity.language) && Intrinsics.areEqual(this.title, entity.title) && Intrinsics.areEqual(this.introduction, entity.introduction) && this.labels.equals(entity.labels) && this.images.equals(entity.images) && this.readDuration == entity.readDuration && this.isRead == entity.isRead) {
                return true;
             }
          }
@@ -51,13 +52,13 @@ public final class ArticlePreviewEntity {
       // The hash folds the fields in declaration order with multiplier 31. It covers the same
       // fields equals compares, so equal entities hash alike.
       int start = Long.hashCode(this.id) * 31;
-      int hash = HashUtils.hashString(this.language, start, 31);
-      hash = HashUtils.hashString(this.title, hash, 31);
-      hash = HashUtils.hashString(this.introduction, hash, 31);
-      hash = HashUtils.hashObject(hash, 31, this.labels);
-      hash = HashUtils.hashObject(hash, 31, this.images);
-      hash = StringFormatter.hashInt(this.readDuration, hash, 31);
-      return HashUtils.hashBoolean(hash, 31, this.isRead);
+      int hash = (start + this.language.hashCode()) * 31;
+      hash = (hash + this.title.hashCode()) * 31;
+      hash = (hash + this.introduction.hashCode()) * 31;
+      hash = (hash + this.labels.hashCode()) * 31;
+      hash = (hash + this.images.hashCode()) * 31;
+      hash = (hash + this.readDuration) * 31;
+      return hash + Boolean.hashCode(this.isRead);
    }
 
    @Override
@@ -67,7 +68,7 @@ public final class ArticlePreviewEntity {
       builder.append(this.id);
       builder.append(", language=");
       builder.append(this.language);
-      StringFormatter.appendFields(builder, ", title=", this.title, ", introduction=", this.introduction);
+      builder.append(", title=").append(this.title).append(", introduction=").append(this.introduction);
       builder.append(", labels=");
       builder.append(this.labels);
       builder.append(", images=");

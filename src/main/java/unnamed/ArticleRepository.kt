@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import co.touchlab.kermit.Logger
@@ -8,6 +9,7 @@ import com.renmemex.dayhistory.data.database.ArticlesDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class ArticleRepository(
@@ -30,12 +32,12 @@ class ArticleRepository(
 
     suspend fun updateArticles(language: String) {
         val savedVersionKey =
-            PrefKey(
+            intPreferencesKey(
                 "articles_bundle_version_$language",
             )
         // Defaults to 0 when no version has been saved, which always triggers an update.
         val storedVersion =
-            versionStore.fetchAndApply(savedVersionKey, 0)
+            versionStore.fetchAndApply(savedVersionKey, 0) as Int
         val initialCount =
             (performSuspending(syncer.database, true, false, LanguageQuery(language, 0)) as Number).toInt()
 
@@ -109,4 +111,8 @@ class ArticleRepository(
             )
         }
     }
+
+    /** The articles tab's list: the stored articles of a language, by date in the chosen order. */
+    fun observeArticles(language: String, sortOrder: String): Flow<List<ArticlePreviewEntity>> =
+        syncer.observePreviews(language, sortOrder)
 }

@@ -1,22 +1,29 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
 class ArticleRepository2(
-    @JvmField val database: PreferencesStore,
+    @JvmField val database: DataStore<Preferences>,
 ) {
 
     @JvmField
-    val label = LazyValue(ResourceFactory(25))
+    val label = lazy(ResourceFactory(25))
 
     @JvmField
-    val maxSize: Int = SizeCalculator.calculate(SizeDefaults.DEFAULT)
+    val maxSize: Int = Int.MAX_VALUE
 
     @JvmField
-    val counter = LazyValue(ResourceFactory(26))
+    val counter = lazy(ResourceFactory(26))
 
 
-    fun observeSnapshot(key: PrefKey, flag: Boolean): ValueFlow {
-        val data = database.getData()
-        val result = CoroutineUtils.wrapFlow(PreferenceValueFlow(data, key, flag))
+    fun observeSnapshot(key: Preferences.Key<*>, flag: Boolean): Flow<Boolean> {
+        val data = database.data
+        val result = PreferenceValueFlow(data, key, flag).distinctUntilChanged()
 
         return result
     }
@@ -31,36 +38,38 @@ class ArticleRepository2(
      * Reads only the first snapshot of the store's data, then returns defaultValue when the
      * snapshot has no value for key.
      */
-    suspend fun fetchAndApply(key: PrefKey, defaultValue: Any?): Any? {
-        val data = database.getData()
-        val snapshot = FlowTerminals.firstValue(data) as PreferenceSnapshot
+    suspend fun fetchAndApply(key: Preferences.Key<*>, defaultValue: Any?): Any? {
+        val data = database.data
+        val snapshot = data.first()
         val value = snapshot.get(key)
         return value ?: defaultValue
     }
 
-    fun observeByKey(key: PrefKey, value: String): ValueFlow {
-        val data = database.getData()
-        val result = CoroutineUtils.wrapFlow(KeyedValueFlow(data, key, value, 1.toByte()))
+    fun observeByKey(key: Preferences.Key<*>, value: String): Flow<Any?> {
+        val data = database.data
+        val result = KeyedValueFlow(data, key, value, 1.toByte()).distinctUntilChanged()
         return result
     }
 
     /**
-     * Applies a single-key edit carrying a null value through database.update.
+     * Counts one more use under the key (a missing count starts at 0) through database.edit.
      */
-    suspend fun refreshAll(key: PrefKey) {
-        val removal = KeyEdit(key, null, 12.toByte())
-        val transform = EditTransform(removal, null, 1.toByte())
+    suspend fun refreshAll(key: Preferences.Key<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val removal = key as Preferences.Key<Int>
+        val transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { it[removal] = (it[removal] ?: 0) + 1 }
 
-        database.update(transform)
+        database.edit(transform)
     }
 
     /**
-     * The value is passed through as is; the edit is applied inside database.update.
+     * The value is passed through as is; the edit is applied inside database.edit.
      */
-    suspend fun saveItem(key: PrefKey, value: Any?) {
-        val edit = KeyValueEdit(key, value, null, 7.toByte())
-        val transform = EditTransform(edit, null, 1.toByte())
+    suspend fun saveItem(key: Preferences.Key<*>, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val edit = key as Preferences.Key<Any>
+        val transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { if (value == null) it.remove(edit) else it[edit] = value }
 
-        database.update(transform)
+        database.edit(transform)
     }
 }

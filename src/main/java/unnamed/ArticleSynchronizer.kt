@@ -1,19 +1,21 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
+import kotlinx.coroutines.flow.Flow
 
 class ArticleSynchronizer(val database: RoomDatabase) {
-    val converters = ArticleConverters(4)
-    val articleAccess = SyncDao(this, 0)
-    val assetAccess = AssetDao(this, 0)
+    @JvmField val converters = ColumnConverters()
+    @JvmField val articleAccess = EventBinder(this, 0.toByte())
+    @JvmField val assetAccess = AssetDao(this, 0.toByte())
 
     suspend fun syncArticles(
         language: String,
-        assetArticles: List<ArticleSource>,
+        assetArticles: List<ArticleEntity>,
     ) {
         val logger =
             Logger(
@@ -22,7 +24,7 @@ class ArticleSynchronizer(val database: RoomDatabase) {
             )
         @Suppress("UNCHECKED_CAST")
         val existing =
-            performSuspending(database, true, false, LanguageQuery(language, 1)) as Iterable<ArticleRow>
+            performSuspending(database, true, false, LanguageQuery(language, 1)) as Iterable<ArticleEntity>
         // Keyed by sourceId. If rows share a sourceId, the last one wins.
         val map = existing.associateBy { it.sourceId }
 
@@ -48,7 +50,7 @@ class ArticleSynchronizer(val database: RoomDatabase) {
                     }
                     // Keeps the database row's id so the write replaces that row rather than
                     // adding one, and keeps its isRead so read state survives a content update.
-                    val updatedArticle = article.copy(id = dbItem.id, content = article.content, isRead = dbItem.isRead)
+                    val updatedArticle = ArticleEntity.copy(article, dbItem.id, article.language, dbItem.isRead, 0)
                     performSuspending(database, false, true, ArticleWrite(this, updatedArticle, 1))
                 } else if (article.version < dbItem.version) {
                     if (logger.config.minSeverity <= Severity.Warn) {
@@ -106,4 +108,40 @@ class ArticleSynchronizer(val database: RoomDatabase) {
             performSuspending(database, false, true, IdListStatement(deleteQuery, staleIdList, 0))
         }
     }
+
+    /** The articles of a language as list rows, by date ('newest' or 'oldest' first), updated on every change. */
+    fun observePreviews(language: String, sortOrder: String): Flow<List<ArticlePreviewEntity>> =
+        createFlow(database, false, arrayOf("Articles")) { connection ->
+            val statement = connection.prepare(
+                "SELECT id, language, title, introduction, labels, images, readDuration, isRead FROM Articles WHERE language = ? " +
+                    "ORDER BY CASE WHEN ? = 'newest' THEN year END DESC, CASE WHEN ? = 'newest' THEN month END DESC, CASE WHEN ? = 'newest' THEN day END DESC, " +
+                    "year ASC, month ASC, day ASC",
+            )
+            try {
+                statement.bindText(1, language)
+                statement.bindText(2, sortOrder)
+                statement.bindText(3, sortOrder)
+                statement.bindText(4, sortOrder)
+                val result = ArrayList<ArticlePreviewEntity>()
+                while (statement.step()) {
+                    result.add(
+                        ArticlePreviewEntity(
+                            statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                            converters.toLabelList(if (statement.isNull(4)) null else statement.getText(4)) ?: emptyList<Category>(),
+                            converters.toImageList(if (statement.isNull(5)) null else statement.getText(5)) ?: emptyList<String>(),
+                            statement.getLong(6).toInt(), statement.getLong(7) != 0L,
+                        ),
+                    )
+                }
+                result
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** One stored article, or null. */
+    suspend fun getArticle(id: Long): ArticleEntity? =
+        performSuspending(database, true, false) { connection ->
+            (LanguageQuery("", 1).readRows(connection, "SELECT * FROM Articles WHERE id = ?") { it.bindLong(1, id) }).firstOrNull()
+        }
 }

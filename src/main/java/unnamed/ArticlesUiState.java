@@ -23,7 +23,7 @@ public final class ArticlesUiState {
          if(other instanceof ArticlesUiState) {
             ArticlesUiState state = (ArticlesUiState)other;
             // Lists compare by contents, so states holding equal article lists are equal.
-            if(Objects2.areEqual(this.articles, state.articles) && this.sortOrder.equals(state.sortOrder) && this.showPhotos == state.showPhotos) {
+            if(java.util.Objects.equals(this.articles, state.articles) && this.sortOrder.equals(state.sortOrder) && this.showPhotos == state.showPhotos) {
                return true;
             }
          }
@@ -37,7 +37,7 @@ public final class ArticlesUiState {
       // Combines articles, sortOrder and showPhotos in field order with multiplier 31, covering
       // the same fields as equals.
       int start = this.articles.hashCode() * 31;
-      int hash = HashUtils.hashString(this.sortOrder, start, 31);
+      int hash = (start + this.sortOrder.hashCode()) * 31;
       return Boolean.hashCode(this.showPhotos) + hash;
    }
 

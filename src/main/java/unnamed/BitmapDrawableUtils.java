@@ -57,7 +57,7 @@ public abstract class BitmapDrawableUtils {
       Bitmap.Config[] configs;
       // ARGB_8888 always comes first; on API 26 and up a second config follows it.
       if (Build.VERSION.SDK_INT >= 26) {
-         configs = new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Api26Configs.secondaryConfig()};
+         configs = new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
       } else {
          configs = new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
       }
@@ -66,7 +66,7 @@ public abstract class BitmapDrawableUtils {
       Bitmap.Config config;
       // Below API 26 the default matches the only preferred config.
       if (Build.VERSION.SDK_INT >= 26) {
-         config = Api26Configs.primaryConfig();
+         config = Bitmap.Config.HARDWARE;
       } else {
          config = Bitmap.Config.ARGB_8888;
       }

@@ -1,33 +1,37 @@
 package unnamed;
 
-import org.koin.core.error.InstanceCreationException;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.ResolutionContext;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function1;
 
 public final class CachedSingleFactory extends InstanceFactory {
     public volatile Object instance;
 
-    public CachedSingleFactory(DefinitionEntry instanceContext) {
+    public CachedSingleFactory(BeanDefinition instanceContext) {
         super(instanceContext);
     }
 
     @Override
-    public final Object createInstance(LookupContext scope) throws InstanceCreationException {
+    public final Object create(ResolutionContext scope) {
         if (this.instance == null) {
-            return super.createInstance(scope);
+            return super.create(scope);
         }
         Object obj = this.instance;
         if (obj != null) {
             return obj;
         }
-        Logger2.fail("Single instance created couldn't return value");
-        return null;
+        throw new IllegalStateException("Single instance created couldn't return value");
     }
 
     @Override
-    public final Object get(LookupContext scope) throws InstanceCreationException {
+    public final Object get(ResolutionContext scope) {
         if (this.instance == null) {
             synchronized (this) {
                 if (this.instance == null) {
-                    this.instance = createInstance(scope);
+                    this.instance = create(scope);
                 }
             }
         }
@@ -35,7 +39,26 @@ public final class CachedSingleFactory extends InstanceFactory {
         if (obj != null) {
             return obj;
         }
-        Logger2.fail("Single instance created couldn't return value");
-        return null;
+        throw new IllegalStateException("Single instance created couldn't return value");
+    }
+
+    @Override
+    public final boolean isCreated(ResolutionContext context) {
+        return this.instance != null;
+    }
+
+    @Override
+    public final void drop(Scope scope) {
+        // As Koin's own single: the definition's onClose callback gets the instance first.
+        Function1 onClose = getBeanDefinition().getCallbacks().getOnClose();
+        if (onClose != null) {
+            onClose.invoke(this.instance);
+        }
+        this.instance = null;
+    }
+
+    @Override
+    public final void dropAll() {
+        this.instance = null;
     }
 }

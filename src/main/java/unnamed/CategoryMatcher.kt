@@ -3,6 +3,9 @@ package unnamed
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.sync.Mutex
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.getStringArray
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import kotlinx.coroutines.sync.withLock
 
 class CategoryMatcher(
@@ -11,28 +14,28 @@ class CategoryMatcher(
 ) {
 
 	val categoryKeywords = mapOf(
-		ResourceProvider2Category.ARTS to KeywordArrays.arts,
-		ResourceProvider2Category.MUSIC to KeywordArrays.music,
-		ResourceProvider2Category.EDUCATION to KeywordArrays.education,
-		ResourceProvider2Category.RELIGION to KeywordArrays.religion,
-		ResourceProvider2Category.LIFESTYLE to KeywordArrays.lifestyle,
-		ResourceProvider2Category.SPORTS to KeywordArrays.sports,
-		ResourceProvider2Category.POLITICS to KeywordArrays.politics,
-		ResourceProvider2Category.WARFARE to KeywordArrays.warfare,
-		ResourceProvider2Category.LAW to KeywordArrays.law,
-		ResourceProvider2Category.SCIENCE to KeywordArrays.science,
-		ResourceProvider2Category.TECHNOLOGY to KeywordArrays.technology,
-		ResourceProvider2Category.EXPLORATION to KeywordArrays.exploration,
-		ResourceProvider2Category.MEDICINE to KeywordArrays.medicine,
-		ResourceProvider2Category.ECONOMY to KeywordArrays.economy,
-		ResourceProvider2Category.BUSINESS to KeywordArrays.business,
-		ResourceProvider2Category.INFRASTRUCTURE to KeywordArrays.infrastructure,
-		ResourceProvider2Category.TRANSPORTATION to KeywordArrays.transportation,
-		ResourceProvider2Category.DISASTERS to KeywordArrays.disasters,
-		ResourceProvider2Category.ENVIRONMENT to KeywordArrays.environment
+		Category.ARTS to KeywordArrays.arts,
+		Category.MUSIC to KeywordArrays.music,
+		Category.EDUCATION to KeywordArrays.education,
+		Category.RELIGION to KeywordArrays.religion,
+		Category.LIFESTYLE to KeywordArrays.lifestyle,
+		Category.SPORTS to KeywordArrays.sports,
+		Category.POLITICS to KeywordArrays.politics,
+		Category.WARFARE to KeywordArrays.warfare,
+		Category.LAW to KeywordArrays.law,
+		Category.SCIENCE to KeywordArrays.science,
+		Category.TECHNOLOGY to KeywordArrays.technology,
+		Category.EXPLORATION to KeywordArrays.exploration,
+		Category.MEDICINE to KeywordArrays.medicine,
+		Category.ECONOMY to KeywordArrays.economy,
+		Category.BUSINESS to KeywordArrays.business,
+		Category.INFRASTRUCTURE to KeywordArrays.infrastructure,
+		Category.TRANSPORTATION to KeywordArrays.transportation,
+		Category.DISASTERS to KeywordArrays.disasters,
+		Category.ENVIRONMENT to KeywordArrays.environment
 	)
 	val mutex = Mutex()
-	val cache = HashMap<String, Map<ResourceProvider2Category, Regex>>()
+	val cache = HashMap<String, Map<Category, Regex>>()
 
 	// Keywords are Base64-decoded unless [enabled]; ones that fail to decode stay as they are.
 	@OptIn(ExperimentalEncodingApi::class)
@@ -52,16 +55,17 @@ class CategoryMatcher(
 	/**
 	 * The key only selects the cache entry. The patterns built here are the same for every key.
 	 */
-	suspend fun loadPatterns(key: String): Map<ResourceProvider2Category, Regex> {
+	@OptIn(ExperimentalResourceApi::class)
+	suspend fun loadPatterns(key: String): Map<Category, Regex> {
 		// The lock is released while patterns are built, so concurrent calls for one key may each
 		// build them; the later store replaces the earlier.
 		mutex.withLock { cache[key] }?.let { return it }
-		val environment = resourceEnvironment()
+		val environment = getSystemResourceEnvironment()
 		// Insertion order follows categoryKeywords, and matchCategories returns categories in this
 		// order.
-		val patterns = LinkedHashMap<ResourceProvider2Category, Regex>()
+		val patterns = LinkedHashMap<Category, Regex>()
 		for ((category, resource) in categoryKeywords) {
-			val terms = normalizeTerms(readStringArray(resource, ResourceFiles, environment))
+			val terms = normalizeTerms(getStringArray(environment, resource))
 			// A category with no terms gets no pattern, so it can never match.
 			if (terms.isNotEmpty()) {
 				// Escaping makes keywords match literally, and \b allows only whole words. For
@@ -77,11 +81,11 @@ class CategoryMatcher(
 	suspend fun matchCategories(
 		text: String,
 		query: String
-	): List<ResourceProvider2Category> {
+	): List<Category> {
 		// Blank text returns before any patterns are loaded or cached.
 		if (text.isBlank()) return emptyList()
 
-		val matched = mutableSetOf<ResourceProvider2Category>()
+		val matched = mutableSetOf<Category>()
 
 		loadPatterns(query).forEach { (category, pattern) ->
 			val results = pattern.findAll(text)

@@ -68,8 +68,7 @@ public abstract class ChaCha20Core {
             intBuffer.get(words);
             return words;
         }
-        Logger2.error("invalid input length");
-        return null;
+        throw new IllegalArgumentException("invalid input length");
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
 
 /**
  * Each handler logs an analytics event first, then launches an intent, calls a navigator action or
@@ -43,20 +45,20 @@ internal class CommonsPresenter(
         eventChannel.send(OpenAddSheet)
     }
 
-    override suspend fun handleSearchResult(save: JobFactory, action: VideoDeleteAction, callback: BinaryLambda) {
+    override suspend fun handleSearchResult(save: ResultItem, action: EventSheetAction, callback: (EventSheetAction, Long?) -> Unit) {
         val date = DateFormatUtils.formatDate(save.year, save.month, save.day)
         val yearsSince = DateFormatUtils.yearsSince(save.year)
         // An event from the current year gets no parenthesised suffix, so the text reads "date:
         // text".
         val yearsText = if (yearsSince != 0) {
-            " (" + AppUtils.formatQuantityString(PluralResources.yearCount, yearsSince, arrayOf(yearsSince)) + ")"
+            " (" + getPluralString(PluralResources.yearCount.value, yearsSince, yearsSince) + ")"
         } else ""
-        val copyrightText = DimensionUtil.getString(StringResources.shareSignature)
+        val copyrightText = getString(StringResources.shareSignature.value)
         // The trailing space after the link is part of the shared text.
         val eventData = "$date$yearsText: ${save.text} ($copyrightText https://app.example/get ) "
         when (action) {
-            is ShareWithDetailsAction -> (navigator as ContentActions).shareWithDetails(eventData, save.year, yearsText, date, "search")
-            is ShareTextAction -> (navigator as ContentActions).shareText(eventData, "search")
+            is ShareWithDetailsAction -> (navigator as ContentActions).shareText(eventData, save.year, yearsText, date, "search")
+            is ShareTextAction -> (navigator as ContentActions).copyText(eventData, "search")
             is SaveAction -> {
                 analytics.track("save_event", mapOf("source" to "search"))
                 val id = eventStore.saveRequest(save)
@@ -68,12 +70,12 @@ internal class CommonsPresenter(
                 eventStore.sendWithRetry(save.id)
                 callback(action, null)
             }
-            is OpenDateAction -> (navigator as ContentActions).openDate(save.year, save.month, save.day, save.text, save.details)
+            is OpenDateAction -> (navigator as ContentActions).addToCalendar(save.year, save.month, save.day, save.text, save.sectionTitle)
             is SearchAction -> {
                 analytics.log("open_search_from_bottom_sheet")
                 eventChannel.send(OpenSearch(prefillQuery = action.query))
             }
-            else -> Logger2.noWhenBranchMatched()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -100,8 +102,8 @@ internal class CommonsPresenter(
 
     override suspend fun openWikipediaArticle(image: CommonsImage) {
         analytics.log("double_tap_images")
-        val langCode = DimensionUtil.getString(StringResources.defaultLanguage)
-        val prefix = repository.fetchAndApply(PreferenceKeys.languageKey, langCode)
+        val langCode = getString(StringResources.defaultLanguage.value)
+        val prefix = repository.fetchAndApply(PreferenceKeys.languageSourceKey, langCode)
         val url = "https://${prefix}.wikipedia.org/wiki/${image.pageTitle}"
         handleUrl(url)
     }

@@ -13,12 +13,22 @@ import android.provider.Settings
 import android.text.Html
 import android.text.TextUtils
 import android.widget.Toast
+import androidx.core.app.ShareCompat
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.getString
+
+/** The context-side actions of the screens (implemented by [ContentActions]). */
+interface AnalyticsService
 
 /**
  * Executes content actions that require Context or side effects
  */
 class ContentActions(
-    private val context: Context,
+    val context: Context,
     private val analytics: AnalyticsLogger,
     private val uiHelper: StateFlowUpdater,
     private val previewRepository: ArticleRepository2,
@@ -34,7 +44,7 @@ class ContentActions(
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The clip holds the HTML converted to styled text, not the raw markup.
         val clip = ClipData.newPlainText(
-            KeyEventUtils.getString(NotificationConstants.copiedText.value),
+            getString(NotificationConstants.copiedText.value),
             Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)
         )
         clipboard.setPrimaryClip(clip)
@@ -55,12 +65,11 @@ class ContentActions(
         val dateStr = DateFormatUtils.formatYear(year)
         // Only the current year is read here, from the device clock in the system time zone. The
         // year argument appears only in the title and description text.
-        val calendar = HandlerFactory.toLocalDateTime(DeviceClock.now(), AppUtils.getSystemTimeZone()).date
+        val calendar = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         // The event starts at local midnight of month/day in the current year. With the yearly
         // RRULE it recurs on that day every year.
-        val onThisDate = HandlerFactory.atStartOfDay(
-            CalendarDate(calendar.localDate.year, month, day),
-            AppUtils.getSystemTimeZone()
+        val onThisDate = LocalDate(calendar.year, month, day).atStartOfDayIn(
+            TimeZone.currentSystemDefault()
         )
 
         // With an empty description the title starts directly with the formatted year. "Born"
@@ -71,14 +80,14 @@ class ContentActions(
             yearDescription + ": "
         }
 
-        val sourceInfo = "\n\nEvent exported from ${KeyEventUtils.getString(NotificationConstants.appName.value)}."
+        val sourceInfo = "\n\nEvent exported from ${getString(NotificationConstants.appName.value)}."
         // The title gets HTML-stripped text, while the description keeps the raw HTML with the
         // year wrapped in <b>. Begin and end are equal because the event is all-day.
         val intent = Intent(Intent.ACTION_INSERT)
             .setData(CalendarContract.Events.CONTENT_URI)
-            .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, onThisDate.toEpochMillis())
+            .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, onThisDate.toEpochMilliseconds())
             .putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
-            .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, onThisDate.toEpochMillis())
+            .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, onThisDate.toEpochMilliseconds())
             .putExtra(CalendarContract.Events.TITLE, prefix + dateStr + "\n" + Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY))
             .putExtra(
                 CalendarContract.Events.DESCRIPTION,
@@ -89,7 +98,7 @@ class ContentActions(
 
         // FLAG_ACTIVITY_NEW_TASK lets this start from a context that is not an Activity.
         context.startActivity(
-            Intent.createChooser(intent, KeyEventUtils.getString(ViewStateHolder.calendarChooserTitle.value))
+            Intent.createChooser(intent, getString(ViewStateHolder.calendarChooserTitle.value))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
     }
@@ -107,7 +116,7 @@ class ContentActions(
     }
 
     suspend fun openLink(
-        callback: LinkTarget,
+        callback: RequestRepository,
         link: String,
         sourceStr: String
     ) {
@@ -130,7 +139,7 @@ class ContentActions(
         }
 
         // An unset preference counts as "preview".
-        val mode = previewRepository.getPreference(PreferenceKeys.wikipediaLinksKey, "preview")
+        val mode = previewRepository.fetchAndApply(PreferenceKeys.wikipediaLinksKey, "preview")
 
         // The match is case-sensitive. Any other link or mode value goes to the browser.
         if (link.contains("wikipedia.org/wiki/", false)
@@ -143,7 +152,7 @@ class ContentActions(
                     "source" to sourceStr
                 )
             )
-            callback.navigate(PreviewLink(link))
+            callback.send(PreviewLink(link))
         } else {
             analytics.logEvent(
                 "click_event_link",
@@ -179,18 +188,18 @@ class ContentActions(
         // shared. The share_event above is still logged for it.
         if (requestCode != 0) {
             if (context is Activity) {
-                val builder = ShareIntentBuilder(context)
-                val chooserTitle = KeyEventUtils.getString(NotificationConstants.shareChooserTitle.value)
+                val builder = ShareCompat.IntentBuilder(context)
+                val chooserTitle = getString(NotificationConstants.shareChooserTitle.value)
 
-                builder.shareIntent.setType("text/plain")
-                builder.shareIntent.putExtra(
+                builder.intent.setType("text/plain")
+                builder.intent.putExtra(
                     Intent.EXTRA_SUBJECT,
-                    KeyEventUtils.getString(NotificationConstants.appName.value) + " - \u00a7" + gUrl + text
+                    getString(NotificationConstants.appName.value) + " - \u00a7" + gUrl + text
                 )
 
                 // Appends an empty recipient to any existing e-mail addresses
                 val recipients = arrayOf("")
-                val emailIntent = builder.buildIntent()
+                val emailIntent = builder.intent
                 val existing = emailIntent.getStringArrayExtra(Intent.EXTRA_EMAIL)
                 val newSize = if (existing != null) existing.size else 0
                 // The array is one slot longer than the existing recipients. Two existing
@@ -201,18 +210,18 @@ class ContentActions(
                 System.arraycopy(recipients, 0, combined, newSize, 1)
                 
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, combined)
-                builder.shareIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString())
-                builder.shareIntent.putExtra("android.intent.extra.HTML_TEXT", html)
+                builder.intent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString())
+                builder.intent.putExtra("android.intent.extra.HTML_TEXT", html)
 
-                if (!builder.shareIntent.hasExtra(Intent.EXTRA_TEXT)) {
-                    builder.shareIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html))
+                if (!builder.intent.hasExtra(Intent.EXTRA_TEXT)) {
+                    builder.intent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html))
                 }
-                intent = builder.buildIntent()
+                intent = builder.intent
             } else {
                 intent = Intent()
                     .setAction(Intent.ACTION_SEND)
                     .setType("text/plain")
-                    .putExtra(Intent.EXTRA_SUBJECT, KeyEventUtils.getString(NotificationConstants.appName.value))
+                    .putExtra(Intent.EXTRA_SUBJECT, getString(NotificationConstants.appName.value))
                     .putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString())
                     .putExtra("android.intent.extra.HTML_TEXT", Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY))
             }
@@ -230,12 +239,12 @@ class ContentActions(
             // Activity starts the chooser for a result instead.
             if (context !is Activity) {
                 context.startActivity(
-                    Intent.createChooser(intent, KeyEventUtils.getString(NotificationConstants.shareChooserTitle.value))
+                    Intent.createChooser(intent, getString(NotificationConstants.shareChooserTitle.value))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             } else {
                 context.startActivityForResult(
-                    Intent.createChooser(intent, KeyEventUtils.getString(NotificationConstants.shareChooserTitle.value)),
+                    Intent.createChooser(intent, getString(NotificationConstants.shareChooserTitle.value)),
                     12345
                 )
             }
@@ -245,13 +254,13 @@ class ContentActions(
         // here, whether or not a chooser was shown.
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
-            KeyEventUtils.getString(NotificationConstants.copiedText.value),
+            getString(NotificationConstants.copiedText.value),
             Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
         )
         clipboard.setPrimaryClip(clip)
         Toast.makeText(
             context,
-            KeyEventUtils.getString(NotificationConstants.copiedForSharing.value),
+            getString(NotificationConstants.copiedForSharing.value),
             Toast.LENGTH_LONG
         ).show()
     }

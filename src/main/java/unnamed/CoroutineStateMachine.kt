@@ -4,6 +4,24 @@ import android.content.BroadcastReceiver
 import android.database.SQLException
 import android.graphics.Color
 import android.util.Log
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.unit.Velocity
+import androidx.room.Transactor
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.ReaderScope
+import io.ktor.utils.io.copyTo
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.io.Buffer
+import androidx.core.graphics.ColorUtils as AndroidColorUtils
+import com.google.android.material.color.utilities.ColorUtils
+import com.google.android.material.color.utilities.MathUtils
+import com.google.android.material.color.utilities.TonalPalette
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.QueryPurchasesParams
 import com.renmemex.dayhistory.ui.widgets.WidgetProvider
 import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsSubscriber
 import java.util.concurrent.atomic.AtomicInteger
@@ -29,42 +47,33 @@ import kotlin.math.sign
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-suspend fun CoroutineScope.caseZero(captured: ScrollableNode, argument: PackedVelocity) {
-    val velocity = argument.packedValue
-    val result: Long
+suspend fun CoroutineScope.caseZero(captured: ScrollableNode, argument: Velocity) {
+    val velocity = argument
+    val result: Velocity
     // The velocity is negated when the direction is reversed, then only the axis matching the
     // orientation is flung. For example, a vertical fling with velocity (3, -5), reversed, calls
     // flingBy(5).
     if (captured.shouldReverseDirection()) {
-        result = ValueNode.scale(-1.0f, velocity)
+        result = velocity * -1.0f
     } else {
-        result = ValueNode.scale(1.0f, velocity)
+        result = velocity * 1.0f
     }
     captured.flingBy(
-        if (captured.orientation == ScrollOrientation.Vertical) ValueNode.yComponent(result) else ValueNode.xComponent(result)
+        if (captured.orientation == Orientation.Vertical) result.y else result.x
     )
 }
 
-suspend fun CoroutineScope.caseOne(argument: BillingManager) {
+suspend fun CoroutineScope.caseOne(argument: PurchaseManager) {
     val billingClient = argument.billingClient
     val deferred = CompletableDeferred<PurchasesResult>()
     val callback = PurchasesCallback(5.toByte(), false)
     callback.deferred = deferred
-    // Reports a failure to the callback when the query could not be scheduled
-    if (BillingConnection.scheduleWithTimeout(
-            QueryPurchasesTask(billingClient, callback),
-            30000L,
-            PurchasesTimeoutTask(billingClient, callback, 7.toByte()),
-            billingClient.handler(),
-            billingClient.executor()
-        ) == null
-    ) {
-        // If scheduling fails, the service-unavailable result goes through the same callback with
-        // an empty purchase list.
-        val failure = billingClient.serviceUnavailableResult()
-        billingClient.logFailure(25, 9, failure)
-        callback.onQueryPurchasesResponse(failure, BillingCollections.EMPTY_LIST)
-    }
+    // The real client schedules the query (30 s timeout) and reports a failure, with an empty
+    // purchase list, through the same callback when it could not be scheduled.
+    billingClient.queryPurchasesAsync(
+        QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(),
+        callback
+    )
 
     val purchasesResult = deferred.await()
     // An empty result only sets noPurchases; otherwise each purchase is handled in order.
@@ -72,18 +81,19 @@ suspend fun CoroutineScope.caseOne(argument: BillingManager) {
         argument.noPurchases.value = true
     } else {
         for (purchase in purchasesResult.purchases) {
-            argument.handlePurchase(purchase)
+            argument.acknowledgePurchase(purchase)
         }
     }
 }
 
-suspend fun CoroutineScope.caseTwo(captured: FrameSyncedNode, argument: StateObserver) {
-    val frameCallback = NoOpFrameCallback(15.toByte())
-    FrameClocks.frameClock(currentCoroutineContext())
-        .withFrameNanos(FrameCallbackAdapter(frameCallback, 2.toByte()))
+@OptIn(ExperimentalComposeApi::class)
+suspend fun CoroutineScope.caseTwo(captured: FrameSyncedNode, argument: FlowCollector<Any?>) {
+    val frameCallback: (Long) -> Unit = { }
+    currentCoroutineContext().monotonicFrameClock
+        .withFrameNanos(frameCallback)
     val flow = captured.stateFlow()
     if (flow != null) {
-        flow.collect(StateCollector(argument, 0.toByte()))
+        flow.collect(argument)
     }
 }
 
@@ -142,7 +152,7 @@ suspend fun CoroutineScope.caseFive(captured: SessionsStarter, argument: Session
     val settings = captured.settings
     val subscribers = SessionsDependencies.registeredSubscribers()
     // Nothing is set up unless at least one subscriber has data collection enabled.
-    if (subscribers.values.none { (it as CrashlyticsAppQualitySessionsSubscriber).isDataCollectionEnabled }) {
+    if (subscribers.values.none { (it as CrashlyticsAppQualitySessionsSubscriber).isDataCollectionEnabled() }) {
         Log.d(
             "FirebaseSessions",
             "No Sessions subscribers. Not listening to lifecycle events."
@@ -169,12 +179,12 @@ suspend fun CoroutineScope.caseFive(captured: SessionsStarter, argument: Session
     }
 }
 
-suspend fun CoroutineScope.caseSix(argument: WidgetTheme) {
-    argument.accentMode = argument.preferences().read(PreferenceKeys.ACCENT_MODE, "auto") as String
-    if (argument.accentMode != "auto") {
-        val seedColor = (argument.preferences().read(
-            PreferenceKeys.ACCENT_COLOR,
-            argument.preferences().defaultColor
+suspend fun CoroutineScope.caseSix(argument: EventsWidgetFactory) {
+    argument.themeMode = argument.preferences().fetchAndApply(PreferenceKeys.widgetThemeSelectionKey, "auto") as String
+    if (argument.themeMode != "auto") {
+        val seedColor = (argument.preferences().fetchAndApply(
+            PreferenceKeys.widgetColorSelectionKey,
+            argument.defaultColor
         ) as Number).toInt()
         // The seed's alpha is carried onto the background colour.
         val alpha = Color.alpha(seedColor)
@@ -182,17 +192,17 @@ suspend fun CoroutineScope.caseSix(argument: WidgetTheme) {
         val isDark = (argument.context.resources.configuration.uiMode and 0x30) == 32
 
         // CAM16 hue and chroma of the seed color under the default viewing conditions
-        val conditions = CamViewingConditions.DEFAULT
+        val conditions = ViewingConditions.DEFAULT
         // For seed 0xFF3366CC, red is 0x33, green is 0x66 and blue is 0xCC.
         val blue = seedColor and 0xff
-        val redLinear = ColorMath.linearized((0xff0000 and seedColor) shr 16)
-        val greenLinear = ColorMath.linearized((0xff00 and seedColor) shr 8)
-        val blueLinear = ColorMath.linearized(blue)
+        val redLinear = ColorUtils.linearized((0xff0000 and seedColor) shr 16)
+        val greenLinear = ColorUtils.linearized((0xff00 and seedColor) shr 8)
+        val blueLinear = ColorUtils.linearized(blue)
         // Linear sRGB to XYZ; the y row uses the luminance weights 0.2126, 0.7152 and 0.0722.
         val x = 0.18051042 * blueLinear + (0.35762064 * greenLinear + 0.41233895 * redLinear)
         val y = 0.0722 * blueLinear + (0.7152 * greenLinear + 0.2126 * redLinear)
         val z = blueLinear * 0.95034478 + (greenLinear * 0.11916382 + redLinear * 0.01932141)
-        val matrix = CamMatrices.XYZ_TO_CAM16RGB
+        val matrix = CamConstants.XYZ_TO_CONE
         val row0 = matrix[0]
         val rT = row0[2] * z + (row0[1] * y + row0[0] * x)
         val row1 = matrix[1]
@@ -200,7 +210,7 @@ suspend fun CoroutineScope.caseSix(argument: WidgetTheme) {
         val row2 = matrix[2]
         val bT = z * row2[2] + (y * row2[1] + x * row2[0])
         val rgbD = conditions.rgbD
-        val fLRoot = conditions.fLRoot
+        val fLRoot = conditions.flRoot
         val c = conditions.c
         val aw = conditions.aw
         val rD = rgbD[0] * rT
@@ -216,7 +226,7 @@ suspend fun CoroutineScope.caseSix(argument: WidgetTheme) {
         val gA = sign(gD) * 400.0 * gAF / (gAF + 27.13)
         val bA = sign(bD) * 400.0 * bAF / (bAF + 27.13)
         val a = (-12.0 * gA + rA * 11.0 + bA) / 11.0
-        val b = MathOps.scaledDifference(bA, 2.0, rA + gA, 9.0)
+        val b = CamConstants.subtractScaledAndDivide(bA, 2.0, rA + gA, 9.0)
         val gATimes20 = gA * 20.0
         val u = (21.0 * bA + (rA * 20.0 + gATimes20)) / 20.0
         val p2 = (rA * 40.0 + gATimes20 + bA) / 20.0
@@ -245,13 +255,13 @@ suspend fun CoroutineScope.caseSix(argument: WidgetTheme) {
         ln1p(chroma * fLRoot * 0.0228)
         cos(hueRadians)
         sin(hueRadians)
-        val yRelative = MatrixMath.multiply(
+        val yRelative = MathUtils.matrixMultiply(
             doubleArrayOf(
-                ColorMath.linearized(seedColor shr 16 and 0xff),
-                ColorMath.linearized(seedColor shr 8 and 0xff),
-                ColorMath.linearized(blue)
+                ColorUtils.linearized(seedColor shr 16 and 0xff),
+                ColorUtils.linearized(seedColor shr 8 and 0xff),
+                ColorUtils.linearized(blue)
             ),
-            ColorMath.SRGB_TO_XYZ
+            CamConstants.SRGB_TO_XYZ
         )[1] / 100.0
         if (yRelative > 0.008856451679035631) {
             yRelative.pow(0.3333333333333333)
@@ -259,19 +269,19 @@ suspend fun CoroutineScope.caseSix(argument: WidgetTheme) {
 
         // The accent palette keeps one third of the seed chroma, while the neutral palettes use
         // fixed chromas of 4 and 8.
-        val accentPalette = TonePalette.fromHueAndChroma(hue, chroma / 3.0)
-        val neutralPalette = TonePalette.fromHueAndChroma(hue, 4.0)
-        val neutralVariantPalette = TonePalette.fromHueAndChroma(hue, 8.0)
+        val accentPalette = TonalPalette.fromHueAndChroma(hue, chroma / 3.0)
+        val neutralPalette = TonalPalette.fromHueAndChroma(hue, 4.0)
+        val neutralVariantPalette = TonalPalette.fromHueAndChroma(hue, 8.0)
         if (isDark) {
-            argument.backgroundColor = ColorAlpha.setAlphaComponent(accentPalette.tone(20), alpha)
-            ColorAlpha.setAlphaComponent(neutralVariantPalette.tone(600), alpha)
+            argument.backgroundColor = AndroidColorUtils.setAlphaComponent(accentPalette.tone(20), alpha)
+            AndroidColorUtils.setAlphaComponent(neutralVariantPalette.tone(600), alpha)
             argument.textColor = neutralPalette.tone(95)
-            argument.secondaryTextColor = neutralVariantPalette.tone(80)
+            argument.yearTextColor = neutralVariantPalette.tone(80)
         } else {
-            argument.backgroundColor = ColorAlpha.setAlphaComponent(accentPalette.tone(95), alpha)
-            ColorAlpha.setAlphaComponent(neutralVariantPalette.tone(50), alpha)
+            argument.backgroundColor = AndroidColorUtils.setAlphaComponent(accentPalette.tone(95), alpha)
+            AndroidColorUtils.setAlphaComponent(neutralVariantPalette.tone(50), alpha)
             argument.textColor = neutralPalette.tone(20)
-            argument.secondaryTextColor = neutralVariantPalette.tone(30)
+            argument.yearTextColor = neutralVariantPalette.tone(30)
         }
     }
     // Runs in both paths, so "auto" applies the theme without custom colours.
@@ -302,7 +312,7 @@ suspend fun CoroutineScope.caseEight(argument: QuizViewModel) {
     // Loading is flagged before the load so the UI can show progress.
     uiState.update { it.copy(isLoading = true) }
     val questions = repository.loadQuestions() as List<*>
-    val bestScore = (repository.preferences.read(PreferenceKeys.BEST_SCORE, 0) as Number).toInt()
+    val bestScore = (repository.preferences.read(PreferenceKeys.totalPointsEarnedKey, 0) as Number).toInt()
     // Fewer than 10 questions shows a message and leaves the quiz unstarted.
     if (questions.size < 10) {
         argument.messages.show(QuizMessages.notEnoughQuestions.value)
@@ -319,7 +329,7 @@ suspend fun CoroutineScope.caseEight(argument: QuizViewModel) {
                 isLoading = false
             )
         }
-        Analytics.logEvent(argument.analytics, "start_quiz")
+        AnalyticsLogger.logEvent(argument.analytics, "start_quiz")
     }
 }
 
@@ -374,7 +384,7 @@ suspend fun CoroutineScope.caseEleven(captured: TlsClientSession, argument: Reco
     val closeJob = captured.closeJob
     try {
         // Close-notify alert: warning level, close-notify type
-        val payload = PacketBuilder()
+        val payload = Buffer()
         payload.writeByte(1.toByte())
         payload.writeByte(0.toByte())
         val alertRecord = TlsRecordData(TlsContentType.Alert, TlsProtocolVersion.TLS12, payload)
@@ -384,40 +394,67 @@ suspend fun CoroutineScope.caseEleven(captured: TlsClientSession, argument: Reco
         } else {
             alertRecord
         }
-        RecordWriter.writeRecord(argument, recordToSend)
+        argument.writeRecord(recordToSend)
         argument.flush()
     } finally {
         closeJob.complete()
     }
 }
 
-suspend fun CoroutineScope.caseTwelve(captured: Job, argument: PendingOperation) {
+suspend fun CoroutineScope.caseTwelve(captured: Job, argument: Deferred<*>) {
     // The job is joined before the operation is awaited.
     captured.join()
     argument.await()
 }
 
-suspend fun TransactionConnection.caseThirteen(argument: TableTracker): Set<*> {
+suspend fun Transactor.caseThirteen(argument: TableTracker): Set<*> {
     // Inside an open transaction this returns an empty set rather than nesting one.
-    if (isInTransaction()) return emptySet<Any?>()
+    if (inTransaction()) return emptySet<Any?>()
     return try {
-        withTransaction(TransactionType.IMMEDIATE) { argument.checkInvalidatedTables() } as Set<*>
+        withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) { argument.checkInvalidatedTables() } as Set<*>
     } catch (e: SQLException) {
         emptySet<Any?>()
     }
 }
 
-suspend fun WriterScope.caseFourteen(argument: ByteOutput) {
+suspend fun ReaderScope.caseFourteen(argument: ByteWriteChannel) {
     // Long.MAX_VALUE means copying continues until the channel ends.
-    ChannelCopy.copyTo(channel, argument, Long.MAX_VALUE)
+    channel.copyTo(argument, Long.MAX_VALUE)
     argument.flushAndClose()
 }
 
 suspend fun CoroutineScope.caseDefault(captured: WidgetProvider, argument: BroadcastReceiver.PendingResult) {
-    val currentOrder = captured.preferences().read(PreferenceKeys.SORT_ORDER, "oldest") as String
+    val currentOrder = captured.getRepository().fetchAndApply(PreferenceKeys.widgetSortingOrderKey, "oldest") as String
     // Any stored value other than "oldest" toggles to "oldest".
     val nextOrder = if (currentOrder == "oldest") "newest" else "oldest"
-    captured.preferences().write(PreferenceKeys.SORT_ORDER, nextOrder)
+    captured.getRepository().saveItem(PreferenceKeys.widgetSortingOrderKey, nextOrder)
     // Called after the write, so the broadcast stays pending until the new order is stored.
     argument.finish()
+}
+
+/**
+ * The suspend lambdas above, merged into one class: [kind] picks the case (0 to 14, anything else
+ * runs caseDefault), which runs on [captured] and [argument].
+ */
+class CoroutineStateMachine(val captured: Any?, val argument: Any?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> scope.caseZero(captured as ScrollableNode, argument as Velocity)
+            1 -> scope.caseOne(argument as PurchaseManager)
+            2 -> scope.caseTwo(captured as FrameSyncedNode, argument as FlowCollector<Any?>)
+            3 -> scope.caseThree(captured as Job?, argument as CursorBlinkState)
+            4 -> scope.caseFour(captured as StoreCore, argument as UpdateRequest)
+            5 -> scope.caseFive(captured as SessionsStarter, argument as SessionLifecycleService)
+            6 -> scope.caseSix(argument as EventsWidgetFactory)
+            7 -> scope.caseSeven(argument as IndicationAnimator)
+            8 -> scope.caseEight(argument as QuizViewModel)
+            9 -> scope.caseNine(captured as SessionUpdater, argument as SessionState)
+            10 -> scope.caseTen(argument as ChannelWorker)
+            11 -> scope.caseEleven(captured as TlsClientSession, argument as RecordOutput)
+            12 -> scope.caseTwelve(captured as Job, argument as Deferred<*>)
+            13 -> (captured as Transactor).caseThirteen(argument as TableTracker)
+            14 -> (captured as ReaderScope).caseFourteen(argument as ByteWriteChannel)
+            else -> scope.caseDefault(captured as WidgetProvider, argument as BroadcastReceiver.PendingResult)
+        }
+    }
 }

@@ -3,55 +3,69 @@ package unnamed;
 import java.text.DateFormatSymbols;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.datetime.Clock;
+import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.MonthNames;
+import kotlinx.datetime.format.Padding;
+
 public final class DateFormatUtils {
     /**
      * Index values 1 through 20 each map to their own label. Every other value, including 0 and
      * negatives, resolves to the fallback label.
      */
-    public static Object resolveByIndex(int i, CenturyCandidatesState centuryCandidatesState) {
+    public static Object resolveByIndex(int i, Continuation<? super String> centuryCandidatesState) {
         switch (i) {
             case 1:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel1.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel1.getValue(), centuryCandidatesState);
             case 2:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel2.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel2.getValue(), centuryCandidatesState);
             case 3:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel3.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel3.getValue(), centuryCandidatesState);
             case 4:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel4.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel4.getValue(), centuryCandidatesState);
             case 5:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel5.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel5.getValue(), centuryCandidatesState);
             case 6:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel6.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel6.getValue(), centuryCandidatesState);
             case 7:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel7.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel7.getValue(), centuryCandidatesState);
             case 8:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel8.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel8.getValue(), centuryCandidatesState);
             case 9:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel9.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel9.getValue(), centuryCandidatesState);
             case 10:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel10.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel10.getValue(), centuryCandidatesState);
             case 11:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel11.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel11.getValue(), centuryCandidatesState);
             case 12:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel12.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel12.getValue(), centuryCandidatesState);
             case 13:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel13.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel13.getValue(), centuryCandidatesState);
             case 14:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel14.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel14.getValue(), centuryCandidatesState);
             case 15:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel15.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel15.getValue(), centuryCandidatesState);
             case 16:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel16.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel16.getValue(), centuryCandidatesState);
             case 17:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel17.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel17.getValue(), centuryCandidatesState);
             case 18:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel18.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel18.getValue(), centuryCandidatesState);
             case 19:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel19.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel19.getValue(), centuryCandidatesState);
             case 20:
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.indexLabel20.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel20.getValue(), centuryCandidatesState);
             default:
-                return KeyEventUtils.resolveString((StringResourceItem) FallbackResources.fallbackLabel.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString((StringResource) FallbackResources.fallbackLabel.getValue(), centuryCandidatesState);
         }
     }
 
@@ -63,20 +77,19 @@ public final class DateFormatUtils {
      */
     public static String formatDate(int i, int i2, int i3) {
         Object obj;
-        Locale locale = StringBuilderUtils.currentLocale();
-        CivilDate.Companion.getClass();
-        DateFormatter formatterFor = CivilDateCompanion.formatterFor(new LocaleSymbolsFormatter(locale, (byte) 1));
+        Locale locale = Locale.getDefault();
+        DateTimeFormat<LocalDate> formatterFor = LocalDate.Companion.Format(new LocaleSymbolsFormatter(locale, (byte) 1));
         // The range checks come before any CivilDate is built, so out-of-range parts give an empty
         // string and never reach the formatter.
         if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32) {
             if (i < 0) {
-                CivilDate date = new CivilDate(-i, i2, i3);
+                LocalDate date = new LocalDate(-i, i2, i3);
                 // getEras()[0] is the era before the common era in the Gregorian symbols from
                 // DateFormatSymbols.
-                String str = DateFormatSymbols.getInstance(StringBuilderUtils.currentLocale()).getEras()[0];
-                obj = (CharSequence) StringFormatter.concat(formatterFor.format(date), " ", str);
+                String str = DateFormatSymbols.getInstance(Locale.getDefault()).getEras()[0];
+                obj = (CharSequence) (formatterFor.format(date) + " " + str);
             } else {
-                obj = (CharSequence) formatterFor.format(new CivilDate(i, i2, i3));
+                obj = (CharSequence) formatterFor.format(new LocalDate(i, i2, i3));
             }
         } else {
             obj = "";
@@ -88,10 +101,10 @@ public final class DateFormatUtils {
      * The caller supplies the formatter. Only years above 1582 are formatted. Earlier years, zero,
      * negatives and invalid month or day values all give an empty string.
      */
-    public static String formatDateWith(int i, int i2, int i3, DateFormatter dateFormatter) {
+    public static String formatDateWith(int i, int i2, int i3, DateTimeFormat<LocalDate> dateFormatter) {
         CharSequence charSequence;
         if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32) {
-            CivilDate date = new CivilDate(i, i2, i3);
+            LocalDate date = new LocalDate(i, i2, i3);
             if (i > 1582) {
                 charSequence = (CharSequence) dateFormatter.format(date);
                 return (String) charSequence;
@@ -105,7 +118,7 @@ public final class DateFormatUtils {
      * Only the exact decade starts 1920, 1930 … 2010 have labels. Any other year, such as 1925 or
      * 2020, resolves to the fallback label.
      */
-    public static Object resolveDecade(int i, DecadeCandidatesState decadeCandidatesState) {
+    public static Object resolveDecade(int i, Continuation<? super String> decadeCandidatesState) {
         if (i != 1920) {
             if (i != 1930) {
                 if (i != 1940) {
@@ -116,27 +129,27 @@ public final class DateFormatUtils {
                                     if (i != 1990) {
                                         if (i != 2000) {
                                             if (i != 2010) {
-                                                return KeyEventUtils.resolveString((StringResourceItem) FallbackResources.fallbackLabel.getValue(), decadeCandidatesState);
+                                                return StringResourcesKt.getString((StringResource) FallbackResources.fallbackLabel.getValue(), decadeCandidatesState);
                                             }
-                                            return KeyEventUtils.resolveString((StringResourceItem) ViewStateHolder.decadeLabel2010.getValue(), decadeCandidatesState);
+                                            return StringResourcesKt.getString((StringResource) ViewStateHolder.decadeLabel2010.getValue(), decadeCandidatesState);
                                         }
-                                        return KeyEventUtils.resolveString((StringResourceItem) ViewStateHolder.decadeLabel2000.getValue(), decadeCandidatesState);
+                                        return StringResourcesKt.getString((StringResource) ViewStateHolder.decadeLabel2000.getValue(), decadeCandidatesState);
                                     }
-                                    return KeyEventUtils.resolveString((StringResourceItem) ViewStateHolder.decadeLabel1990.getValue(), decadeCandidatesState);
+                                    return StringResourcesKt.getString((StringResource) ViewStateHolder.decadeLabel1990.getValue(), decadeCandidatesState);
                                 }
-                                return KeyEventUtils.resolveString((StringResourceItem) ViewStateHolder.decadeLabel1980.getValue(), decadeCandidatesState);
+                                return StringResourcesKt.getString((StringResource) ViewStateHolder.decadeLabel1980.getValue(), decadeCandidatesState);
                             }
-                            return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.decadeLabel1970.getValue(), decadeCandidatesState);
+                            return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1970.getValue(), decadeCandidatesState);
                         }
-                        return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.decadeLabel1960.getValue(), decadeCandidatesState);
+                        return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1960.getValue(), decadeCandidatesState);
                     }
-                    return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.decadeLabel1950.getValue(), decadeCandidatesState);
+                    return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1950.getValue(), decadeCandidatesState);
                 }
-                return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.decadeLabel1940.getValue(), decadeCandidatesState);
+                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1940.getValue(), decadeCandidatesState);
             }
-            return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.decadeLabel1930.getValue(), decadeCandidatesState);
+            return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1930.getValue(), decadeCandidatesState);
         }
-        return KeyEventUtils.resolveString((StringResourceItem) ClipboardDispatchers.decadeLabel1920.getValue(), decadeCandidatesState);
+        return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1920.getValue(), decadeCandidatesState);
     }
 
     /**
@@ -144,43 +157,38 @@ public final class DateFormatUtils {
      * Month and day ranges match formatDate, and invalid parts give an empty string.
      */
     public static String formatDateLocalized(int i, int i2, int i3) {
-        Locale locale = StringBuilderUtils.currentLocale();
-        CivilDate.Companion.getClass();
-        PatternBuilder patternBuilder = new PatternBuilder(new PatternOptions((byte) 3));
-        FormatStyle style = FormatStyle.NONE;
-        patternBuilder.setDayStyle(style);
-        FormatBuilderUtils.appendChar(patternBuilder, ' ');
-        patternBuilder.setMonthNames(StringBuilderUtils.monthNames(locale));
-        FormatBuilderUtils.appendChar(patternBuilder, ' ');
-        patternBuilder.setTimeStyle(style);
-        DateFormatter formatter = new LocaleFormatter(patternBuilder.build());
+        Locale locale = Locale.getDefault();
+        Padding style = Padding.NONE;
+        DateTimeFormat<LocalDate> formatter = LocalDate.Companion.Format(patternBuilder -> {
+            patternBuilder.dayOfMonth(style);
+            patternBuilder.chars(" ");
+            patternBuilder.monthName(monthNames(locale));
+            patternBuilder.chars(" ");
+            patternBuilder.year(style);
+            return kotlin.Unit.INSTANCE;
+        });
         if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32) {
             if (i == 0) {
                 // There is no year 0, so only day and month are printed
-                CivilDate date = new CivilDate(i, i2, i3);
+                LocalDate date = new LocalDate(i, i2, i3);
                 // This second pattern ends after the month names. The year field is never printed,
                 // even though the date is built with year 0.
-                Locale dayMonthLocale = StringBuilderUtils.currentLocale();
-                CivilDate.Companion.getClass();
-                PatternBuilder dayMonthBuilder = new PatternBuilder(new PatternOptions((byte) 3));
-                dayMonthBuilder.setDayStyle(style);
-                FormatBuilderUtils.appendChar(dayMonthBuilder, ' ');
-                dayMonthBuilder.setMonthNames(StringBuilderUtils.monthNames(dayMonthLocale));
-                CompiledPattern pattern = dayMonthBuilder.build();
-                StringBuilder builder = new StringBuilder();
-                PatternPrinter printer = pattern.printer;
-                DateFields fields = new DateFields();
-                fields.populateFrom(date);
-                printer.print(fields, builder, false);
-                return builder.toString();
+                Locale dayMonthLocale = Locale.getDefault();
+                DateTimeFormat<LocalDate> pattern = LocalDate.Companion.Format(dayMonthBuilder -> {
+                    dayMonthBuilder.dayOfMonth(style);
+                    dayMonthBuilder.chars(" ");
+                    dayMonthBuilder.monthName(monthNames(dayMonthLocale));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return pattern.format(date);
             }
             // Same era handling as formatDate: absolute year plus the first era name.
             if (i < 0) {
-                CivilDate date = new CivilDate(-i, i2, i3);
-                String str = DateFormatSymbols.getInstance(StringBuilderUtils.currentLocale()).getEras()[0];
-                return StringFormatter.concat(formatter.format(date), " ", str);
+                LocalDate date = new LocalDate(-i, i2, i3);
+                String str = DateFormatSymbols.getInstance(Locale.getDefault()).getEras()[0];
+                return formatter.format(date) + " " + str;
             }
-            return formatter.format(new CivilDate(i, i2, i3));
+            return formatter.format(new LocalDate(i, i2, i3));
         }
         return "";
     }
@@ -189,12 +197,12 @@ public final class DateFormatUtils {
      * A zero difference gives an empty string instead of a plural such as "0 years". The count is
      * passed both as the plural quantity and as the format argument.
      */
-    public static Object formatYearsAgo(int i, BaseContinuation baseContinuation) {
+    public static Object formatYearsAgo(int i, Continuation<? super String> baseContinuation) {
         int yearsSince = yearsSince(i);
         if (yearsSince == 0) {
             return "";
         }
-        return AppUtils.formatQuantityString((PluralResource) PluralResourceHolder.yearsAgo.getValue(), yearsSince, new Object[]{new Integer(yearsSince)}, baseContinuation);
+        return PluralStringResourcesKt.getPluralString((PluralStringResource) PluralResourceHolder.yearsAgo.getValue(), yearsSince, new Object[]{Integer.valueOf(yearsSince)}, baseContinuation);
     }
 
     /**
@@ -202,17 +210,17 @@ public final class DateFormatUtils {
      * absolute value followed by the first era name.
      */
     public static String formatYear(int i) {
-        CivilDate.Companion.getClass();
-        PatternBuilder patternBuilder = new PatternBuilder(new PatternOptions((byte) 3));
-        patternBuilder.setTimeStyle(FormatStyle.NONE);
-        DateFormatter formatter = new LocaleFormatter(patternBuilder.build());
+        DateTimeFormat<LocalDate> formatter = LocalDate.Companion.Format(patternBuilder -> {
+            patternBuilder.year(Padding.NONE);
+            return kotlin.Unit.INSTANCE;
+        });
         Object obj;
         if (i < 0) {
-            CivilDate date = new CivilDate(-i, 1, 1);
-            String str = DateFormatSymbols.getInstance(StringBuilderUtils.currentLocale()).getEras()[0];
-            obj = StringFormatter.concat(formatter.format(date), " ", str);
+            LocalDate date = new LocalDate(-i, 1, 1);
+            String str = DateFormatSymbols.getInstance(Locale.getDefault()).getEras()[0];
+            obj = formatter.format(date) + " " + str;
         } else {
-            obj = formatter.format(new CivilDate(i, 1, 1));
+            obj = formatter.format(new LocalDate(i, 1, 1));
         }
         return (String) obj;
     }
@@ -222,10 +230,14 @@ public final class DateFormatUtils {
      * currentYear + 3 - 1 = currentYear + 2.
      */
     public static int yearsSince(int i) {
-        ZoneRules zoneRules = SystemTimeZone.Companion;
-        SystemTimeZone timeZone = AppUtils.getSystemTimeZone();
-        int i3 = HandlerFactory.toDateTime(Clocks.system.now(), timeZone).getDate().value.getYear() - i;
+        TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
+        int i3 = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), timeZone).getDate().getYear() - i;
         // Negative years have no year 0 between them and the current era
         return i < 0 ? i3 - 1 : i3;
+    }
+
+    /** The locale's full month names, January first. */
+    private static MonthNames monthNames(Locale locale) {
+        return new MonthNames(java.util.Arrays.asList(DateFormatSymbols.getInstance(locale).getMonths()).subList(0, 12));
     }
 }

@@ -1,21 +1,33 @@
 package unnamed;
 
+import java.text.DateFormatSymbols;
+import java.util.Arrays;
 import java.util.Locale;
 
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.MonthNames;
+import kotlinx.datetime.format.Padding;
+
 public abstract class DatePatternUtils {
-    public static final NotificationLogger logger;
+    public static final Logger logger;
 
     static {
-        NotificationLogger notificationLogger = NotificationLogger.defaultLogger;
-        String name = ClassReflection.factory.kotlinClassOf(DatePatternUtils.class).getSimpleName();
+        Logger notificationLogger = Logger.Companion;
+        String name = JvmClassMappingKt.getKotlinClass(DatePatternUtils.class).getSimpleName();
         if (name == null) {
             name = "LocaleUtils";
         }
-        logger = new NotificationLogger(notificationLogger.config, name);
+        logger = new Logger(notificationLogger.getConfig(), name);
     }
 
-    public static DatePattern getDateTimeFormat(String langCode) {
-        NumberPadding padding = NumberPadding.NONE;
+    public static DateTimeFormat<LocalDate> getDateTimeFormat(String langCode) {
+        Padding padding = Padding.NONE;
         switch (langCode) {
             case "zh-hans":
             case "zh-hant":
@@ -35,52 +47,58 @@ public abstract class DatePatternUtils {
         Locale locale = Locale.forLanguageTag(langCode);
         switch (langCode) {
             case "ar": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.dayOfMonth(padding);
-                builder.literal("_");
-                builder.monthName(LocaleHelper.monthNames(locale));
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.dayOfMonth(padding);
+                    builder.chars("_");
+                    builder.monthName(monthNames(locale));
+                    return Unit.INSTANCE;
+                });
             }
             case "hu": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.monthName(LocaleHelper.monthNames(locale));
-                builder.literal("_");
-                builder.dayOfMonth(padding);
-                builder.literal(".");
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.monthName(monthNames(locale));
+                    builder.chars("_");
+                    builder.dayOfMonth(padding);
+                    builder.chars(".");
+                    return Unit.INSTANCE;
+                });
             }
             case "iw": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.dayOfMonth(padding);
-                builder.literal("");
-                builder.monthName(LocaleHelper.monthNames(locale));
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.dayOfMonth(padding);
+                    builder.chars("");
+                    builder.monthName(monthNames(locale));
+                    return Unit.INSTANCE;
+                });
             }
             case "ja":
             case "ko":
             case "zh": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.monthNumber(padding);
-                builder.literal("");
-                builder.dayOfMonth(padding);
-                builder.literal("");
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.monthNumber(padding);
+                    builder.chars("");
+                    builder.dayOfMonth(padding);
+                    builder.chars("");
+                    return Unit.INSTANCE;
+                });
             }
             case "vi": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.dayOfMonth(padding);
-                builder.literal(" th\u00e1ng ");
-                builder.monthNumber(padding);
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.dayOfMonth(padding);
+                    builder.chars(" th\u00e1ng ");
+                    builder.monthNumber(padding);
+                    return Unit.INSTANCE;
+                });
             }
             case "es":
             case "gl":
             case "pt": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.dayOfMonth(padding);
-                builder.literal("");
-                builder.monthName(LocaleHelper.monthNames(locale));
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.dayOfMonth(padding);
+                    builder.chars("");
+                    builder.monthName(monthNames(locale));
+                    return Unit.INSTANCE;
+                });
             }
             case "en":
             case "eu":
@@ -90,11 +108,12 @@ public abstract class DatePatternUtils {
             case "mr":
             case "ta":
             case "te": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.monthName(LocaleHelper.monthNames(locale));
-                builder.literal("_");
-                builder.dayOfMonth(padding);
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.monthName(monthNames(locale));
+                    builder.chars("_");
+                    builder.dayOfMonth(padding);
+                    return Unit.INSTANCE;
+                });
             }
             case "cs":
             case "da":
@@ -108,11 +127,12 @@ public abstract class DatePatternUtils {
             case "sk":
             case "sl":
             case "sr": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.dayOfMonth(padding);
-                builder.literal("._");
-                builder.monthName(LocaleHelper.monthNames(locale));
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.dayOfMonth(padding);
+                    builder.chars("._");
+                    builder.monthName(monthNames(locale));
+                    return Unit.INSTANCE;
+                });
             }
             case "af":
             case "am":
@@ -141,28 +161,30 @@ public abstract class DatePatternUtils {
             case "tr":
             case "uk":
             case "ur": {
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.dayOfMonth(padding);
-                FormatBuilders.appendChar(builder, '_');
-                builder.monthName(LocaleHelper.monthNames(locale));
-                return new DatePattern(builder.build());
+                return LocalDate.Companion.Format(builder -> {
+                    builder.dayOfMonth(padding);
+                    builder.chars("_");
+                    builder.monthName(monthNames(locale));
+                    return Unit.INSTANCE;
+                });
             }
             default: {
                 // Unknown languages are logged and fall back to the current locale.
-                NotificationLogger log = logger;
+                Logger log = logger;
                 Exception exception = new Exception(
-                        StringConcat.concat("Unhandled langCode in getDateTimeFormat: ", langCode, "."));
-                String tag = log.tag;
-                LogSeverity severity = LogSeverity.Error;
-                if (log.config.minSeverity.compareTo(severity) <= 0) {
-                    log.log(severity, tag, exception, "Using default.");
+                        "Unhandled langCode in getDateTimeFormat: " + langCode + ".");
+                String tag = log.getTag();
+                Severity severity = Severity.Error;
+                if (log.getConfig().getMinSeverity().compareTo(severity) <= 0) {
+                    log.processLog(severity, tag, exception, "Using default.");
                 }
-                Locale defaultLocale = LocaleHelper.currentLocale();
-                DateFormatBuilder builder = new DateFormatBuilder(new FormatStructure((byte) 3));
-                builder.monthName(LocaleHelper.monthNames(defaultLocale));
-                builder.literal("_");
-                builder.dayOfMonth(padding);
-                return new DatePattern(builder.build());
+                Locale defaultLocale = Locale.getDefault();
+                return LocalDate.Companion.Format(builder -> {
+                    builder.monthName(monthNames(defaultLocale));
+                    builder.chars("_");
+                    builder.dayOfMonth(padding);
+                    return Unit.INSTANCE;
+                });
             }
         }
     }
@@ -174,17 +196,17 @@ public abstract class DatePatternUtils {
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(text, "", "0"), "", "1"), "", "2"), "", "3"), "", "4"), "", "5"), "", "6"), "", "7"), "", "8"), "", "9");
+                return replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(text, "", "0"), "", "1"), "", "2"), "", "3"), "", "4"), "", "5"), "", "6"), "", "7"), "", "8"), "", "9");
             case 3148:
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(text, "0", ""), "1", ""), "2", ""), "3", ""), "4", ""), "5", ""), "6", ""), "7", ""), "8", ""), "9", ""), "", "");
+                return replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(text, "0", ""), "1", ""), "2", ""), "3", ""), "4", ""), "5", ""), "6", ""), "7", ""), "8", ""), "9", ""), "", "");
             case 3259:
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(text, "", "");
+                return replace(text, "", "");
             case 3276:
                 if (!lang.equals("")) {
                     return text;
@@ -197,7 +219,7 @@ public abstract class DatePatternUtils {
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(text, "0", ""), "1", ""), "2", ""), "3", ""), "4", ""), "5", ""), "6", ""), "7", ""), "8", ""), "9", "");
+                return replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(text, "0", ""), "1", ""), "2", ""), "3", ""), "4", ""), "5", ""), "6", ""), "7", ""), "8", ""), "9", "");
             case 3371:
                 if (!lang.equals("")) {
                     return text;
@@ -210,22 +232,22 @@ public abstract class DatePatternUtils {
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(text, "vasaris", "Vasario"), "kovas", "Kovo"), "balandis", "Balandžio"), "", ""), "", ""), "birželis", "Birželio"), "liepa", "Liepos"), "", ""), "rugsėjis", ""), "spalis", "Spalio"), "lapkritis", ""), "gruodis", "Gruodžio");
+                return replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(text, "vasaris", "Vasario"), "kovas", "Kovo"), "balandis", "Balandžio"), "", ""), "", ""), "birželis", "Birželio"), "liepa", "Liepos"), "", ""), "rugsėjis", ""), "spalis", "Spalio"), "lapkritis", ""), "gruodis", "Gruodžio");
             case 3466:
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(text, "", "janvāris"), "", "februāris"), "martā", "marts"), "", "aprīlis"), "maijā", "maijs"), "", "jūnijs"), "", "jūlijs"), "augustā", "augusts"), "septembrī", "septembris"), "oktobrī", "oktobris"), "novembrī", "novembris"), "decembrī", "decembris");
+                return replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(text, "", "janvāris"), "", "februāris"), "martā", "marts"), "", "aprīlis"), "maijā", "maijs"), "", "jūnijs"), "", "jūlijs"), "augustā", "augusts"), "septembrī", "septembris"), "oktobrī", "oktobris"), "novembrī", "novembris"), "decembrī", "decembris");
             case 3487:
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(text, "", "");
+                return replace(text, "", "");
             case 3493:
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(text, "0", ""), "1", ""), "2", ""), "3", ""), "4", ""), "5", ""), "6", ""), "7", ""), "8", ""), "9", "");
+                return replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(text, "0", ""), "1", ""), "2", ""), "3", ""), "4", ""), "5", ""), "6", ""), "7", ""), "8", ""), "9", "");
             case 3588:
                 if (!lang.equals("")) {
                     return text;
@@ -236,9 +258,18 @@ public abstract class DatePatternUtils {
                 if (!lang.equals("")) {
                     return text;
                 }
-                return StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(StringUtilsKt.replace(text, "januára", "január"), "februára", "február"), "marca", "marec"), "apríla", "apríl"), "", ""), "", ""), "", ""), "augusta", "august"), "septembra", "september"), "októbra", "október"), "novembra", "november"), "decembra", "december");
+                return replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(replace(text, "januára", "január"), "februára", "február"), "marca", "marec"), "apríla", "apríl"), "", ""), "", ""), "", ""), "augusta", "august"), "septembra", "september"), "októbra", "október"), "novembra", "november"), "decembra", "december");
             default:
                 return text;
         }
+    }
+
+    private static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** The locale's full month names, January first. */
+    private static MonthNames monthNames(Locale locale) {
+        return new MonthNames(Arrays.asList(DateFormatSymbols.getInstance(locale).getMonths()).subList(0, 12));
     }
 }

@@ -13,7 +13,7 @@ internal class DelayedCallbackCoroutine(
 
     suspend fun invoke(scope: CoroutineScope) {
         val eventId = listState.scrollTargetId ?: return
-        val index = listState.items.indexOfFirst { it is ResultItem && it.eventId == eventId }
+        val index = listState.items.indexOfFirst { it is ResultItem && it.id == eventId }
         // An id absent from the items leaves onScrollHandled uncalled.
         if (index == -1) return
         gridState.animateScrollToItem(index)

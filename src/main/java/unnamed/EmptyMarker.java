@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members, so only its type and Holder2 carry meaning.
  */
-public final class EmptyMarker implements Holder2 {}
+public final class EmptyMarker implements androidx.compose.foundation.interaction.Interaction {}

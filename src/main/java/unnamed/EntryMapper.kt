@@ -3,31 +3,31 @@ package unnamed
 import java.util.Locale
 
 class EntryMapper(
-    private val repository: FavoritesRepository,
+    private val dateLabels: DateFormatUtils,
 ) {
 
     suspend operator fun invoke(
-        list: List<FavoriteEvent>,
+        list: List<CalendarRecord>,
         filter: SearchFilter,
     ): List<Any> {
         // An empty list always yields one placeholder item, never an empty result. The message
         // depends on whether any type or tag filter is set.
         if (list.isEmpty()) {
-            if (filter.selectedTypes.isEmpty() && filter.selectedTags.isEmpty()) {
+            if (filter.historicalPeriods.isEmpty() && filter.categories.isEmpty()) {
                 return listOf(EmptyStateItem(Strings.noFavorites.value))
             }
             return listOf(EmptyStateItem(Strings.noMatchingFavorites.value))
         }
 
-        val locale: Locale = currentLocale()
+        val locale: Locale = Locale.getDefault()
         // Built once per call and shared by every entry, rather than rebuilt for each one.
-        val localeFormatter: DateTextFormatter = DateFormatter.create(LocaleSpec(locale, 0))
+        val localeFormatter = localeDateFormat(locale, 0)
 
         return list.map { entry ->
-            val title = entry.heading
+            val title = entry.sectionName
             val month = entry.month
             val day = entry.day
-            val text = entry.text
+            val text = entry.eventText
             // Splits the HTML paragraphs and line breaks into separate non-blank lines
             val rawDescription = ("<b>" + title + "</b>: " + text)
                 .split("<p[^>]*>|\\n".toRegex())
@@ -36,29 +36,29 @@ class EntryMapper(
 
             // A missing year becomes 0, so the item and all three date labels see the same value.
             val year = entry.year ?: 0
-            val shortDate = repository.dateLabels.formatShortDate(year, month, day)
-            val ageInfo = repository.dateLabels.describeYear(year)
-            val compositeId = repository.dateLabels.formatLongDate(
+            val shortDate = dateLabels.formatDate(year, month, day)
+            val ageInfo = dateLabels.formatYearsAgo(year)
+            val compositeId = dateLabels.formatDateWith(
                 entry.year ?: 0,
                 entry.month,
                 entry.day,
                 localeFormatter,
             )
 
-            EventItem(
+            ResultItem(
                 entry.id,
-                entry.key,
+                entry.language,
                 text,
                 rawDescription,
-                entry.pages,
+                entry.images,
                 year,
                 shortDate,
                 month,
                 day,
                 -1L,
-                entry.heading,
-                entry.category,
-                entry.tags,
+                entry.sectionName,
+                entry.historicalPeriod,
+                entry.labels,
                 ItemType.TYPE_FAVORITE_EVENT,
                 ageInfo,
                 compositeId,

@@ -1,18 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable event record; two entities are equal only when all ten fields match.
  */
-@SerialModel
 public final class EventEntity {
     public static final EventEntityCompanion Companion = new EventEntityCompanion();
     public static final byte FIELD_COUNT = 8;
 
     static {
-        // Loads EraBucket before the serializers are built.
-        Object eraCompanion = EraBucket.Companion;
+        // Loads HistoricalPeriod before the serializers are built.
+        Object eraCompanion = HistoricalPeriod.Companion;
     }
 
     public final long id;
@@ -23,15 +29,15 @@ public final class EventEntity {
     public final List images;
     public final long sectionId;
     public final String eventText;
-    public final EraBucket historicalPeriod;
+    public final HistoricalPeriod historicalPeriod;
 
     public final List labels;
 
-    public EventEntity(int seen, long id, String language, Integer year, int month, int day, List images, long sectionId, String eventText, EraBucket historicalPeriod, List labels) {
+    public EventEntity(int seen, long id, String language, Integer year, int month, int day, List images, long sectionId, String eventText, HistoricalPeriod historicalPeriod, List labels) {
         // Bits 1 to 9 of seen mark fields read from input. 1022 is binary 1111111110, so every
         // field except id must be present or construction fails.
         if (1022 != (seen & 1022)) {
-            SerializationErrors.throwMissingFields(seen, 1022, EventEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1022, EventEntitySerializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment after a failed
             // check.
             throw null;
@@ -67,7 +73,7 @@ public final class EventEntity {
         List resolvedImages = (mask & 32) != 0 ? entity.images : images;
         long resolvedSectionId = entity.sectionId;
         String resolvedEventText = entity.eventText;
-        EraBucket resolvedHistoricalPeriod = entity.historicalPeriod;
+        HistoricalPeriod resolvedHistoricalPeriod = entity.historicalPeriod;
 
         // Fails on a null language or eventText, as the main constructor does.
         resolvedLanguage.getClass();
@@ -87,10 +93,10 @@ public final class EventEntity {
         if (this.id != eventEntity.id) {
             return false;
         }
-        if (!Objects2.areEqual(this.language, eventEntity.language)) {
+        if (!Intrinsics.areEqual(this.language, eventEntity.language)) {
             return false;
         }
-        if (!Objects2.areEqual(this.year, eventEntity.year)) {
+        if (!Intrinsics.areEqual(this.year, eventEntity.year)) {
             return false;
         }
         if (this.month != eventEntity.month) {
@@ -99,19 +105,19 @@ public final class EventEntity {
         if (this.day != eventEntity.day) {
             return false;
         }
-        if (!Objects2.areEqual(this.images, eventEntity.images)) {
+        if (!Intrinsics.areEqual(this.images, eventEntity.images)) {
             return false;
         }
         if (this.sectionId != eventEntity.sectionId) {
             return false;
         }
-        if (!Objects2.areEqual(this.eventText, eventEntity.eventText)) {
+        if (!Intrinsics.areEqual(this.eventText, eventEntity.eventText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.historicalPeriod, eventEntity.historicalPeriod)) {
+        if (!Intrinsics.areEqual(this.historicalPeriod, eventEntity.historicalPeriod)) {
             return false;
         }
-        if (!Objects2.areEqual(this.labels, eventEntity.labels)) {
+        if (!Intrinsics.areEqual(this.labels, eventEntity.labels)) {
             return false;
         }
         return true;
@@ -122,15 +128,15 @@ public final class EventEntity {
         // Folds the fields in declaration order with multiplier 31, counting a null field as 0.
         // This matches the fields compared in equals.
         int idHash = Long.hashCode(this.id) * 31;
-        int languageHash = HashUtils.combineString(this.language, idHash, 31);
+        int languageHash = (idHash + this.language.hashCode()) * 31;
         Integer year = this.year;
         int yearHash = (languageHash + (year == null ? 0 : year.hashCode())) * 31;
-        int monthHash = StringFormatter.combineInt(this.month, yearHash, 31);
-        int dayHash = StringFormatter.combineInt(this.day, monthHash, 31);
+        int monthHash = (yearHash + Integer.hashCode(this.month)) * 31;
+        int dayHash = (monthHash + Integer.hashCode(this.day)) * 31;
         List images = this.images;
-        int sectionHash = HashUtils.combineLong((dayHash + (images == null ? 0 : images.hashCode())) * 31, 31, this.sectionId);
-        int textHash = HashUtils.combineString(this.eventText, sectionHash, 31);
-        EraBucket historicalPeriod = this.historicalPeriod;
+        int sectionHash = ((dayHash + (images == null ? 0 : images.hashCode())) * 31 + Long.hashCode(this.sectionId)) * 31;
+        int textHash = (sectionHash + this.eventText.hashCode()) * 31;
+        HistoricalPeriod historicalPeriod = this.historicalPeriod;
         int periodHash = (textHash + (historicalPeriod == null ? 0 : historicalPeriod.hashCode())) * 31;
         List labels = this.labels;
         return periodHash + (labels != null ? labels.hashCode() : 0);
@@ -151,7 +157,7 @@ public final class EventEntity {
         sb.append(", images=");
         sb.append(this.images);
         // Writes the separator, sectionId, then the next field label in one call.
-        HashUtils.appendLong(sb, ", sectionId=", this.sectionId, ", eventText=");
+        sb.append(", sectionId=").append(this.sectionId).append(", eventText=");
         return sb.append(this.eventText).append(", historicalPeriod=").append(this.historicalPeriod).append(", labels=").append(this.labels).append(")")
                 .toString();
     }
@@ -160,12 +166,12 @@ public final class EventEntity {
      * Has one slot per serialized field. Only images, historicalPeriod and labels (indices 5, 8
      * and 9) get a serializer, and each is created on first use.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, Lazies.of(LazyMode.PUBLICATION, new ValueFactory((byte) 12)), null, null, Lazies.of(LazyMode.PUBLICATION, new ValueFactory((byte) 13)), Lazies.of(LazyMode.PUBLICATION, new ValueFactory((byte) 14))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> HistoricalPeriod.Companion.serializer()), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Category.Companion.serializer()))};
 
     /**
      * language and eventText must be non-null; getClass throws NullPointerException otherwise.
      */
-    public EventEntity(long id, String language, Integer year, int month, int day, List images, long sectionId, String eventText, EraBucket historicalPeriod, List labels) {
+    public EventEntity(long id, String language, Integer year, int month, int day, List images, long sectionId, String eventText, HistoricalPeriod historicalPeriod, List labels) {
         language.getClass();
         eventText.getClass();
         this.id = id;
@@ -183,7 +189,7 @@ public final class EventEntity {
     /**
      * Sets id to 0 and labels to null.
      */
-    public EventEntity(String language, Integer year, int month, int day, List images, long sectionId, String eventText, EraBucket historicalPeriod) {
+    public EventEntity(String language, Integer year, int month, int day, List images, long sectionId, String eventText, HistoricalPeriod historicalPeriod) {
         this(0L, language, year, month, day, images, sectionId, eventText, historicalPeriod, null);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import java.util.Locale
+import kotlinx.datetime.LocalDate
+
 object EventFeedBuilder {
+    private val dateFormatter = DateFormatUtils()
 
     suspend operator fun invoke(
         repository: EventsRepository,
@@ -12,24 +16,24 @@ object EventFeedBuilder {
     ): List<Any> = buildList<Any> {
         // Section titles depend on currentQuery. If two sections share an id, the later title wins
         // in the map below.
-        val sections = repository.sectionRepository.getSections(currentQuery)
-        val sectionTitles = sections.associateBy({ it.id }, { it.title })
+        val sections = repository.sectionTypeDao.getAll(currentQuery)
+        val sectionTitles = sections.associateBy({ it.id }, { it.name })
 
         // Pinned chips come first. The empty-feed message appears only when there are no pinned
         // events and loading has finished.
         if (feed.pinnedEvents.isNotEmpty()) {
             for (item in feed.pinnedEvents) {
-                add(EventChip(item.event.id, item.event.text))
+                add(EventChip(item.event.id, item.event.eventText))
             }
         } else if (!isLoading) {
-            add(MessageEntry(AppStrings.emptyFeedMessage))
+            add(MessageItem(AppStrings.emptyFeedMessage))
         }
 
         if (results.isNotEmpty()) {
             // A single header carries the first result's date for the whole result block. A null
             // year becomes 0.
             add(DateHeader(results[0].year ?: 0, results[0].month, results[0].day))
-            val format = CalendarDate.dateFormat(DateFormatSpec(LocaleProvider.currentLocale(), 0))
+            val format = localeDateFormat(Locale.getDefault(), 0)
             for (result in results) {
                 // Splits on opening p tags or newlines, with the bold section title prefixed to
                 // the first piece. For example, "<b>S</b>: <p>A</p><p>B</p>" gives "<b>S</b>:",
@@ -38,25 +42,25 @@ object EventFeedBuilder {
                     .map { it.replace("</p>", "").trim() }
                     .filter { !it.isBlank() }
                 val year = result.year ?: 0
-                val yearLabel = repository.dateFormatter.yearLabel(year)
-                val relativeYear = repository.dateFormatter.relativeYearLabel(year)
-                val date = repository.dateFormatter.formatDate(result.year ?: 0, result.month, result.day, format)
+                val yearLabel = dateFormatter.formatYear(year)
+                val relativeYear = dateFormatter.formatYearsAgo(year)
+                val date = dateFormatter.formatDateWith(result.year ?: 0, result.month, result.day, format)
                 add(
-                    ResultEntry(
+                    ResultItem(
                         result.id,
-                        result.title,
+                        result.language,
                         result.text,
                         paragraphs,
-                        result.attachments,
+                        result.images,
                         year,
                         yearLabel,
                         result.month,
                         result.day,
                         -1L,
                         result.sectionTitle,
-                        result.details,
-                        result.references,
-                        EventsUseCase.TYPE_FAVORITE_EVENT,
+                        result.historicalPeriod,
+                        result.labels,
+                        ItemType.TYPE_FAVORITE_EVENT,
                         relativeYear,
                         date
                     )
@@ -67,42 +71,42 @@ object EventFeedBuilder {
         val onThisDay = feed.onThisDayEvents
         if (onThisDay.isNotEmpty()) {
             // The title uses format style 1, while the entries use style 0.
-            val titleFormat = CalendarDate.dateFormat(DateFormatSpec(LocaleProvider.currentLocale(), 1))
-            val format = CalendarDate.dateFormat(DateFormatSpec(LocaleProvider.currentLocale(), 0))
+            val titleFormat = localeDateFormat(Locale.getDefault(), 1)
+            val format = localeDateFormat(Locale.getDefault(), 0)
             add(
                 DateTitle(
                     titleFormat.format(
-                        CalendarDate(onThisDay[0].event.year ?: 0, onThisDay[0].event.month, onThisDay[0].event.day)
+                        LocalDate(onThisDay[0].event.year ?: 0, onThisDay[0].event.month, onThisDay[0].event.day)
                     )
                 )
             )
             for (item in onThisDay) {
                 val event = item.event
                 // A section id missing from the map shows as "Unknown Section".
-                val sectionTitle = sectionTitles[item.sectionLink.sectionId] ?: "Unknown Section"
-                val paragraphs = Regex("<p[^>]*>|\\n").split("<b>$sectionTitle</b>: ${event.text}")
+                val sectionTitle = sectionTitles[item.section.sectionTypeId] ?: "Unknown Section"
+                val paragraphs = Regex("<p[^>]*>|\\n").split("<b>$sectionTitle</b>: ${event.eventText}")
                     .map { it.replace("</p>", "").trim() }
                     .filter { !it.isBlank() }
                 val year = event.year ?: 0
-                val yearLabel = repository.dateFormatter.yearLabel(year)
-                val relativeYear = repository.dateFormatter.relativeYearLabel(year)
-                val date = repository.dateFormatter.formatDate(item.event.year ?: 0, item.event.month, item.event.day, format)
+                val yearLabel = dateFormatter.formatYear(year)
+                val relativeYear = dateFormatter.formatYearsAgo(year)
+                val date = dateFormatter.formatDateWith(item.event.year ?: 0, item.event.month, item.event.day, format)
                 add(
-                    ResultEntry(
+                    ResultItem(
                         event.id,
-                        event.title,
-                        event.text,
+                        event.language,
+                        event.eventText,
                         paragraphs,
-                        event.attachments,
+                        event.images as List<String>?,
                         year,
                         yearLabel,
                         event.month,
                         event.day,
-                        item.sectionLink.id,
+                        item.section.id,
                         sectionTitle,
-                        event.details,
-                        event.references,
-                        EventsUseCase.TYPE_ON_THIS_DAY_EVENT,
+                        event.historicalPeriod,
+                        event.labels as List<Category>?,
+                        ItemType.TYPE_ON_THIS_DAY_EVENT,
                         relativeYear,
                         date
                     )
@@ -130,41 +134,41 @@ object EventFeedBuilder {
         sectionTitles: Map<Long, String?>,
         showAllResults: Boolean,
         repository: EventsRepository,
-        events: List<SectionEvent>,
+        events: List<SourceRecord>,
         sectionIndex: Int
     ) {
-        val format = CalendarDate.dateFormat(DateFormatSpec(LocaleProvider.currentLocale(), 0))
+        val format = localeDateFormat(Locale.getDefault(), 0)
         if (events.isEmpty()) return
 
         // The header and every entry in the group use the first event's section title, not each
         // event's own.
-        entries.add(SectionHeader(sectionTitles[events.first().sectionLink.sectionId] ?: "", sectionIndex))
+        entries.add(SectionHeader(sectionTitles[events.first().section.sectionTypeId] ?: "", sectionIndex))
         for (item in events) {
-            val sectionTitle = sectionTitles[events.first().sectionLink.sectionId]
+            val sectionTitle = sectionTitles[events.first().section.sectionTypeId]
             val event = item.event
-            val paragraphs = Regex("<p[^>]*>|\\n").split("<b>$sectionTitle</b>: ${event.text}")
+            val paragraphs = Regex("<p[^>]*>|\\n").split("<b>$sectionTitle</b>: ${event.eventText}")
                 .map { it.replace("</p>", "").trim() }
                 .filter { !it.isBlank() }
             val year = event.year ?: 0
-            val yearLabel = repository.dateFormatter.yearLabel(year)
-            val relativeYear = repository.dateFormatter.relativeYearLabel(year)
-            val date = repository.dateFormatter.formatDate(event.year ?: 0, event.month, event.day, format)
+            val yearLabel = dateFormatter.formatYear(year)
+            val relativeYear = dateFormatter.formatYearsAgo(year)
+            val date = dateFormatter.formatDateWith(event.year ?: 0, event.month, event.day, format)
             entries.add(
-                ResultEntry(
+                ResultItem(
                     event.id,
-                    event.title,
-                    event.text,
+                    event.language,
+                    event.eventText,
                     paragraphs,
-                    event.attachments,
+                    event.images as List<String>?,
                     event.year ?: 0,
                     yearLabel,
                     event.month,
                     event.day,
-                    item.sectionLink.id,
-                    sectionTitles[events.first().sectionLink.sectionId] ?: "",
-                    event.details,
-                    event.references,
-                    EventsUseCase.TYPE_TOP_EVENT,
+                    item.section.id,
+                    sectionTitles[events.first().section.sectionTypeId] ?: "",
+                    event.historicalPeriod,
+                    event.labels as List<Category>?,
+                    ItemType.TYPE_TOP_EVENT,
                     relativeYear,
                     date
                 )

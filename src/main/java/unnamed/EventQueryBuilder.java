@@ -1,38 +1,42 @@
 package unnamed;
 
+import androidx.room.RoomRawQuery;
+import androidx.room.coroutines.FlowUtil;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public interface EventQueryBuilder {
 
     public static final int $stable = begin$a();
     public static final boolean begin$ = begin$();
 
-    default Query buildQuery(String language, int day, int month, long sectionId, int limit, String dateSortOrder, SearchFilter searchQuery) {
+    default Flow buildQuery(String language, int day, int month, long sectionId, int limit, String dateSortOrder, SearchFilter searchQuery) {
 
         language.getClass();
         searchQuery.getClass();
 
-        StringBuilder builder = new StringBuilder(StringFormatter.insertLong(sectionId,
-                "\n        "
+        StringBuilder builder = new StringBuilder(("\n        "
                 + "SELECT id FROM Events\n        "
                 + "WHERE language = ?\n        "
                 + "AND day = ?\n        "
                 + "AND month = ?\n        "
-                + "AND (",
+                + "AND (") + sectionId + (
                 " = 0 OR sectionId = ?)\n"
                 + "        AND year != 0\n        "
                 ));
         ArrayList<Object> args = new ArrayList<>();
-        args.addAll(ArgsCollector.listOf(language, day, month, sectionId));
+        args.addAll(Arrays.asList(language, day, month, sectionId));
 
-        Collection SOMEOBJECT1 = searchQuery.terms;
+        Collection SOMEOBJECT1 = searchQuery.historicalPeriods;
         if (!SOMEOBJECT1.isEmpty()) {
-            builder.append("AND ( " + Joiner.joinToString(SOMEOBJECT1, "", null, null, new SqlFilterBinder(args, (byte) 16), 30) + " ) ");
+            builder.append("AND ( " + CollectionsKt.joinToString(SOMEOBJECT1, " OR ", "", "", -1, "...", new SqlFilterBinder(args, (byte) 16)) + " ) ");
         }
-        Collection SOMEOBJECT2 = searchQuery.extraTerms;
+        Collection SOMEOBJECT2 = searchQuery.categories;
         if (!SOMEOBJECT2.isEmpty()) {
-            builder.append("AND ( " + Joiner.joinToString(SOMEOBJECT2, "", null, null, new SqlFilterBinder(args, (byte) 3), 30) + " ) ");
+            builder.append("AND ( " + CollectionsKt.joinToString(SOMEOBJECT2, " OR ", "", "", -1, "...", new SqlFilterBinder(args, (byte) 3)) + " ) ");
         }
 
         StringBuilder builder2 = builder.append(" ORDER BY LENGTH(event) DESC LIMIT ?");
@@ -49,17 +53,16 @@ public interface EventQueryBuilder {
         args.add(dateSortOrder);
         args.add(dateSortOrder);
 
-        ColumnConverters clubMemberDatabaseStats = new ColumnConverters(apiDate, new SqlFilterBinder(args, (byte) 4));
+        RoomRawQuery clubMemberDatabaseStats = new RoomRawQuery(apiDate, new SqlFilterBinder(args, (byte) 4));
 
         SectionDao dao = (SectionDao) this;
         String[] tableNames = {"Sections", "Events"};
         EventSectionLoader InitialiseSQLiteDBStage = new EventSectionLoader(apiDate, clubMemberDatabaseStats, dao, (byte) 3);
 
-        return QueryExecutor.observe(dao.database, true, tableNames, InitialiseSQLiteDBStage);
+        return FlowUtil.createFlow(dao.database, true, tableNames, InitialiseSQLiteDBStage);
     }
 
     private static boolean begin$() {
-        Settings2 settings = AppConfig.settings;
         return true;
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.room.RoomRawQuery
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+
 /**
  * Binds language, day, month and sectionId, in that order, and appends optional filter clauses
  * before the sort-order arguments.
@@ -12,7 +16,7 @@ class EventSearchCoroutine(
   private val sectionId: Long,
   private val filter: SearchFilter,
   private val sortOrder: String,
-) : Transformer {
+) : suspend () -> Any? {
 
   override suspend operator fun invoke(): Any? {
     val _stringBuilder = StringBuilder()
@@ -25,19 +29,19 @@ class EventSearchCoroutine(
     // matches every section.
     _stringBuilder.append("        AND (:sectionId = 0 OR sectionId = :sectionId)\n")
     _stringBuilder.append("        ")
-    val existingArgsList = mutableListOf<Any?>()
+    val existingArgsList = arrayListOf<Any?>()
     existingArgsList.addAll(listOf<Any?>(language, day, month, sectionId))
-    if (filter.primary.isNotEmpty()) {
+    if (filter.historicalPeriods.isNotEmpty()) {
       _stringBuilder.append("AND ( ")
       val binder = SqlFilterBinder(existingArgsList, 13.toByte())
-      val filterClause = filter.primary.joinToString(separator = " OR ", transform = binder)
+      val filterClause = filter.historicalPeriods.joinToString(separator = " OR ", transform = { binder(it) as CharSequence })
       _stringBuilder.append(filterClause)
       _stringBuilder.append(" ) ")
     }
-    if (filter.secondary.isNotEmpty()) {
+    if (filter.categories.isNotEmpty()) {
       _stringBuilder.append("AND ( ")
       val binder = SqlFilterBinder(existingArgsList, 14.toByte())
-      val filterClause = filter.secondary.joinToString(separator = " OR ", transform = binder)
+      val filterClause = filter.categories.joinToString(separator = " OR ", transform = { binder(it) as CharSequence })
       _stringBuilder.append(filterClause)
       _stringBuilder.append(" ) ")
     }
@@ -47,7 +51,8 @@ class EventSearchCoroutine(
     // Added last because the two ORDER BY placeholders come after every filter placeholder.
     existingArgsList.addAll(listOf<Any?>(sortOrder, sortOrder))
     val query = _stringBuilder.toString()
-    val rawQuery = ColumnConverters(query, SqlFilterBinder(existingArgsList, 15.toByte()))
-    return RoomDatabaseKtx.perform(dao.database, true, true, EventSectionLoader(query, rawQuery, dao, 4.toByte()))
+    @Suppress("UNCHECKED_CAST")
+    val rawQuery = RoomRawQuery(query, SqlFilterBinder(existingArgsList, 15.toByte()) as (SQLiteStatement) -> Unit)
+    return performSuspending(dao.database, true, true, EventSectionLoader(query, rawQuery, dao, 4.toByte()) as (androidx.sqlite.SQLiteConnection) -> Any?)
   }
 }

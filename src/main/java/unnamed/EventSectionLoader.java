@@ -1,24 +1,30 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomRawQuery;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one query and maps its rows. Kind 0 returns one readItem result per row. Every other kind
  * returns SourceRecord pairs of a SectionRecord and its SectionItem, and kinds 1, 2, 3 and any
  * other value all map rows the same way.
  */
-public final class EventSectionLoader implements q92 {
+public final class EventSectionLoader implements Function1 {
    public final byte kind;
    public final String query;
-   public final ColumnConverters database;
+   public final RoomRawQuery database;
    public final SectionDao mapper;
 
    /**
     * kind is matched exactly against 0 to 3. Any other value, negatives included, takes the
     * default branch, which maps rows like kinds 1 to 3.
     */
-   public EventSectionLoader(String query, ColumnConverters database, SectionDao mapper, byte kind) {
+   public EventSectionLoader(String query, RoomRawQuery database, SectionDao mapper, byte kind) {
       this.kind = kind;
       this.query = query;
       this.database = database;
@@ -26,31 +32,31 @@ public final class EventSectionLoader implements q92 {
    }
 
    @Override
-   public final Object h(Object p1) {
+   public final Object invoke(Object p1) {
       // Any throwable from the branches, checked ones included, reaches the caller unchanged
       // through rethrow, not wrapped.
       try {
          byte kind = this.kind;
          SectionDao mapper = this.mapper;
-         ColumnConverters database = this.database;
+         RoomRawQuery database = this.database;
          String query = this.query;
          // Kind 0 reads plain rows; the other kinds also attach each row's section.
          switch (kind) {
             case 0: {
                // p1 must be a qa5; anything else fails with ClassCastException before a statement
                // is opened.
-               qa5 connection = (qa5)p1;
+               SQLiteConnection connection = (SQLiteConnection)p1;
                // Opened before the try, so a failure in W leaves nothing to close. Once it is
                // open, the finally closes it on every path.
-               wa5 stmt = connection.W(query);
+               SQLiteStatement stmt = connection.prepare(query);
                ArrayList eventItems;
                try {
-                  ((Transactor)database.binder).h(stmt);
+                  database.getBindingFunction().invoke(stmt);
                   eventItems = new ArrayList();
 
                   // An empty result gives an empty list, not null.
-                  while(stmt.T()) {
-                     eventItems.add(mapper.readItem(stmt));
+                  while(stmt.step()) {
+                     eventItems.add(mapper.readEvent(stmt));
                   }
                } finally {
                   // Also runs when readItem throws part way through the rows.
@@ -62,30 +68,30 @@ public final class EventSectionLoader implements q92 {
             case 1: {
                // Same statement handling as kind 0, but rows are read in two passes over one
                // statement.
-               qa5 connection = (qa5)p1;
-               wa5 stmt = connection.W(query);
+               SQLiteConnection connection = (SQLiteConnection)p1;
+               SQLiteStatement stmt = connection.prepare(query);
                ArrayList records;
                try {
-                  ((Transactor)database.binder).h(stmt);
+                  database.getBindingFunction().invoke(stmt);
                   // An index of -1 means the column is absent from the result. An absent id, month
                   // or day gives 0. An absent year, images, historicalPeriod or labels gives null.
                   // An absent language or event throws.
-                  int idColumnIndex = x51.v(stmt);
-                  int languageColumnIndex = iv2.n(stmt, "language");
-                  int yearColumnIndex = iv2.n(stmt, "year");
-                  int monthColumnIndex = iv2.n(stmt, "month");
-                  int dayColumnIndex = iv2.n(stmt, "day");
-                  int imagesColumnIndex = iv2.n(stmt, "images");
-                  int sectionIdColumnIndex = iv2.n(stmt, "sectionId");
-                  int eventColumnIndex = iv2.n(stmt, "event");
-                  int historicalPeriodColumnIndex = iv2.n(stmt, "historicalPeriod");
-                  int labelsColumnIndex = iv2.n(stmt, "labels");
+                  int idColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "id");
+                  int languageColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "language");
+                  int yearColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "year");
+                  int monthColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "month");
+                  int dayColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "day");
+                  int imagesColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "images");
+                  int sectionIdColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "sectionId");
+                  int eventColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "event");
+                  int historicalPeriodColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "historicalPeriod");
+                  int labelsColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "labels");
                   // The first pass stores each row's sectionId as a key with a null value, so all
                   // sections can be fetched in one call before any row is mapped.
-                  yo3 _collectionSection = new yo3(null);
+                  LongSparseArray _collectionSection = new LongSparseArray();
 
-                  while(stmt.T()) {
-                     _collectionSection.e(stmt.getLong(sectionIdColumnIndex), (Object)null);
+                  while(stmt.step()) {
+                     _collectionSection.put(stmt.getLong(sectionIdColumnIndex), (Object)null);
                   }
 
                   // The mapping loop below depends on this returning the statement to its first
@@ -97,7 +103,7 @@ public final class EventSectionLoader implements q92 {
                   ColumnConverters converters = mapper.converters;
                   records = new ArrayList();
 
-                  while(stmt.T()) {
+                  while(stmt.step()) {
                      long _tmpId = idColumnIndex == -1 ? 0L : stmt.getLong(idColumnIndex);
                      String _tmpLanguage;
                      if (languageColumnIndex == -1) {
@@ -106,7 +112,7 @@ public final class EventSectionLoader implements q92 {
                         throw new IllegalStateException("Missing column 'language' for a NON-NULL value, column not found in result.");
                      }
 
-                     _tmpLanguage = stmt.H(languageColumnIndex);
+                     _tmpLanguage = stmt.getText(languageColumnIndex);
                      Integer _tmpYear;
                      // An absent column and a SQL NULL both give a null year, and the record
                      // cannot tell them apart.
@@ -131,7 +137,7 @@ public final class EventSectionLoader implements q92 {
                         // null maps to. Only an absent column skips the converter and yields null.
                         _tmpImages = converters.toImageList((String)null);
                      } else {
-                        _tmpImages = converters.toImageList(stmt.H(imagesColumnIndex));
+                        _tmpImages = converters.toImageList(stmt.getText(imagesColumnIndex));
                      }
 
                      long _tmpSectionId = sectionIdColumnIndex == -1 ? 0L : stmt.getLong(sectionIdColumnIndex);
@@ -140,8 +146,8 @@ public final class EventSectionLoader implements q92 {
                         throw new IllegalStateException("Missing column 'event' for a NON-NULL value, column not found in result.");
                      }
 
-                     _tmpEvent = stmt.H(eventColumnIndex);
-                     EraBucket _tmpHistoricalPeriod;
+                     _tmpEvent = stmt.getText(eventColumnIndex);
+                     HistoricalPeriod _tmpHistoricalPeriod;
                      if (historicalPeriodColumnIndex == -1) {
                         _tmpHistoricalPeriod = null;
                      } else {
@@ -154,7 +160,7 @@ public final class EventSectionLoader implements q92 {
                            _tmpPeriodCode = (int)stmt.getLong(historicalPeriodColumnIndex);
                         }
 
-                        _tmpHistoricalPeriod = ColumnConverters.toPeriod(_tmpPeriodCode);
+                        _tmpHistoricalPeriod = ColumnConverters.toHistoricalPeriod(_tmpPeriodCode);
                      }
 
                      List _tmpLabels;
@@ -165,14 +171,14 @@ public final class EventSectionLoader implements q92 {
                         // only an absent column gives null.
                         _tmpLabels = converters.toLabelList((String)null);
                      } else {
-                        _tmpLabels = converters.toLabelList(stmt.H(labelsColumnIndex));
+                        _tmpLabels = converters.toLabelList(stmt.getText(labelsColumnIndex));
                      }
 
-                     SectionRecord eventRecord = new SectionRecord(_tmpId, _tmpLanguage, _tmpYear, _tmpMonth, _tmpDay, _tmpImages, _tmpSectionId, _tmpEvent, _tmpHistoricalPeriod, _tmpLabels);
+                     EventEntity eventRecord = new EventEntity(_tmpId, _tmpLanguage, _tmpYear, _tmpMonth, _tmpDay, _tmpImages, _tmpSectionId, _tmpEvent, _tmpHistoricalPeriod, _tmpLabels);
                      // The section is looked up by the sectionId read again from the row. A
                      // missing entry throws and aborts the whole load, so no partial list is
                      // returned and every returned record has a non-null section.
-                     SectionItem section = (SectionItem)_collectionSection.b(stmt.getLong(sectionIdColumnIndex));
+                     SectionEntity section = (SectionEntity)_collectionSection.get(stmt.getLong(sectionIdColumnIndex));
                      if (section == null) {
                         throw new IllegalStateException("Relationship item 'section' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'sectionId' and entityColumn named 'id'.");
                      }
@@ -189,25 +195,25 @@ public final class EventSectionLoader implements q92 {
             case 2: {
                // Kinds 2, 3 and the default repeat kind 1's mapping, so a column change has to be
                // made in all four branches.
-               qa5 connection = (qa5)p1;
-               wa5 stmt = connection.W(query);
+               SQLiteConnection connection = (SQLiteConnection)p1;
+               SQLiteStatement stmt = connection.prepare(query);
                ArrayList records;
                try {
-                  ((Transactor)database.binder).h(stmt);
-                  int idColumnIndex = x51.v(stmt);
-                  int languageColumnIndex = iv2.n(stmt, "language");
-                  int yearColumnIndex = iv2.n(stmt, "year");
-                  int monthColumnIndex = iv2.n(stmt, "month");
-                  int dayColumnIndex = iv2.n(stmt, "day");
-                  int imagesColumnIndex = iv2.n(stmt, "images");
-                  int sectionIdColumnIndex = iv2.n(stmt, "sectionId");
-                  int eventColumnIndex = iv2.n(stmt, "event");
-                  int historicalPeriodColumnIndex = iv2.n(stmt, "historicalPeriod");
-                  int labelsColumnIndex = iv2.n(stmt, "labels");
-                  yo3 _collectionSection = new yo3(null);
+                  database.getBindingFunction().invoke(stmt);
+                  int idColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "id");
+                  int languageColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "language");
+                  int yearColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "year");
+                  int monthColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "month");
+                  int dayColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "day");
+                  int imagesColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "images");
+                  int sectionIdColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "sectionId");
+                  int eventColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "event");
+                  int historicalPeriodColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "historicalPeriod");
+                  int labelsColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "labels");
+                  LongSparseArray _collectionSection = new LongSparseArray();
 
-                  while(stmt.T()) {
-                     _collectionSection.e(stmt.getLong(sectionIdColumnIndex), (Object)null);
+                  while(stmt.step()) {
+                     _collectionSection.put(stmt.getLong(sectionIdColumnIndex), (Object)null);
                   }
 
                   stmt.reset();
@@ -215,14 +221,14 @@ public final class EventSectionLoader implements q92 {
                   ColumnConverters converters = mapper.converters;
                   records = new ArrayList();
 
-                  while(stmt.T()) {
+                  while(stmt.step()) {
                      long _tmpId = idColumnIndex == -1 ? 0L : stmt.getLong(idColumnIndex);
                      String _tmpLanguage;
                      if (languageColumnIndex == -1) {
                         throw new IllegalStateException("Missing column 'language' for a NON-NULL value, column not found in result.");
                      }
 
-                     _tmpLanguage = stmt.H(languageColumnIndex);
+                     _tmpLanguage = stmt.getText(languageColumnIndex);
                      Integer _tmpYear;
                      // Gives the same result as kind 1's three-way year check, written as one
                      // condition.
@@ -240,7 +246,7 @@ public final class EventSectionLoader implements q92 {
                      } else if (stmt.isNull(imagesColumnIndex)) {
                         _tmpImages = converters.toImageList((String)null);
                      } else {
-                        _tmpImages = converters.toImageList(stmt.H(imagesColumnIndex));
+                        _tmpImages = converters.toImageList(stmt.getText(imagesColumnIndex));
                      }
 
                      long _tmpSectionId = sectionIdColumnIndex == -1 ? 0L : stmt.getLong(sectionIdColumnIndex);
@@ -249,8 +255,8 @@ public final class EventSectionLoader implements q92 {
                         throw new IllegalStateException("Missing column 'event' for a NON-NULL value, column not found in result.");
                      }
 
-                     _tmpEvent = stmt.H(eventColumnIndex);
-                     EraBucket _tmpHistoricalPeriod;
+                     _tmpEvent = stmt.getText(eventColumnIndex);
+                     HistoricalPeriod _tmpHistoricalPeriod;
                      if (historicalPeriodColumnIndex == -1) {
                         _tmpHistoricalPeriod = null;
                      } else {
@@ -261,7 +267,7 @@ public final class EventSectionLoader implements q92 {
                            _tmpPeriodCode = (int)stmt.getLong(historicalPeriodColumnIndex);
                         }
 
-                        _tmpHistoricalPeriod = ColumnConverters.toPeriod(_tmpPeriodCode);
+                        _tmpHistoricalPeriod = ColumnConverters.toHistoricalPeriod(_tmpPeriodCode);
                      }
 
                      List _tmpLabels;
@@ -270,11 +276,11 @@ public final class EventSectionLoader implements q92 {
                      } else if (stmt.isNull(labelsColumnIndex)) {
                         _tmpLabels = converters.toLabelList((String)null);
                      } else {
-                        _tmpLabels = converters.toLabelList(stmt.H(labelsColumnIndex));
+                        _tmpLabels = converters.toLabelList(stmt.getText(labelsColumnIndex));
                      }
 
-                     SectionRecord eventRecord = new SectionRecord(_tmpId, _tmpLanguage, _tmpYear, _tmpMonth, _tmpDay, _tmpImages, _tmpSectionId, _tmpEvent, _tmpHistoricalPeriod, _tmpLabels);
-                     SectionItem section = (SectionItem)_collectionSection.b(stmt.getLong(sectionIdColumnIndex));
+                     EventEntity eventRecord = new EventEntity(_tmpId, _tmpLanguage, _tmpYear, _tmpMonth, _tmpDay, _tmpImages, _tmpSectionId, _tmpEvent, _tmpHistoricalPeriod, _tmpLabels);
+                     SectionEntity section = (SectionEntity)_collectionSection.get(stmt.getLong(sectionIdColumnIndex));
                      if (section == null) {
                         throw new IllegalStateException("Relationship item 'section' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'sectionId' and entityColumn named 'id'.");
                      }
@@ -289,25 +295,25 @@ public final class EventSectionLoader implements q92 {
             }
             case 3: {
                // Same mapping as kind 1; keep it in step with the other record branches.
-               qa5 connection = (qa5)p1;
-               wa5 stmt = connection.W(query);
+               SQLiteConnection connection = (SQLiteConnection)p1;
+               SQLiteStatement stmt = connection.prepare(query);
                ArrayList records;
                try {
-                  ((Transactor)database.binder).h(stmt);
-                  int idColumnIndex = x51.v(stmt);
-                  int languageColumnIndex = iv2.n(stmt, "language");
-                  int yearColumnIndex = iv2.n(stmt, "year");
-                  int monthColumnIndex = iv2.n(stmt, "month");
-                  int dayColumnIndex = iv2.n(stmt, "day");
-                  int imagesColumnIndex = iv2.n(stmt, "images");
-                  int sectionIdColumnIndex = iv2.n(stmt, "sectionId");
-                  int eventColumnIndex = iv2.n(stmt, "event");
-                  int historicalPeriodColumnIndex = iv2.n(stmt, "historicalPeriod");
-                  int labelsColumnIndex = iv2.n(stmt, "labels");
-                  yo3 _collectionSection = new yo3(null);
+                  database.getBindingFunction().invoke(stmt);
+                  int idColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "id");
+                  int languageColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "language");
+                  int yearColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "year");
+                  int monthColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "month");
+                  int dayColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "day");
+                  int imagesColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "images");
+                  int sectionIdColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "sectionId");
+                  int eventColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "event");
+                  int historicalPeriodColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "historicalPeriod");
+                  int labelsColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "labels");
+                  LongSparseArray _collectionSection = new LongSparseArray();
 
-                  while(stmt.T()) {
-                     _collectionSection.e(stmt.getLong(sectionIdColumnIndex), (Object)null);
+                  while(stmt.step()) {
+                     _collectionSection.put(stmt.getLong(sectionIdColumnIndex), (Object)null);
                   }
 
                   stmt.reset();
@@ -315,14 +321,14 @@ public final class EventSectionLoader implements q92 {
                   ColumnConverters converters = mapper.converters;
                   records = new ArrayList();
 
-                  while(stmt.T()) {
+                  while(stmt.step()) {
                      long _tmpId = idColumnIndex == -1 ? 0L : stmt.getLong(idColumnIndex);
                      String _tmpLanguage;
                      if (languageColumnIndex == -1) {
                         throw new IllegalStateException("Missing column 'language' for a NON-NULL value, column not found in result.");
                      }
 
-                     _tmpLanguage = stmt.H(languageColumnIndex);
+                     _tmpLanguage = stmt.getText(languageColumnIndex);
                      Integer _tmpYear;
                      if (yearColumnIndex != -1 && !stmt.isNull(yearColumnIndex)) {
                         _tmpYear = (int)stmt.getLong(yearColumnIndex);
@@ -338,7 +344,7 @@ public final class EventSectionLoader implements q92 {
                      } else if (stmt.isNull(imagesColumnIndex)) {
                         _tmpImages = converters.toImageList((String)null);
                      } else {
-                        _tmpImages = converters.toImageList(stmt.H(imagesColumnIndex));
+                        _tmpImages = converters.toImageList(stmt.getText(imagesColumnIndex));
                      }
 
                      long _tmpSectionId = sectionIdColumnIndex == -1 ? 0L : stmt.getLong(sectionIdColumnIndex);
@@ -347,8 +353,8 @@ public final class EventSectionLoader implements q92 {
                         throw new IllegalStateException("Missing column 'event' for a NON-NULL value, column not found in result.");
                      }
 
-                     _tmpEvent = stmt.H(eventColumnIndex);
-                     EraBucket _tmpHistoricalPeriod;
+                     _tmpEvent = stmt.getText(eventColumnIndex);
+                     HistoricalPeriod _tmpHistoricalPeriod;
                      if (historicalPeriodColumnIndex == -1) {
                         _tmpHistoricalPeriod = null;
                      } else {
@@ -359,7 +365,7 @@ public final class EventSectionLoader implements q92 {
                            _tmpPeriodCode = (int)stmt.getLong(historicalPeriodColumnIndex);
                         }
 
-                        _tmpHistoricalPeriod = ColumnConverters.toPeriod(_tmpPeriodCode);
+                        _tmpHistoricalPeriod = ColumnConverters.toHistoricalPeriod(_tmpPeriodCode);
                      }
 
                      List _tmpLabels;
@@ -368,11 +374,11 @@ public final class EventSectionLoader implements q92 {
                      } else if (stmt.isNull(labelsColumnIndex)) {
                         _tmpLabels = converters.toLabelList((String)null);
                      } else {
-                        _tmpLabels = converters.toLabelList(stmt.H(labelsColumnIndex));
+                        _tmpLabels = converters.toLabelList(stmt.getText(labelsColumnIndex));
                      }
 
-                     SectionRecord eventRecord = new SectionRecord(_tmpId, _tmpLanguage, _tmpYear, _tmpMonth, _tmpDay, _tmpImages, _tmpSectionId, _tmpEvent, _tmpHistoricalPeriod, _tmpLabels);
-                     SectionItem section = (SectionItem)_collectionSection.b(stmt.getLong(sectionIdColumnIndex));
+                     EventEntity eventRecord = new EventEntity(_tmpId, _tmpLanguage, _tmpYear, _tmpMonth, _tmpDay, _tmpImages, _tmpSectionId, _tmpEvent, _tmpHistoricalPeriod, _tmpLabels);
+                     SectionEntity section = (SectionEntity)_collectionSection.get(stmt.getLong(sectionIdColumnIndex));
                      if (section == null) {
                         throw new IllegalStateException("Relationship item 'section' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'sectionId' and entityColumn named 'id'.");
                      }
@@ -387,25 +393,25 @@ public final class EventSectionLoader implements q92 {
             }
             default: {
                // Reached for every kind other than 0 to 3; same mapping as kind 1.
-               qa5 connection = (qa5)p1;
-               wa5 stmt = connection.W(query);
+               SQLiteConnection connection = (SQLiteConnection)p1;
+               SQLiteStatement stmt = connection.prepare(query);
                ArrayList records;
                try {
-                  ((Transactor)database.binder).h(stmt);
-                  int idColumnIndex = x51.v(stmt);
-                  int languageColumnIndex = iv2.n(stmt, "language");
-                  int yearColumnIndex = iv2.n(stmt, "year");
-                  int monthColumnIndex = iv2.n(stmt, "month");
-                  int dayColumnIndex = iv2.n(stmt, "day");
-                  int imagesColumnIndex = iv2.n(stmt, "images");
-                  int sectionIdColumnIndex = iv2.n(stmt, "sectionId");
-                  int eventColumnIndex = iv2.n(stmt, "event");
-                  int historicalPeriodColumnIndex = iv2.n(stmt, "historicalPeriod");
-                  int labelsColumnIndex = iv2.n(stmt, "labels");
-                  yo3 _collectionSection = new yo3(null);
+                  database.getBindingFunction().invoke(stmt);
+                  int idColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "id");
+                  int languageColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "language");
+                  int yearColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "year");
+                  int monthColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "month");
+                  int dayColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "day");
+                  int imagesColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "images");
+                  int sectionIdColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "sectionId");
+                  int eventColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "event");
+                  int historicalPeriodColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "historicalPeriod");
+                  int labelsColumnIndex = SQLiteStatementUtil.getColumnIndex(stmt, "labels");
+                  LongSparseArray _collectionSection = new LongSparseArray();
 
-                  while(stmt.T()) {
-                     _collectionSection.e(stmt.getLong(sectionIdColumnIndex), (Object)null);
+                  while(stmt.step()) {
+                     _collectionSection.put(stmt.getLong(sectionIdColumnIndex), (Object)null);
                   }
 
                   stmt.reset();
@@ -413,14 +419,14 @@ public final class EventSectionLoader implements q92 {
                   ColumnConverters converters = mapper.converters;
                   records = new ArrayList();
 
-                  while(stmt.T()) {
+                  while(stmt.step()) {
                      long _tmpId = idColumnIndex == -1 ? 0L : stmt.getLong(idColumnIndex);
                      String _tmpLanguage;
                      if (languageColumnIndex == -1) {
                         throw new IllegalStateException("Missing column 'language' for a NON-NULL value, column not found in result.");
                      }
 
-                     _tmpLanguage = stmt.H(languageColumnIndex);
+                     _tmpLanguage = stmt.getText(languageColumnIndex);
                      Integer _tmpYear;
                      if (yearColumnIndex != -1 && !stmt.isNull(yearColumnIndex)) {
                         _tmpYear = (int)stmt.getLong(yearColumnIndex);
@@ -436,7 +442,7 @@ public final class EventSectionLoader implements q92 {
                      } else if (stmt.isNull(imagesColumnIndex)) {
                         _tmpImages = converters.toImageList((String)null);
                      } else {
-                        _tmpImages = converters.toImageList(stmt.H(imagesColumnIndex));
+                        _tmpImages = converters.toImageList(stmt.getText(imagesColumnIndex));
                      }
 
                      long _tmpSectionId = sectionIdColumnIndex == -1 ? 0L : stmt.getLong(sectionIdColumnIndex);
@@ -445,8 +451,8 @@ public final class EventSectionLoader implements q92 {
                         throw new IllegalStateException("Missing column 'event' for a NON-NULL value, column not found in result.");
                      }
 
-                     _tmpEvent = stmt.H(eventColumnIndex);
-                     EraBucket _tmpHistoricalPeriod;
+                     _tmpEvent = stmt.getText(eventColumnIndex);
+                     HistoricalPeriod _tmpHistoricalPeriod;
                      if (historicalPeriodColumnIndex == -1) {
                         _tmpHistoricalPeriod = null;
                      } else {
@@ -457,7 +463,7 @@ public final class EventSectionLoader implements q92 {
                            _tmpPeriodCode = (int)stmt.getLong(historicalPeriodColumnIndex);
                         }
 
-                        _tmpHistoricalPeriod = ColumnConverters.toPeriod(_tmpPeriodCode);
+                        _tmpHistoricalPeriod = ColumnConverters.toHistoricalPeriod(_tmpPeriodCode);
                      }
 
                      List _tmpLabels;
@@ -466,11 +472,11 @@ public final class EventSectionLoader implements q92 {
                      } else if (stmt.isNull(labelsColumnIndex)) {
                         _tmpLabels = converters.toLabelList((String)null);
                      } else {
-                        _tmpLabels = converters.toLabelList(stmt.H(labelsColumnIndex));
+                        _tmpLabels = converters.toLabelList(stmt.getText(labelsColumnIndex));
                      }
 
-                     SectionRecord eventRecord = new SectionRecord(_tmpId, _tmpLanguage, _tmpYear, _tmpMonth, _tmpDay, _tmpImages, _tmpSectionId, _tmpEvent, _tmpHistoricalPeriod, _tmpLabels);
-                     SectionItem section = (SectionItem)_collectionSection.b(stmt.getLong(sectionIdColumnIndex));
+                     EventEntity eventRecord = new EventEntity(_tmpId, _tmpLanguage, _tmpYear, _tmpMonth, _tmpDay, _tmpImages, _tmpSectionId, _tmpEvent, _tmpHistoricalPeriod, _tmpLabels);
+                     SectionEntity section = (SectionEntity)_collectionSection.get(stmt.getLong(sectionIdColumnIndex));
                      if (section == null) {
                         throw new IllegalStateException("Relationship item 'section' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'sectionId' and entityColumn named 'id'.");
                      }

@@ -1,22 +1,27 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the events for one language and date, each paired with its section, as SourceRecord rows.
  * Both variant branches run the same query and differ only in how the year value is scoped per
  * row.
  */
-public final class EventSectionQuery implements Transformer {
+public final class EventSectionQuery implements Function1 {
     public final byte variant;
     public final String language;
     public final int day;
     public final int month;
     public final int year;
-    public final EventDao relationLoader;
+    public final SectionDao relationLoader;
 
-    public EventSectionQuery(String language, int day, int month, int year, EventDao relationLoader, byte variant) {
+    public EventSectionQuery(String language, int day, int month, int year, SectionDao relationLoader, byte variant) {
         this.variant = variant;
         this.language = language;
         this.day = day;
@@ -26,10 +31,10 @@ public final class EventSectionQuery implements Transformer {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         try {
             byte variant = this.variant;
-            EventDao loader = relationLoader;
+            SectionDao loader = relationLoader;
             int year = this.year;
             int month = this.month;
             int day = this.day;
@@ -37,35 +42,35 @@ public final class EventSectionQuery implements Transformer {
             switch (variant) {
                 case 0:
                     {
-                        DbConnection connection = (DbConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
-                        StatementWriter statement = connection.prepare("\n        SELECT * FROM Events\n        WHERE language = ?\n        AND day = ?\n        AND month = ?\n        AND year = ?\n        ORDER BY year ASC\n    ");
+                        SQLiteStatement statement = connection.prepare("\n        SELECT * FROM Events\n        WHERE language = ?\n        AND day = ?\n        AND month = ?\n        AND year = ?\n        ORDER BY year ASC\n    ");
                         ArrayList result;
                         try {
-                            // bindText takes the index first while bindInt takes the value first.
+                            // bindText and bindInt both take the index first.
                             // Indexes 1 to 4 must follow the placeholder order language, day,
                             // month, year.
                             statement.bindText(1, language);
-                            statement.bindInt(day, 2);
-                            statement.bindInt(month, 3);
-                            statement.bindInt(year, 4);
+                            statement.bindInt(2, day);
+                            statement.bindInt(3, month);
+                            statement.bindInt(4, year);
                             // Columns are looked up by name, so the column order of SELECT * does
                             // not matter.
-                            int idColumn = StatementColumns.indexOf(statement, "id");
-                            int languageColumn = StatementColumns.indexOf(statement, "language");
-                            int yearColumn = StatementColumns.indexOf(statement, "year");
-                            int monthColumn = StatementColumns.indexOf(statement, "month");
-                            int dayColumn = StatementColumns.indexOf(statement, "day");
-                            int imagesColumn = StatementColumns.indexOf(statement, "images");
-                            int sectionIdColumn = StatementColumns.indexOf(statement, "sectionId");
-                            int eventColumn = StatementColumns.indexOf(statement, "event");
-                            int periodColumn = StatementColumns.indexOf(statement, "historicalPeriod");
-                            int labelsColumn = StatementColumns.indexOf(statement, "labels");
+                            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                            int languageColumn = SQLiteStatementUtil.getColumnIndex(statement, "language");
+                            int yearColumn = SQLiteStatementUtil.getColumnIndex(statement, "year");
+                            int monthColumn = SQLiteStatementUtil.getColumnIndex(statement, "month");
+                            int dayColumn = SQLiteStatementUtil.getColumnIndex(statement, "day");
+                            int imagesColumn = SQLiteStatementUtil.getColumnIndex(statement, "images");
+                            int sectionIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "sectionId");
+                            int eventColumn = SQLiteStatementUtil.getColumnIndex(statement, "event");
+                            int periodColumn = SQLiteStatementUtil.getColumnIndex(statement, "historicalPeriod");
+                            int labelsColumn = SQLiteStatementUtil.getColumnIndex(statement, "labels");
                             // Declared outside the loop in this branch, so it must be cleared
                             // after every row.
                             Integer eventYear = null;
                             // collect the section ids first, then load those sections before reading the rows
-                            LongKeyMap sections = new LongKeyMap(null);
+                            LongSparseArray sections = new LongSparseArray();
                             // First pass: only section ids are collected, with null values.
                             // Repeated ids collapse into one key, so each section is loaded once.
                             while (statement.step()) {
@@ -75,8 +80,8 @@ public final class EventSectionQuery implements Transformer {
                             statement.reset();
                             // Expected to fill in the sections for the collected ids. Any id still
                             // mapped to null makes the check below throw.
-                            loader.loadSections(connection, sections);
-                            EventConverters converters = loader.converters;
+                            loader.fetchSections(connection, sections);
+                            ColumnConverters converters = loader.converters;
                             result = new ArrayList<>();
                             while (statement.step()) {
                                 long eventId = statement.getLong(idColumn);
@@ -89,7 +94,7 @@ public final class EventSectionQuery implements Transformer {
                                 int eventDay = (int) statement.getLong(dayColumn);
                                 // A NULL column reaches the converter as null, and the same holds
                                 // for labels below.
-                                List images = converters.toImages(statement.isNull(imagesColumn) ? null : statement.getText(imagesColumn));
+                                List images = converters.toImageList(statement.isNull(imagesColumn) ? null : statement.getText(imagesColumn));
                                 long sectionId = statement.getLong(sectionIdColumn);
                                 String eventText = statement.getText(eventColumn);
                                 Integer periodValue;
@@ -99,8 +104,8 @@ public final class EventSectionQuery implements Transformer {
                                     periodValue = (int) statement.getLong(periodColumn);
                                 }
                                 // A NULL historicalPeriod column is passed on as null.
-                                HistoricalPeriod historicalPeriod = EventConverters.toHistoricalPeriod(periodValue);
-                                List labels = converters.toLabels(statement.isNull(labelsColumn) ? null : statement.getText(labelsColumn));
+                                HistoricalPeriod historicalPeriod = ColumnConverters.toHistoricalPeriod(periodValue);
+                                List labels = converters.toLabelList(statement.isNull(labelsColumn) ? null : statement.getText(labelsColumn));
                                 EventEntity event = new EventEntity(eventId, eventLanguage, eventYear, eventMonth, eventDay, images, sectionId, eventText, historicalPeriod, labels);
                                 SectionEntity section = (SectionEntity) sections.get(statement.getLong(sectionIdColumn));
                                 // Every event must have its section. One missing section aborts
@@ -125,33 +130,33 @@ public final class EventSectionQuery implements Transformer {
                 // no reset is needed.
                 default:
                     {
-                        DbConnection connection = (DbConnection) input;
+                        SQLiteConnection connection = (SQLiteConnection) input;
                         connection.getClass();
-                        StatementWriter statement = connection.prepare("\n        SELECT * FROM Events\n        WHERE language = ?\n        AND day = ?\n        AND month = ?\n        AND year = ?\n        ORDER BY year ASC\n    ");
+                        SQLiteStatement statement = connection.prepare("\n        SELECT * FROM Events\n        WHERE language = ?\n        AND day = ?\n        AND month = ?\n        AND year = ?\n        ORDER BY year ASC\n    ");
                         ArrayList result;
                         try {
                             statement.bindText(1, language);
-                            statement.bindInt(day, 2);
-                            statement.bindInt(month, 3);
-                            statement.bindInt(year, 4);
-                            int idColumn = StatementColumns.indexOf(statement, "id");
-                            int languageColumn = StatementColumns.indexOf(statement, "language");
-                            int yearColumn = StatementColumns.indexOf(statement, "year");
-                            int monthColumn = StatementColumns.indexOf(statement, "month");
-                            int dayColumn = StatementColumns.indexOf(statement, "day");
-                            int imagesColumn = StatementColumns.indexOf(statement, "images");
-                            int sectionIdColumn = StatementColumns.indexOf(statement, "sectionId");
-                            int eventColumn = StatementColumns.indexOf(statement, "event");
-                            int periodColumn = StatementColumns.indexOf(statement, "historicalPeriod");
-                            int labelsColumn = StatementColumns.indexOf(statement, "labels");
+                            statement.bindInt(2, day);
+                            statement.bindInt(3, month);
+                            statement.bindInt(4, year);
+                            int idColumn = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                            int languageColumn = SQLiteStatementUtil.getColumnIndex(statement, "language");
+                            int yearColumn = SQLiteStatementUtil.getColumnIndex(statement, "year");
+                            int monthColumn = SQLiteStatementUtil.getColumnIndex(statement, "month");
+                            int dayColumn = SQLiteStatementUtil.getColumnIndex(statement, "day");
+                            int imagesColumn = SQLiteStatementUtil.getColumnIndex(statement, "images");
+                            int sectionIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "sectionId");
+                            int eventColumn = SQLiteStatementUtil.getColumnIndex(statement, "event");
+                            int periodColumn = SQLiteStatementUtil.getColumnIndex(statement, "historicalPeriod");
+                            int labelsColumn = SQLiteStatementUtil.getColumnIndex(statement, "labels");
                             // collect the section ids first, then load those sections before reading the rows
-                            LongKeyMap sections = new LongKeyMap(null);
+                            LongSparseArray sections = new LongSparseArray();
                             while (statement.step()) {
                                 sections.put(statement.getLong(sectionIdColumn), null);
                             }
                             statement.reset();
-                            loader.loadSections(connection, sections);
-                            EventConverters converters = loader.converters;
+                            loader.fetchSections(connection, sections);
+                            ColumnConverters converters = loader.converters;
                             result = new ArrayList<>();
                             while (statement.step()) {
                                 long eventId = statement.getLong(idColumn);
@@ -159,7 +164,7 @@ public final class EventSectionQuery implements Transformer {
                                 Integer eventYear = statement.isNull(yearColumn) ? null : Integer.valueOf((int) statement.getLong(yearColumn));
                                 int eventMonth = (int) statement.getLong(monthColumn);
                                 int eventDay = (int) statement.getLong(dayColumn);
-                                List images = converters.toImages(statement.isNull(imagesColumn) ? null : statement.getText(imagesColumn));
+                                List images = converters.toImageList(statement.isNull(imagesColumn) ? null : statement.getText(imagesColumn));
                                 long sectionId = statement.getLong(sectionIdColumn);
                                 String eventText = statement.getText(eventColumn);
                                 Integer periodValue;
@@ -168,8 +173,8 @@ public final class EventSectionQuery implements Transformer {
                                 } else {
                                     periodValue = (int) statement.getLong(periodColumn);
                                 }
-                                HistoricalPeriod historicalPeriod = EventConverters.toHistoricalPeriod(periodValue);
-                                List labels = converters.toLabels(statement.isNull(labelsColumn) ? null : statement.getText(labelsColumn));
+                                HistoricalPeriod historicalPeriod = ColumnConverters.toHistoricalPeriod(periodValue);
+                                List labels = converters.toLabelList(statement.isNull(labelsColumn) ? null : statement.getText(labelsColumn));
                                 EventEntity event = new EventEntity(eventId, eventLanguage, eventYear, eventMonth, eventDay, images, sectionId, eventText, historicalPeriod, labels);
                                 SectionEntity section = (SectionEntity) sections.get(statement.getLong(sectionIdColumn));
                                 if (section == null) {

@@ -1,6 +1,9 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
+import com.renmemex.dayhistory.networking.model.Section
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
@@ -17,9 +20,9 @@ class EventSectionsSaver(
         if (sections.isEmpty()) {
             val logger = repository.logger
             val tag = logger.tag
-            if (logger.config.minSeverity <= LogLevel.Info) {
+            if (logger.config.minSeverity <= Severity.Info) {
                 logger.log(
-                    LogLevel.Info,
+                    Severity.Info,
                     tag,
                     null,
                     "No event content sections for $dateKey-$eventMonth/$eventDay. Skipping."
@@ -29,7 +32,7 @@ class EventSectionsSaver(
         }
         // Sections are parsed concurrently, and each parse receives the full section list.
         val jobs = sections.map {
-            scope.async(DispatcherProvider.default) {
+            scope.async(Dispatchers.Default) {
                 repository.parseSection(dateKey, it, sections, eventDay, eventMonth)
             }
         }

@@ -11,7 +11,7 @@ import android.widget.RemoteViews
 import android.widget.RemoteViewsService
 import co.touchlab.kermit.Logger
 import com.renmemex.dayhistory.R
-import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
@@ -19,54 +19,56 @@ import kotlinx.datetime.number
 import kotlinx.datetime.toLocalDateTime
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import java.util.Locale
 
-class EventsWidgetFactory(private val context: Context) : RemoteViewsService.RemoteViewsFactory, KoinComponent {
+class EventsWidgetFactory(val context: Context) : RemoteViewsService.RemoteViewsFactory, KoinComponent {
 
     /**
      * simpleName is null for anonymous classes, hence the fallback tag.
      */
     private val logger = Logger.withTag(EventsWidgetFactory::class.simpleName ?: "ListProvider")
-    private var events: List<EventItem> = emptyList()
+    private var events: List<WidgetEventItem> = emptyList()
     private var showImages = false
     private var itemHeight = 0
-    private var backgroundColor = 0
-    private var yearTextColor = 0
-    private var textColor = 0
+    var backgroundColor = 0
+    var yearTextColor = 0
+    var textColor = 0
+    val defaultColor: Int = DEFAULT_WIDGET_COLOR
     private val repository: EventsRepository by inject()
     private val eventSource: FilterStateRepository by inject()
     private val dispatcher: ArticleRepository2 by inject()
     private val analytics: AnalyticsLogger by inject()
-    private val imageLoader: WidgetImageLoader by inject()
+    private val imageLoader: WidgetImageLoader = WidgetImageLoader()
     private val monthProvider: DateFormatUtils by inject()
-    private val filterSettings: SearchFilter by inject()
-    private var themeMode: String = ""
+    private val filterSettings: PurchaseManager by inject()
+    var themeMode: String = ""
     private var sectionFilter: String = "all"
     private var sectionNames = mapOf<Long, String>()
 
     suspend fun loadEvents() {
-        var fetched: List<EventWithSection> = emptyList()
+        var fetched: List<SourceRecord> = emptyList()
         try {
             dispatcher.fetchAndApply(PreferenceKeys.widgetDarkModeKey, false)
-            showImages = dispatcher.fetchAndApply(PreferenceKeys.showImagesWidgetKey, false)
-            val language = dispatcher.fetchAndApply(PreferenceKeys.languageSourceKey, systemLanguageFlow.first())
-            sectionFilter = dispatcher.fetchAndApply(PreferenceKeys.widgetSelectionKey, "events")
-            val sortOrder = dispatcher.fetchAndApply(PreferenceKeys.widgetSortingOrderKey, "oldest")
+            showImages = dispatcher.fetchAndApply(PreferenceKeys.showImagesWidgetKey, false) as Boolean
+            val language = dispatcher.fetchAndApply(PreferenceKeys.languageSourceKey, Locale.getDefault().language) as String
+            sectionFilter = dispatcher.fetchAndApply(PreferenceKeys.widgetSelectionKey, "events") as String
+            val sortOrder = dispatcher.fetchAndApply(PreferenceKeys.widgetSortingOrderKey, "oldest") as String
 
             val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
             val month = today.month.number
             val day = today.dayOfMonth
 
             if (sectionFilter == "all") {
-                val list = repository.getCategories(language)
+                val list = repository.sectionTypeDao.getAll(language)
                 sectionNames = list.associate { it.id to it.name }
             }
 
             // With the filter feature off, an empty filter state means nothing is hidden and no
             // placeholder row is added.
-            val filterState = if (filterSettings.enabled.state.value) {
-                eventSource.getFilterState()
+            val filterState = if (filterSettings.acknowledgedFlow.value) {
+                eventSource.current() ?: SearchFilter()
             } else {
-                FilterState(emptyList(), emptyList())
+                SearchFilter(emptyList(), emptyList())
             }
 
             // anything other than "oldest" is treated as newest-first
@@ -80,10 +82,10 @@ class EventsWidgetFactory(private val context: Context) : RemoteViewsService.Rem
             )
             // The placeholder is appended after the sort, so it is always the last row and is
             // recognised later by its marker text.
-            if (filterState.categories.isNotEmpty() || filterState.keywords.isNotEmpty()) {
+            if (filterState.categories.isNotEmpty() || filterState.historicalPeriods.isNotEmpty()) {
                 // placeholder row telling the user that filters are hiding events
-                fetched = fetched + EventWithSection(
-                    EventEntity(-1L, language, -9999, month, day, emptyList(), -1L, "FILTERED_STATE_MESSAGE", null, emptyList()),
+                fetched = fetched + SourceRecord(
+                    EventEntity(-1L, language, -9999, month, day, emptyList<String>(), -1L, "FILTERED_STATE_MESSAGE", null, emptyList<Category>()),
                     SectionEntity(-1L, -1, language, month, day, -1L, -1)
                 )
             }
@@ -97,8 +99,8 @@ class EventsWidgetFactory(private val context: Context) : RemoteViewsService.Rem
 
         // This runs even after a failure; an empty fetch simply yields an empty list.
         events = fetched.map { source ->
-            val year = source.entity.year ?: 0
-            val eventText = source.entity.eventText
+            val year = source.event.year ?: 0
+            val eventText = source.event.eventText
             // Only text starting with an anchor is parsed as HTML; its links become bold spans and
             // all other text is shown verbatim.
             val text: CharSequence = if (eventText.startsWith("<a")) {
@@ -108,8 +110,8 @@ class EventsWidgetFactory(private val context: Context) : RemoteViewsService.Rem
             } else {
                 eventText
             }
-            val yearText = monthProvider.formatYear(year)
-            EventItem(source, yearText, monthProvider.formatYearsAgo(year), text)
+            val yearText = DateFormatUtils.formatYear(year)
+            WidgetEventItem(source, yearText, yearsAgo(year), text)
         }
     }
 
@@ -126,7 +128,7 @@ class EventsWidgetFactory(private val context: Context) : RemoteViewsService.Rem
         val item = events.getOrNull(p) ?: return getLoadingView()
         // The marker text is what separates the placeholder from real events, so it must match the
         // value set in loadEvents.
-        return when (events.getOrNull(p)?.source?.entity?.eventText) {
+        return when (events.getOrNull(p)?.source?.event?.eventText) {
             "FILTERED_STATE_MESSAGE" -> {
                 val view = RemoteViews(context.packageName, R.layout.list_item_widget_filter_message)
                 // In "auto" mode the layout's own colours are kept.
@@ -156,7 +158,7 @@ class EventsWidgetFactory(private val context: Context) : RemoteViewsService.Rem
                     setTextViewText(R.id.widgetInformationYear, item.year)
                     setTextViewText(R.id.widgetInformationYearsAgo, item.yearsAgo)
                     if (sectionFilter == "all") {
-                        val categoryId = item.source.section.categoryId
+                        val categoryId = item.source.section.sectionTypeId
                         // A category missing from sectionNames gets an empty label rather than
                         // hiding the field.
                         val sectionName = sectionNames[categoryId] ?: ""
@@ -165,9 +167,9 @@ class EventsWidgetFactory(private val context: Context) : RemoteViewsService.Rem
                     } else {
                         setViewVisibility(R.id.widgetInformationSection, View.GONE)
                     }
-                    val images = item.source.entity.images ?: emptyList()
+                    val images: List<*> = item.source.event.images ?: emptyList<Any>()
                     if (showImages && images.isNotEmpty()) {
-                        val firstImageUrl = images[0].url
+                        val firstImageUrl = images[0] as String
                         try {
                             // getViewAt runs off the main thread, so each row blocks here until
                             // its bitmap is loaded or fails.
@@ -189,9 +191,9 @@ class EventsWidgetFactory(private val context: Context) : RemoteViewsService.Rem
                     // These extras are merged into the widget's pending intent template, so the
                     // text and the image open the same event.
                     val b = Bundle()
-                    b.putLong("id", item.source.entity.id)
+                    b.putLong("id", item.source.event.id)
                     b.putLong("sectionId", item.source.section.id)
-                    b.putString("event", item.source.entity.eventText)
+                    b.putString("event", item.source.event.eventText)
                     val fillIn = Intent().putExtras(b)
 
                     setOnClickFillInIntent(R.id.widgetInformation, fillIn)
@@ -219,8 +221,29 @@ class EventsWidgetFactory(private val context: Context) : RemoteViewsService.Rem
      * the widget's refresh until loadEvents has replaced the list.
      */
     override fun onDataSetChanged() = runBlocking {
+        // The theme colours (CoroutineStateMachine kind 6) are read before the rows are built.
+        CoroutineStateMachine(null, this@EventsWidgetFactory, 6.toByte()).invoke(this)
         loadEvents()
     }
 
+    fun preferences(): ArticleRepository2 = dispatcher
+
+    private suspend fun yearsAgo(year: Int): String =
+        suspendCoroutineUninterceptedOrReturn<String> { DateFormatUtils.formatYearsAgo(year, it) }
+
+    /** Called once the theme is read: "auto" keeps the layouts' own colours. */
+    fun applyTheme() {
+        logger.d { "Widget theme: $themeMode" }
+    }
+
     override fun onDestroy() {}
+}
+
+/** One widget row: the event with its section, and the texts shown for it. */
+class WidgetEventItem(val source: SourceRecord, val year: String, val yearsAgo: String, val text: CharSequence)
+
+/** The anchors of an event's HTML, which the widget shows in bold. */
+object WidgetTextPatterns {
+    val anchorOpenTag = Regex("<a\\b[^>]*>")
+    val anchorCloseTag = Regex("</a>")
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the filter screen: premium flag, five era toggles, a year range kept as
  * text, and nineteen category checkboxes. Equality is by value over all 27 fields.
@@ -95,9 +97,9 @@ public final class FilterUiState {
             return false;
          } else if (this.contemporaryActive != state.contemporaryActive) {
             return false;
-         } else if (!Objects2.areEqual(this.fromYear, state.fromYear)) {
+         } else if (!Intrinsics.areEqual(this.fromYear, state.fromYear)) {
             return false;
-         } else if (!Objects2.areEqual(this.toYear, state.toYear)) {
+         } else if (!Intrinsics.areEqual(this.toYear, state.toYear)) {
             return false;
          } else if (this.artsChecked != state.artsChecked) {
             return false;
@@ -147,31 +149,31 @@ public final class FilterUiState {
       // later field is passed with multiplier 31 in the same order as equals, so reordering these
       // lines changes every hash value.
       int result = Boolean.hashCode(this.isPremium);
-      result = HashUtils.combineBoolean(result * 31, 31, ancientHistoryActive);
-      result = HashUtils.combineBoolean(result, 31, postclassicalActive);
-      result = HashUtils.combineBoolean(result, 31, earlyModernActive);
-      result = HashUtils.combineBoolean(result, 31, this.midModernActive);
-      result = HashUtils.combineBoolean(result, 31, contemporaryActive);
-      result = HashUtils.combineString(this.fromYear, result, 31);
-      result = HashUtils.combineString(this.toYear, result, 31);
-      result = HashUtils.combineBoolean(result, 31, artsChecked);
-      result = HashUtils.combineBoolean(result, 31, musicChecked);
-      result = HashUtils.combineBoolean(result, 31, educationChecked);
-      result = HashUtils.combineBoolean(result, 31, religionChecked);
-      result = HashUtils.combineBoolean(result, 31, lifestyleChecked);
-      result = HashUtils.combineBoolean(result, 31, sportsChecked);
-      result = HashUtils.combineBoolean(result, 31, this.politicsChecked);
-      result = HashUtils.combineBoolean(result, 31, warfareChecked);
-      result = HashUtils.combineBoolean(result, 31, lawChecked);
-      result = HashUtils.combineBoolean(result, 31, scienceChecked);
-      result = HashUtils.combineBoolean(result, 31, technologyChecked);
-      result = HashUtils.combineBoolean(result, 31, explorationChecked);
-      result = HashUtils.combineBoolean(result, 31, medicineChecked);
-      result = HashUtils.combineBoolean(result, 31, economyChecked);
-      result = HashUtils.combineBoolean(result, 31, businessChecked);
-      result = HashUtils.combineBoolean(result, 31, infrastructureChecked);
-      result = HashUtils.combineBoolean(result, 31, transportationChecked);
-      result = HashUtils.combineBoolean(result, 31, disastersChecked);
+      result = (result * 31 + Boolean.hashCode(ancientHistoryActive)) * 31;
+      result = (result + Boolean.hashCode(postclassicalActive)) * 31;
+      result = (result + Boolean.hashCode(earlyModernActive)) * 31;
+      result = (result + Boolean.hashCode(this.midModernActive)) * 31;
+      result = (result + Boolean.hashCode(contemporaryActive)) * 31;
+      result = (result + this.fromYear.hashCode()) * 31;
+      result = (result + this.toYear.hashCode()) * 31;
+      result = (result + Boolean.hashCode(artsChecked)) * 31;
+      result = (result + Boolean.hashCode(musicChecked)) * 31;
+      result = (result + Boolean.hashCode(educationChecked)) * 31;
+      result = (result + Boolean.hashCode(religionChecked)) * 31;
+      result = (result + Boolean.hashCode(lifestyleChecked)) * 31;
+      result = (result + Boolean.hashCode(sportsChecked)) * 31;
+      result = (result + Boolean.hashCode(this.politicsChecked)) * 31;
+      result = (result + Boolean.hashCode(warfareChecked)) * 31;
+      result = (result + Boolean.hashCode(lawChecked)) * 31;
+      result = (result + Boolean.hashCode(scienceChecked)) * 31;
+      result = (result + Boolean.hashCode(technologyChecked)) * 31;
+      result = (result + Boolean.hashCode(explorationChecked)) * 31;
+      result = (result + Boolean.hashCode(medicineChecked)) * 31;
+      result = (result + Boolean.hashCode(economyChecked)) * 31;
+      result = (result + Boolean.hashCode(businessChecked)) * 31;
+      result = (result + Boolean.hashCode(infrastructureChecked)) * 31;
+      result = (result + Boolean.hashCode(transportationChecked)) * 31;
+      result = (result + Boolean.hashCode(disastersChecked)) * 31;
       // The last flag is added without a further combine call, so environmentChecked alone adds
       // 1231 or 1237 to the result.
       return Boolean.hashCode(this.environmentChecked) + result;
@@ -187,18 +189,18 @@ public final class FilterUiState {
       builder.append(", ancientHistoryActive=");
       builder.append(this.ancientHistoryActive);
       builder.append(", postclassicalActive=");
-      HashUtils.appendBooleans(builder, this.postclassicalActive, ", earlyModernActive=", this.earlyModernActive, ", midModernActive=");
-      HashUtils.appendBooleans(builder, this.midModernActive, ", contemporaryActive=", this.contemporaryActive, ", fromYear=");
-      StringFormatter.appendStrings(builder, this.fromYear, ", toYear=", this.toYear, ", artsChecked=");
-      HashUtils.appendBooleans(builder, this.artsChecked, ", musicChecked=", this.musicChecked, ", educationChecked=");
-      HashUtils.appendBooleans(builder, this.educationChecked, ", religionChecked=", this.religionChecked, ", lifestyleChecked=");
-      HashUtils.appendBooleans(builder, this.lifestyleChecked, ", sportsChecked=", this.sportsChecked, ", politicsChecked=");
-      HashUtils.appendBooleans(builder, this.politicsChecked, ", warfareChecked=", this.warfareChecked, ", lawChecked=");
-      HashUtils.appendBooleans(builder, this.lawChecked, ", scienceChecked=", this.scienceChecked, ", technologyChecked=");
-      HashUtils.appendBooleans(builder, this.technologyChecked, ", explorationChecked=", this.explorationChecked, ", medicineChecked=");
-      HashUtils.appendBooleans(builder, this.medicineChecked, ", economyChecked=", this.economyChecked, ", businessChecked=");
-      HashUtils.appendBooleans(builder, this.businessChecked, ", infrastructureChecked=", this.infrastructureChecked, ", transportationChecked=");
-      HashUtils.appendBooleans(builder, this.transportationChecked, ", disastersChecked=", this.disastersChecked, ", environmentChecked=");
+      builder.append(this.postclassicalActive).append(", earlyModernActive=").append(this.earlyModernActive).append(", midModernActive=");
+      builder.append(this.midModernActive).append(", contemporaryActive=").append(this.contemporaryActive).append(", fromYear=");
+      builder.append(this.fromYear).append(", toYear=").append(this.toYear).append(", artsChecked=");
+      builder.append(this.artsChecked).append(", musicChecked=").append(this.musicChecked).append(", educationChecked=");
+      builder.append(this.educationChecked).append(", religionChecked=").append(this.religionChecked).append(", lifestyleChecked=");
+      builder.append(this.lifestyleChecked).append(", sportsChecked=").append(this.sportsChecked).append(", politicsChecked=");
+      builder.append(this.politicsChecked).append(", warfareChecked=").append(this.warfareChecked).append(", lawChecked=");
+      builder.append(this.lawChecked).append(", scienceChecked=").append(this.scienceChecked).append(", technologyChecked=");
+      builder.append(this.technologyChecked).append(", explorationChecked=").append(this.explorationChecked).append(", medicineChecked=");
+      builder.append(this.medicineChecked).append(", economyChecked=").append(this.economyChecked).append(", businessChecked=");
+      builder.append(this.businessChecked).append(", infrastructureChecked=").append(this.infrastructureChecked).append(", transportationChecked=");
+      builder.append(this.transportationChecked).append(", disastersChecked=").append(this.disastersChecked).append(", environmentChecked=");
       builder.append(this.environmentChecked);
       builder.append(")");
       return builder.toString();

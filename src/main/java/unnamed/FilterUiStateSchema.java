@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Declares nothing of its own; all behavior comes from SerializerBase.
+ * Declares only its shared instance; all behavior comes from SerializerBase.
  */
 public final class FilterUiStateSchema extends SerializerBase {
+   public static final FilterUiStateSchema INSTANCE = new FilterUiStateSchema();
 }

@@ -21,7 +21,7 @@ public final class FloatValue
                 final FloatValue floatValue = (FloatValue)o;
                 // Only value can differ between instances. The other comparisons use fixed zeros
                 // on both sides.
-                if (zh1.b(0.0f, 0.0f) && zh1.b(0.0f, 0.0f) && zh1.b(0.0f, 0.0f) && zh1.b(this.value, floatValue.value) && zh1.b(0.0f, 0.0f)) {
+                if (Float.compare(0.0f, 0.0f) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(this.value, floatValue.value) == 0 && Float.compare(0.0f, 0.0f) == 0) {
                     return true;
                 }
             }
@@ -30,9 +30,14 @@ public final class FloatValue
         return true;
     }
     
+    // Adds the float's hash to the running hash, then multiplies.
+    private static int mixHash(final float f, final int hash, final int multiplier) {
+        return (hash + Float.hashCode(f)) * multiplier;
+    }
+
     @Override
     public final int hashCode() {
         // Hash depends only on value, which keeps it consistent with equals.
-        return Float.hashCode(0.0f) + StringFormatter.mixHash(this.value, StringFormatter.mixHash(0.0f, StringFormatter.mixHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + FloatValue.mixHash(this.value, FloatValue.mixHash(0.0f, FloatValue.mixHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed
 
-class FlowBooleanMapper(
-    val upstream: x22,
-    val key: jr4,
-    val defaultValue: Boolean,
-) : x22 {
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun e(value: Any?) {
+class FlowBooleanMapper(
+    val upstream: FlowCollector<Boolean>,
+    val key: Preferences.Key<*>,
+    val defaultValue: Boolean,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
         // A missing key, or a null stored under it, emits defaultValue instead.
-        val b = (value as r04).c(key) as Boolean?
-        upstream.e(b ?: defaultValue)
+        val b = (value as Preferences).get(key) as Boolean?
+        upstream.emit(b ?: defaultValue)
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import com.renmemex.dayhistory.data.networking.requests.NetworkRequestException
 import java.util.concurrent.CancellationException
 
 /**
  * A dedicated, stateful class responsible for fetching a single batch of image data.
  */
-private class ImageBatchFetcher(
+internal class ImageBatchFetcher(
     private val context: WikiPageFetcher,
     private val titles: List<String>,
     private val lang: String,
@@ -25,18 +26,18 @@ private class ImageBatchFetcher(
             // becomes "Paris|Rome".
             val joinedTitles = titles.joinToString("|")
             return try {
-                if (logger.config.minSeverity <= LogSeverity.Debug) {
-                    logger.log(LogSeverity.Debug, logger.tag, null, "Fetching image info for batch: $joinedTitles")
+                if (logger.config.minSeverity <= Severity.Debug) {
+                    logger.log(Severity.Debug, logger.tag, null, "Fetching image info for batch: $joinedTitles")
                 }
-                imagesApi.getImages(lang, joinedTitles, thumbWidth)
+                api.getImages(lang, joinedTitles, thumbWidth)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 val errorMsg =
                     if (e is NetworkRequestException) "Network error" else "Unexpected error"
-                if (logger.config.minSeverity <= LogSeverity.Error) {
+                if (logger.config.minSeverity <= Severity.Error) {
                     logger.log(
-                        LogSeverity.Error,
+                        Severity.Error,
                         logger.tag,
                         e,
                         "$errorMsg fetching image batch '$joinedTitles': ${e.message}\n$e"

@@ -7,25 +7,25 @@ package unnamed
 internal suspend fun loadEventTitle(viewModel: AddEventViewModel, input: AddEventState) {
     val eventId = input.text
     val event = input.date
-    val languageCode = viewModel.repository.fetchAndApply(PreferenceKeys.languageKey, "en") as String
-    val year = event.localDate.year
-    val month = monthNumber(event.month())
-    val day = event.localDate.dayOfMonth
-    val yearLabel = viewModel.eventParser.formatYearRange(event.localDate.year)
-    val entries = viewModel.eventParser.parseEventYears(eventId, event.localDate.year, languageCode)
-    val job = JobFactory(
+    val languageCode = viewModel.repository.fetchAndApply(PreferenceKeys.languageSourceKey, "en") as String
+    val year = event.year
+    val month = event.monthNumber
+    val day = event.dayOfMonth
+    val yearLabel = HistoricalPeriod.ofYear(event.year)
+    val entries = viewModel.eventParser.fetchLabels(eventId, event.year, languageCode)
+    val job = ResultItem(
         id = 0L,
         language = languageCode,
         text = eventId,
-        origin = UnitValues.userCreated,
+        images = emptyList(),
         year = year,
-        note = "",
+        sectionTitle = "",
         month = month,
         day = day,
-        sourceId = -1L,
-        details = "",
-        yearLabel = yearLabel,
-        entries = entries
+        sectionId = -1L,
+        yearsAgo = "",
+        historicalPeriod = yearLabel,
+        labels = entries
     )
     // Saving first keeps isSaving true for as long as the save suspends.
     viewModel.eventStore.saveRequest(job)
@@ -33,7 +33,7 @@ internal suspend fun loadEventTitle(viewModel: AddEventViewModel, input: AddEven
     var oldValue: AddEventState
     do {
         oldValue = viewModel.state.value
-    } while (!viewModel.state.j(oldValue, oldValue.copy(isSaving = false)))
+    } while (!viewModel.state.compareAndSet(oldValue, oldValue.copy(isSaving = false)))
     viewModel.eventChannel.send(CloseAddSheet)
 }
 
@@ -41,10 +41,10 @@ internal suspend fun loadEventTitle(viewModel: AddEventViewModel, input: AddEven
  * savedIndex always equals i; ordinal-0 kinds are skipped but still use up their index, and an
  * unknown ordinal stops the loop for all later kinds.
  */
-internal suspend fun fetchImageSources(kinds: Array<ItemKind>, handler: ItemHandler, target: ItemTarget) {
+internal suspend fun fetchImageSources(kinds: Array<out Enum<*>>, handler: ItemHandler, target: Any?) {
     var currentIndex = 0
     for (i in kinds.indices) {
-        val kind: ItemKind = kinds[i]
+        val kind: Enum<*> = kinds[i]
         currentIndex += 1
         val savedIndex: Int = currentIndex - 1
         when (kind.ordinal) {
@@ -52,9 +52,15 @@ internal suspend fun fetchImageSources(kinds: Array<ItemKind>, handler: ItemHand
             1 -> handler.process(target, savedIndex)
             2 -> handler.processAlternate(target, savedIndex)
             else -> {
-                Logger2.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }
     }
+}
+
+/** The handler [fetchImageSources] calls for kinds 1 and 2. */
+internal interface ItemHandler {
+    fun process(target: Any?, index: Int)
+    fun processAlternate(target: Any?, index: Int)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.decode.ImageSource
+
 /**
  * Runs block once in the caller's coroutine and returns its result unchanged.
  */

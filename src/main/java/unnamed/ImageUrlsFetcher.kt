@@ -1,10 +1,13 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import io.ktor.http.decodeURLPart
 import java.util.concurrent.CancellationException
 
 class ImageUrlsFetcher(val api: WikiPageFetcher) {
     val logger =
-        NotificationLogger(NotificationLogger.Companion.config, ImageUrlsFetcher::class.simpleName ?: "ImageURLsFetcher")
+        Logger(Logger.Companion.config, ImageUrlsFetcher::class.simpleName ?: "ImageURLsFetcher")
 
     /**
      * Collects distinct titles, in first-seen order, from href="..." values that link to
@@ -35,14 +38,14 @@ class ImageUrlsFetcher(val api: WikiPageFetcher) {
                         .substringAfter("wikipedia.org/wiki/")
                         .substringBefore('#')
 
-                    val title = UrlCodec.decode(titleEnc)
+                    val title = titleEnc.decodeURLPart()
                     if (title.isNotBlank() && !title.contains(':')) {
                         titles += title
                     }
                 } catch (e: Exception) {
                     val tag = logger.tag
-                    if (logger.config.minSeverity <= LogSeverity.Warn) {
-                        logger.log(LogSeverity.Warn, tag, null, "Could not parse title from href: $href\n$e")
+                    if (logger.config.minSeverity <= Severity.Warn) {
+                        logger.log(Severity.Warn, tag, null, "Could not parse title from href: $href\n$e")
                     }
                 }
             }
@@ -60,18 +63,18 @@ class ImageUrlsFetcher(val api: WikiPageFetcher) {
      */
     suspend fun fetchImages(
         wikitext: String,
-        pageTitle: String
-    ): List<String> {
+        languageCode: String
+    ): List<PageImage> {
         val titles = extractTitles(wikitext)
-        var images: List<String> = emptyList()
+        var images: List<PageImage> = emptyList()
         if (titles.isEmpty()) return images
 
         try {
-            images = api.fetchImages(pageTitle, titles)
+            images = WikiPageFetcher.fetchImages(api, languageCode, titles)
             val tag = logger.tag
-            if (logger.config.minSeverity <= LogSeverity.Debug) {
+            if (logger.config.minSeverity <= Severity.Debug) {
                 logger.log(
-                    LogSeverity.Debug, tag, null,
+                    Severity.Debug, tag, null,
                     "Fetched ${images.size} images for '${wikitext.take(100)}'"
                 )
             }
@@ -80,9 +83,9 @@ class ImageUrlsFetcher(val api: WikiPageFetcher) {
             throw e
         } catch (e: Exception) {
             val tag = logger.tag
-            if (logger.config.minSeverity <= LogSeverity.Error) {
+            if (logger.config.minSeverity <= Severity.Error) {
                 logger.log(
-                    LogSeverity.Error, tag, null,
+                    Severity.Error, tag, null,
                     "Error fetching images for '${wikitext.take(100)}': ${e.message}\n$e"
                 )
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 
@@ -10,8 +11,8 @@ class JsonDecodingCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val stored = (value as Holder).get(settings.dataStoreKey) as String?
-        val data = stored ?: settings.stateJson
+        val stored = (value as Preferences).get(settings.key) as String?
+        val data = stored ?: settings.defaultJson
         val decoded = Json.decodeFromString(SearchFilter.serializer(), data)
         next.emit(decoded)
     }

@@ -34,9 +34,9 @@ public final class KeyListenerDelegate implements KeyListener {
         if (i != 67) {
             // Forward delete passes true and backward delete passes false; any other key is not
             // handled here.
-            handled = i != 112 ? false : KeyEventUtils.handleDeleteKey(editable, keyEvent, true);
+            handled = i != 112 ? false : androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, i, keyEvent);
         } else {
-            handled = KeyEventUtils.handleDeleteKey(editable, keyEvent, false);
+            handled = androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, i, keyEvent);
         }
         // When handled, meta state is updated as after a normal key press, and the delegate never
         // sees the key.

@@ -6,11 +6,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DayOfWeekNames;
+import kotlinx.datetime.format.MonthNames;
+import kotlinx.datetime.format.Padding;
+
 /**
  * Adds locale-dependent name fields to a date format builder: kind 0 adds a weekday name, any
  * other kind adds day, short month and year.
  */
-public final class LocaleSymbolsFormatter implements Transformer {
+public final class LocaleSymbolsFormatter implements Function1<DateTimeFormatBuilder.WithDate, Unit> {
     public final byte kind;
     public final Locale locale;
 
@@ -20,10 +27,10 @@ public final class LocaleSymbolsFormatter implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(DateTimeFormatBuilder.WithDate value) {
         Unit unit = Unit.INSTANCE;
         Locale locale = this.locale;
-        DateFormatBuilder builder = (DateFormatBuilder) value;
+        DateTimeFormatBuilder.WithDate builder = value;
         switch (this.kind) {
             case 0:
                 builder.getClass();
@@ -31,37 +38,36 @@ public final class LocaleSymbolsFormatter implements Transformer {
                 // 7 are Monday to Saturday.
                 String[] weekdays = DateFormatSymbols.getInstance(locale).getWeekdays();
                 weekdays.getClass();
-                StepRange range = new StepRange(2, 7, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(2, 7);
                 List list;
                 if (range.isEmpty()) {
-                    list = EmptyList.INSTANCE;
+                    list = java.util.Collections.emptyList();
                 } else {
                     // The end passed is last + 1, so indices 2 to 7 inclusive are taken.
-                    list = Arrays.asList(SetUtils.copyOfRange(weekdays, 2, range.last + 1));
+                    list = Arrays.asList(Arrays.copyOfRange(weekdays, 2, range.getLast() + 1));
                     list.getClass();
                 }
                 // Sunday comes last, after Monday through Saturday
-                ArrayList arrayList = Joiner.plus(list, weekdays[1]);
-                WeekdayNameList provider = new WeekdayNameList(arrayList);
-                BaseFormatBuilder formatBuilder = (BaseFormatBuilder) builder;
-                WeekdayField field = new WeekdayField(provider);
-                formatBuilder.appendFormat(new FieldFormat(field));
+                ArrayList<String> arrayList = new ArrayList<>(list);
+                arrayList.add(weekdays[1]);
+                DayOfWeekNames provider = new DayOfWeekNames(arrayList);
+                builder.dayOfWeek(provider);
                 return unit;
             default:
                 builder.getClass();
                 // Day and year both use PaddingMode.NONE, and single spaces separate the three
                 // fields.
-                PaddingMode padding = PaddingMode.NONE;
-                builder.appendDay(padding);
-                MathUtil.appendLiteral(builder, ' ');
-                // For Gregorian calendars this array has 13 entries, the last empty; it is passed
-                // on unchanged.
+                Padding padding = Padding.NONE;
+                builder.dayOfMonth(padding);
+                builder.chars(" ");
+                // For Gregorian calendars this array has 13 entries, the last empty; MonthNames
+                // takes exactly 12.
                 String[] shortMonths = DateFormatSymbols.getInstance(locale).getShortMonths();
                 shortMonths.getClass();
-                List examples = SetUtils.toList(shortMonths);
-                builder.appendMonthName(new MonthNameList(examples));
-                MathUtil.appendLiteral(builder, ' ');
-                builder.appendYear(padding);
+                List<String> examples = Arrays.asList(shortMonths).subList(0, 12);
+                builder.monthName(new MonthNames(examples));
+                builder.chars(" ");
+                builder.year(padding);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongKey implements Holder {
+public final class LongKey implements androidx.compose.foundation.interaction.Interaction {
     public final long id;
 
     public LongKey(long j) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
+
 class MediaFetcher(
     private val kind: Int,
-    private val provider: ArticleTextLoader,
+    private val provider: ImageUrlsFetcher,
     private val lang: String,
     private val title: String,
 ) {
@@ -14,17 +16,17 @@ class MediaFetcher(
                 val logger = provider.logger
                 // The severity is checked first, so the message string is only built when debug
                 // logging is enabled.
-                if (logger.config.minSeverity <= LogSeverity.Debug) {
+                if (logger.config.minSeverity <= Severity.Debug) {
                     logger.log(
-                        LogSeverity.Debug,
+                        Severity.Debug,
                         logger.tag,
                         null,
                         "Fetching images for: lang=$lang, title=$title",
                     )
                 }
 
-                val fetcher = provider.fetcher
-                return (fetcher.imagesApi as ImagesApiClient).fetchImages(
+                val fetcher = provider.api
+                return (fetcher.api as WikipediaImageClient).getImages(
                     lang,
                     title,
                     minOf(
@@ -36,16 +38,16 @@ class MediaFetcher(
 
             else -> {
                 val logger = provider.logger
-                if (logger.config.minSeverity <= LogSeverity.Debug) {
+                if (logger.config.minSeverity <= Severity.Debug) {
                     logger.log(
-                        LogSeverity.Debug,
+                        Severity.Debug,
                         logger.tag,
                         null,
                         "Fetching intro for: lang=$lang, title=$title",
                     )
                 }
 
-                return provider.fetcher.fetchIntro(
+                return provider.api.fetchIntro(
                     lang,
                     title,
                 )

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import com.renmemex.dayhistory.core.workers.AgendaWorker;
@@ -13,12 +15,22 @@ import com.renmemex.dayhistory.core.workers.OfflineModeDownloadWorker;
 import com.renmemex.dayhistory.core.workers.RandomEventWorker;
 import com.renmemex.dayhistory.core.workers.SaveFavoriteWorker;
 
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Each instance is bound to one kind, and o dispatches on it. Kinds 0 to 26 build a component from
- * lookups in p1. Kinds 27 and 28 are join steps over two values. Every other byte value, negatives
+ * Each instance is bound to one kind, and invoke dispatches on it. Kinds 0 to 26 build a component
+ * from lookups in the Koin scope p1. Kinds 27 and 28 are join steps over two values. Every other byte value, negatives
  * included, reaches the default branch.
  */
-public final class ModuleFactory implements ea2 {
+public final class ModuleFactory implements Function2 {
     /**
      * Fixed at construction, so one instance always yields the same kind of result. A new branch
      * needs a new kind value and a matching case.
@@ -29,14 +41,14 @@ public final class ModuleFactory implements ea2 {
         this.kind = kind;
     }
 
-    public ModuleFactory(ModuleHost host, byte kind) {
+    public ModuleFactory(WorkerModule host, byte kind) {
         this.kind = kind;
 
     }
 
     // Builds the dependency or value selected by kind.
     @Override
-    public final Object o(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // In kinds 0 to 26, each lookup result is cast to the class it was requested for, so a
         // binding of another type fails with ClassCastException on that line. Lookups run top to
         // bottom before the constructor call, so a failing one stops the build before anything is
@@ -44,298 +56,298 @@ public final class ModuleFactory implements ea2 {
         // NamedQualifier there.
         switch (this.kind) {
             case 0:
-                ld5 scope = (ld5) p1;
-                wi4 parametersHolder = (wi4) p2;
-                TypeKeyResolver typeKeyResolver = GlobalRegistry.resolver;
-                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.e(typeKeyResolver.keyOf(FavoriteRepository.class), null, null);
-                ApiServiceProvider apiServiceProvider = (ApiServiceProvider) scope.e(typeKeyResolver.keyOf(ApiServiceProvider.class), null, null);
-                DateFormatter dateFormatter = (DateFormatter) scope.e(typeKeyResolver.keyOf(DateFormatter.class), null, null);
-                ScreenPresenter screenPresenter = (ScreenPresenter) scope.e(typeKeyResolver.keyOf(ScreenPresenter.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.e(typeKeyResolver.keyOf(CoroutineScopeProvider.class), null, null);
-                LinkTarget linkTarget = (LinkTarget) scope.e(typeKeyResolver.keyOf(LinkTarget.class), null, null);
-                // TodayRepository is built per call from six lookups. FavoriteRepository and
-                // ScreenPresenter are also requested by kind 9, and DateFormatter by kinds 5, 6
+                Scope scope = (Scope) p1;
+                ParametersHolder parametersHolder = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver = new ReflectionFactory();
+                AgendaEventSource favoriteRepository = (AgendaEventSource) scope.get(typeKeyResolver.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
+                ApiServiceProvider apiServiceProvider = (ApiServiceProvider) scope.get(typeKeyResolver.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                DateFormatUtils dateFormatter = (DateFormatUtils) scope.get(typeKeyResolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+                ScreenPresenter screenPresenter = (ScreenPresenter) scope.get(typeKeyResolver.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.get(typeKeyResolver.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                LinkTarget linkTarget = (LinkTarget) scope.get(typeKeyResolver.getOrCreateKotlinClass(LinkTarget.class), null, null);
+                // TodayRepository is built per call from six lookups. AgendaEventSource and
+                // ScreenPresenter are also requested by kind 9, and DateFormatUtils by kinds 5, 6
                 // and 9.
                 return new TodayRepository(favoriteRepository, apiServiceProvider, dateFormatter, screenPresenter, coroutineScopeProvider, linkTarget);
             case 1:
-                ld5 scope2 = (ld5) p1;
-                wi4 parametersHolder2 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver2 = GlobalRegistry.resolver;
-                ArticleRepository2 articleRepository2 = (ArticleRepository2) scope2.e(typeKeyResolver2.keyOf(ArticleRepository2.class), null, null);
-                Analytics analytics = (Analytics) scope2.e(typeKeyResolver2.keyOf(Analytics.class), null, null);
+                Scope scope2 = (Scope) p1;
+                ParametersHolder parametersHolder2 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver2 = new ReflectionFactory();
+                ArticleRepository2 articleRepository2 = (ArticleRepository2) scope2.get(typeKeyResolver2.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                AnalyticsLogger analytics = (AnalyticsLogger) scope2.get(typeKeyResolver2.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 return new ArticleSearchLoader(articleRepository2, analytics);
             case 2:
-                ld5 scope3 = (ld5) p1;
-                wi4 parametersHolder3 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver3 = GlobalRegistry.resolver;
-                ApiServiceProvider apiServiceProvider2 = (ApiServiceProvider) scope3.e(typeKeyResolver3.keyOf(ApiServiceProvider.class), null, null);
-                UiHelper uiHelper = (UiHelper) scope3.e(typeKeyResolver3.keyOf(UiHelper.class), null, null);
-                Analytics analytics2 = (Analytics) scope3.e(typeKeyResolver3.keyOf(Analytics.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider2 = (CoroutineScopeProvider) scope3.e(typeKeyResolver3.keyOf(CoroutineScopeProvider.class), null, null);
-                WidgetUpdater widgetUpdater = (WidgetUpdater) scope3.e(typeKeyResolver3.keyOf(WidgetUpdater.class), null, null);
-                Logger logger = (Logger) scope3.e(typeKeyResolver3.keyOf(Logger.class), null, null);
+                Scope scope3 = (Scope) p1;
+                ParametersHolder parametersHolder3 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver3 = new ReflectionFactory();
+                ApiServiceProvider apiServiceProvider2 = (ApiServiceProvider) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                UiHelper uiHelper = (UiHelper) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(UiHelper.class), null, null);
+                AnalyticsLogger analytics2 = (AnalyticsLogger) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider2 = (CoroutineScopeProvider) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                WidgetUpdater widgetUpdater = (WidgetUpdater) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+                Logger logger = (Logger) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(Logger.class), null, null);
                 return new ShareHelper(apiServiceProvider2, uiHelper, analytics2, coroutineScopeProvider2, widgetUpdater, logger);
             case 3:
-                ld5 scope4 = (ld5) p1;
-                wi4 parametersHolder4 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver4 = GlobalRegistry.resolver;
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope4.e(typeKeyResolver4.keyOf(ConnectivityMonitor.class), null, null);
-                Analytics analytics3 = (Analytics) scope4.e(typeKeyResolver4.keyOf(Analytics.class), null, null);
-                ArticleRepository2 articleRepository22 = (ArticleRepository2) scope4.e(typeKeyResolver4.keyOf(ArticleRepository2.class), null, null);
+                Scope scope4 = (Scope) p1;
+                ParametersHolder parametersHolder4 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver4 = new ReflectionFactory();
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope4.get(typeKeyResolver4.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
+                AnalyticsLogger analytics3 = (AnalyticsLogger) scope4.get(typeKeyResolver4.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                ArticleRepository2 articleRepository22 = (ArticleRepository2) scope4.get(typeKeyResolver4.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new SyncController(connectivityMonitor, analytics3, articleRepository22);
             case 4:
-                ld5 scope5 = (ld5) p1;
-                wi4 parametersHolder5 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver5 = GlobalRegistry.resolver;
-                SectionSuggester sectionSuggester = (SectionSuggester) scope5.e(typeKeyResolver5.keyOf(SectionSuggester.class), null, null);
-                ApiServiceProvider apiServiceProvider3 = (ApiServiceProvider) scope5.e(typeKeyResolver5.keyOf(ApiServiceProvider.class), null, null);
-                Analytics analytics4 = (Analytics) scope5.e(typeKeyResolver5.keyOf(Analytics.class), null, null);
-                UiHelper uiHelper2 = (UiHelper) scope5.e(typeKeyResolver5.keyOf(UiHelper.class), null, null);
-                CommonsPresenter commonsPresenter = (CommonsPresenter) scope5.e(typeKeyResolver5.keyOf(CommonsPresenter.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider3 = (CoroutineScopeProvider) scope5.e(typeKeyResolver5.keyOf(CoroutineScopeProvider.class), null, null);
+                Scope scope5 = (Scope) p1;
+                ParametersHolder parametersHolder5 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver5 = new ReflectionFactory();
+                SectionSuggester sectionSuggester = (SectionSuggester) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(SectionSuggester.class), null, null);
+                ApiServiceProvider apiServiceProvider3 = (ApiServiceProvider) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                AnalyticsLogger analytics4 = (AnalyticsLogger) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                UiHelper uiHelper2 = (UiHelper) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(UiHelper.class), null, null);
+                CommonsPresenter commonsPresenter = (CommonsPresenter) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider3 = (CoroutineScopeProvider) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
                 return new SearchPresenter(sectionSuggester, apiServiceProvider3, analytics4, uiHelper2, commonsPresenter, coroutineScopeProvider3);
             // Kinds 4, 6, 11 and 13 look CommonsPresenter up rather than build it, so the list of
             // what it needs appears only in this case.
             case 5:
-                ld5 scope6 = (ld5) p1;
-                wi4 parametersHolder6 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver6 = GlobalRegistry.resolver;
-                Analytics analytics5 = (Analytics) scope6.e(typeKeyResolver6.keyOf(Analytics.class), null, null);
-                ArticleRepository2 articleRepository23 = (ArticleRepository2) scope6.e(typeKeyResolver6.keyOf(ArticleRepository2.class), null, null);
-                DateFormatter dateFormatter2 = (DateFormatter) scope6.e(typeKeyResolver6.keyOf(DateFormatter.class), null, null);
-                ActionHandler actionHandler = (ActionHandler) scope6.e(typeKeyResolver6.keyOf(ActionHandler.class), null, null);
-                RequestSender requestSender = (RequestSender) scope6.e(typeKeyResolver6.keyOf(RequestSender.class), null, null);
-                LinkTarget linkTarget2 = (LinkTarget) scope6.e(typeKeyResolver6.keyOf(LinkTarget.class), null, null);
-                Logger logger2 = (Logger) scope6.e(typeKeyResolver6.keyOf(Logger.class), null, null);
+                Scope scope6 = (Scope) p1;
+                ParametersHolder parametersHolder6 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver6 = new ReflectionFactory();
+                AnalyticsLogger analytics5 = (AnalyticsLogger) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                ArticleRepository2 articleRepository23 = (ArticleRepository2) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                DateFormatUtils dateFormatter2 = (DateFormatUtils) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+                ActionHandler actionHandler = (ActionHandler) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(ActionHandler.class), null, null);
+                RequestSender requestSender = (RequestSender) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(RequestSender.class), null, null);
+                LinkTarget linkTarget2 = (LinkTarget) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(LinkTarget.class), null, null);
+                Logger logger2 = (Logger) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(Logger.class), null, null);
                 return new CommonsPresenter(analytics5, articleRepository23, dateFormatter2, actionHandler, requestSender, linkTarget2, logger2);
             case 6:
-                ld5 scope7 = (ld5) p1;
-                wi4 parametersHolder7 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver7 = GlobalRegistry.resolver;
-                EventsRepository eventsRepository = (EventsRepository) scope7.e(typeKeyResolver7.keyOf(EventsRepository.class), null, null);
-                ApiServiceProvider apiServiceProvider4 = (ApiServiceProvider) scope7.e(typeKeyResolver7.keyOf(ApiServiceProvider.class), null, null);
-                DateFormatter dateFormatter3 = (DateFormatter) scope7.e(typeKeyResolver7.keyOf(DateFormatter.class), null, null);
-                Analytics analytics6 = (Analytics) scope7.e(typeKeyResolver7.keyOf(Analytics.class), null, null);
-                CommonsPresenter commonsPresenter2 = (CommonsPresenter) scope7.e(typeKeyResolver7.keyOf(CommonsPresenter.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider4 = (CoroutineScopeProvider) scope7.e(typeKeyResolver7.keyOf(CoroutineScopeProvider.class), null, null);
-                ArticleRepository2 articleRepository24 = (ArticleRepository2) scope7.e(typeKeyResolver7.keyOf(ArticleRepository2.class), null, null);
+                Scope scope7 = (Scope) p1;
+                ParametersHolder parametersHolder7 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver7 = new ReflectionFactory();
+                EventsRepository eventsRepository = (EventsRepository) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                ApiServiceProvider apiServiceProvider4 = (ApiServiceProvider) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                DateFormatUtils dateFormatter3 = (DateFormatUtils) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+                AnalyticsLogger analytics6 = (AnalyticsLogger) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                CommonsPresenter commonsPresenter2 = (CommonsPresenter) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider4 = (CoroutineScopeProvider) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                ArticleRepository2 articleRepository24 = (ArticleRepository2) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new SectionPresenter(eventsRepository, apiServiceProvider4, dateFormatter3, analytics6, commonsPresenter2, coroutineScopeProvider4, articleRepository24);
             case 7:
                 // Kinds 0, 2, 4, 6, 9 and 15 look CoroutineScopeProvider up rather than build it,
                 // so its dependencies are listed only here.
-                ld5 scope8 = (ld5) p1;
-                wi4 parametersHolder8 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver8 = GlobalRegistry.resolver;
-                ArticleRepository2 articleRepository25 = (ArticleRepository2) scope8.e(typeKeyResolver8.keyOf(ArticleRepository2.class), null, null);
-                Logger logger3 = (Logger) scope8.e(typeKeyResolver8.keyOf(Logger.class), null, null);
-                // The fx0 dependency is fetched under the name "CoroutineScopes.IO", as in kinds
+                Scope scope8 = (Scope) p1;
+                ParametersHolder parametersHolder8 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver8 = new ReflectionFactory();
+                ArticleRepository2 articleRepository25 = (ArticleRepository2) scope8.get(typeKeyResolver8.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                Logger logger3 = (Logger) scope8.get(typeKeyResolver8.getOrCreateKotlinClass(Logger.class), null, null);
+                // The CoroutineScope dependency is fetched under the name "CoroutineScopes.IO", as in kinds
                 // 10, 15 and 18. The name is part of the key, so it must match the declared one
                 // character for character.
-                NamedQualifier namedQualifier = new NamedQualifier("CoroutineScopes.IO");
-                fx0 coroutineScope = (fx0) scope8.e(typeKeyResolver8.keyOf(fx0.class), null, namedQualifier);
+                StringQualifier namedQualifier = new StringQualifier("CoroutineScopes.IO");
+                CoroutineScope coroutineScope = (CoroutineScope) scope8.get(typeKeyResolver8.getOrCreateKotlinClass(CoroutineScope.class), namedQualifier, null);
                 return new CoroutineScopeProvider(articleRepository25, logger3, coroutineScope);
             case 8:
-                ld5 scope9 = (ld5) p1;
-                wi4 parametersHolder9 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver9 = GlobalRegistry.resolver;
-                Logger logger4 = (Logger) scope9.e(typeKeyResolver9.keyOf(Logger.class), null, null);
-                Analytics analytics7 = (Analytics) scope9.e(typeKeyResolver9.keyOf(Analytics.class), null, null);
-                UiHelper uiHelper3 = (UiHelper) scope9.e(typeKeyResolver9.keyOf(UiHelper.class), null, null);
-                RepositoryProvider repositoryProvider = (RepositoryProvider) scope9.e(typeKeyResolver9.keyOf(RepositoryProvider.class), null, null);
-                ClockProvider clockProvider = (ClockProvider) scope9.e(typeKeyResolver9.keyOf(ClockProvider.class), null, null);
-                ActionHandler actionHandler2 = (ActionHandler) scope9.e(typeKeyResolver9.keyOf(ActionHandler.class), null, null);
-                ShareLinks shareLinks = (ShareLinks) scope9.e(typeKeyResolver9.keyOf(ShareLinks.class), null, null);
-                ArticleRepository2 articleRepository26 = (ArticleRepository2) scope9.e(typeKeyResolver9.keyOf(ArticleRepository2.class), null, null);
+                Scope scope9 = (Scope) p1;
+                ParametersHolder parametersHolder9 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver9 = new ReflectionFactory();
+                Logger logger4 = (Logger) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(Logger.class), null, null);
+                AnalyticsLogger analytics7 = (AnalyticsLogger) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                UiHelper uiHelper3 = (UiHelper) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(UiHelper.class), null, null);
+                EventNotifier repositoryProvider = (EventNotifier) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                WorkManagerHolder clockProvider = (WorkManagerHolder) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
+                ActionHandler actionHandler2 = (ActionHandler) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(ActionHandler.class), null, null);
+                ShareLinks shareLinks = (ShareLinks) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(ShareLinks.class), null, null);
+                ArticleRepository2 articleRepository26 = (ArticleRepository2) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 // flavor and versionName are both String lookups told apart only by their names.
                 // Both reach String parameters of ConfigViewModel, so swapping either the names or
                 // the argument positions still compiles and silently exchanges the two values.
-                NamedQualifier namedQualifier2 = new NamedQualifier("flavor");
-                String s = (String) scope9.e(typeKeyResolver9.keyOf(String.class), null, namedQualifier2);
-                NamedQualifier namedQualifier3 = new NamedQualifier("isDebug");
+                StringQualifier namedQualifier2 = new StringQualifier("flavor");
+                String s = (String) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(String.class), namedQualifier2, null);
+                StringQualifier namedQualifier3 = new StringQualifier("isDebug");
                 // Unboxing throws NullPointerException if the "isDebug" lookup yields null. The
                 // same unboxing happens in kinds 18, 21, 22 and 24.
-                boolean booleanValue = ((Boolean) scope9.e(typeKeyResolver9.keyOf(Boolean.class), null, namedQualifier3)).booleanValue();
-                NamedQualifier namedQualifier4 = new NamedQualifier("versionName");
+                boolean booleanValue = ((Boolean) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(Boolean.class), namedQualifier3, null)).booleanValue();
+                StringQualifier namedQualifier4 = new StringQualifier("versionName");
                 // Arguments are evaluated left to right, so the versionName lookup runs after
                 // every other lookup in this case.
-                return new ConfigViewModel(logger4, analytics7, uiHelper3, repositoryProvider, clockProvider, actionHandler2, shareLinks, articleRepository26, s, booleanValue, (String) scope9.e(typeKeyResolver9.keyOf(String.class), null, namedQualifier4));
+                return new ConfigViewModel(logger4, analytics7, uiHelper3, repositoryProvider, clockProvider, actionHandler2, shareLinks, articleRepository26, s, booleanValue, (String) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(String.class), namedQualifier4, null));
             case 9:
-                ld5 scope10 = (ld5) p1;
-                wi4 parametersHolder10 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver10 = GlobalRegistry.resolver;
-                EventsRepository eventsRepository2 = (EventsRepository) scope10.e(typeKeyResolver10.keyOf(EventsRepository.class), null, null);
-                FavoriteRepository favoriteRepository2 = (FavoriteRepository) scope10.e(typeKeyResolver10.keyOf(FavoriteRepository.class), null, null);
-                ApiServiceProvider apiServiceProvider5 = (ApiServiceProvider) scope10.e(typeKeyResolver10.keyOf(ApiServiceProvider.class), null, null);
-                BackgroundCheck backgroundCheck = (BackgroundCheck) scope10.e(typeKeyResolver10.keyOf(BackgroundCheck.class), null, null);
-                SyncTracker syncTracker = (SyncTracker) scope10.e(typeKeyResolver10.keyOf(SyncTracker.class), null, null);
-                DateFormatter dateFormatter4 = (DateFormatter) scope10.e(typeKeyResolver10.keyOf(DateFormatter.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider5 = (CoroutineScopeProvider) scope10.e(typeKeyResolver10.keyOf(CoroutineScopeProvider.class), null, null);
-                ScreenPresenter screenPresenter2 = (ScreenPresenter) scope10.e(typeKeyResolver10.keyOf(ScreenPresenter.class), null, null);
+                Scope scope10 = (Scope) p1;
+                ParametersHolder parametersHolder10 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver10 = new ReflectionFactory();
+                EventsRepository eventsRepository2 = (EventsRepository) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                AgendaEventSource favoriteRepository2 = (AgendaEventSource) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
+                ApiServiceProvider apiServiceProvider5 = (ApiServiceProvider) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                BackgroundCheck backgroundCheck = (BackgroundCheck) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(BackgroundCheck.class), null, null);
+                SyncTracker syncTracker = (SyncTracker) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(SyncTracker.class), null, null);
+                DateFormatUtils dateFormatter4 = (DateFormatUtils) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider5 = (CoroutineScopeProvider) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                ScreenPresenter screenPresenter2 = (ScreenPresenter) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
                 return new ShareViewModel(eventsRepository2, favoriteRepository2, apiServiceProvider5, backgroundCheck, syncTracker, dateFormatter4, coroutineScopeProvider5, screenPresenter2);
             case 10:
                 // Kind 15 looks ArticleWidgetSync up rather than build it, so its dependencies are
                 // listed only in this case.
-                ld5 scope11 = (ld5) p1;
-                wi4 parametersHolder11 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver11 = GlobalRegistry.resolver;
-                ArticleRepository2 articleRepository27 = (ArticleRepository2) scope11.e(typeKeyResolver11.keyOf(ArticleRepository2.class), null, null);
-                NamedQualifier namedQualifier5 = new NamedQualifier("CoroutineScopes.IO");
-                fx0 coroutineScope2 = (fx0) scope11.e(typeKeyResolver11.keyOf(fx0.class), null, namedQualifier5);
+                Scope scope11 = (Scope) p1;
+                ParametersHolder parametersHolder11 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver11 = new ReflectionFactory();
+                ArticleRepository2 articleRepository27 = (ArticleRepository2) scope11.get(typeKeyResolver11.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                StringQualifier namedQualifier5 = new StringQualifier("CoroutineScopes.IO");
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope11.get(typeKeyResolver11.getOrCreateKotlinClass(CoroutineScope.class), namedQualifier5, null);
                 return new ArticleWidgetSync(articleRepository27, coroutineScope2);
             case 11:
-                ld5 scope12 = (ld5) p1;
-                wi4 parametersHolder12 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver12 = GlobalRegistry.resolver;
-                WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope12.e(typeKeyResolver12.keyOf(WikiPageFetcher.class), null, null);
-                CommonsPresenter commonsPresenter3 = (CommonsPresenter) scope12.e(typeKeyResolver12.keyOf(CommonsPresenter.class), null, null);
+                Scope scope12 = (Scope) p1;
+                ParametersHolder parametersHolder12 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver12 = new ReflectionFactory();
+                WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope12.get(typeKeyResolver12.getOrCreateKotlinClass(WikiPageFetcher.class), null, null);
+                CommonsPresenter commonsPresenter3 = (CommonsPresenter) scope12.get(typeKeyResolver12.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
                 return new CommonsViewModel(wikiPageFetcher, commonsPresenter3);
             case 12:
-                ld5 scope13 = (ld5) p1;
-                wi4 parametersHolder13 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver13 = GlobalRegistry.resolver;
-                EventsRepository eventsRepository3 = (EventsRepository) scope13.e(typeKeyResolver13.keyOf(EventsRepository.class), null, null);
-                ArticleRepository2 articleRepository28 = (ArticleRepository2) scope13.e(typeKeyResolver13.keyOf(ArticleRepository2.class), null, null);
-                RequestSender requestSender2 = (RequestSender) scope13.e(typeKeyResolver13.keyOf(RequestSender.class), null, null);
-                Analytics analytics8 = (Analytics) scope13.e(typeKeyResolver13.keyOf(Analytics.class), null, null);
-                LinkTarget linkTarget3 = (LinkTarget) scope13.e(typeKeyResolver13.keyOf(LinkTarget.class), null, null);
+                Scope scope13 = (Scope) p1;
+                ParametersHolder parametersHolder13 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver13 = new ReflectionFactory();
+                EventsRepository eventsRepository3 = (EventsRepository) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                ArticleRepository2 articleRepository28 = (ArticleRepository2) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                RequestSender requestSender2 = (RequestSender) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(RequestSender.class), null, null);
+                AnalyticsLogger analytics8 = (AnalyticsLogger) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                LinkTarget linkTarget3 = (LinkTarget) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(LinkTarget.class), null, null);
                 return new RandomEventsSource(eventsRepository3, articleRepository28, requestSender2, analytics8, linkTarget3);
             case 13:
-                ld5 scope14 = (ld5) p1;
-                wi4 parametersHolder14 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver14 = GlobalRegistry.resolver;
-                ArticleRepository articleRepository = (ArticleRepository) scope14.e(typeKeyResolver14.keyOf(ArticleRepository.class), null, null);
-                CommonsPresenter commonsPresenter4 = (CommonsPresenter) scope14.e(typeKeyResolver14.keyOf(CommonsPresenter.class), null, null);
+                Scope scope14 = (Scope) p1;
+                ParametersHolder parametersHolder14 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver14 = new ReflectionFactory();
+                ArticleRepository articleRepository = (ArticleRepository) scope14.get(typeKeyResolver14.getOrCreateKotlinClass(ArticleRepository.class), null, null);
+                CommonsPresenter commonsPresenter4 = (CommonsPresenter) scope14.get(typeKeyResolver14.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
                 return new ArticleListPresenter(articleRepository, commonsPresenter4);
             case 14:
-                ld5 scope15 = (ld5) p1;
-                wi4 parametersHolder15 = (wi4) p2;
+                Scope scope15 = (Scope) p1;
+                ParametersHolder parametersHolder15 = (ParametersHolder) p2;
                 // The Context lookup runs inline, so a missing or mistyped binding fails before
                 // NotificationChannels is constructed.
-                Context context = (Context) scope15.e(GlobalRegistry.resolver.keyOf(Context.class), null, null);
+                Context context = (Context) scope15.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new NotificationChannels(context);
             case 15:
-                ld5 scope16 = (ld5) p1;
-                wi4 parametersHolder16 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver15 = GlobalRegistry.resolver;
-                CoroutineScopeProvider coroutineScopeProvider6 = (CoroutineScopeProvider) scope16.e(typeKeyResolver15.keyOf(CoroutineScopeProvider.class), null, null);
-                ArticleWidgetSync articleWidgetSync = (ArticleWidgetSync) scope16.e(typeKeyResolver15.keyOf(ArticleWidgetSync.class), null, null);
-                WidgetUpdater widgetUpdater2 = (WidgetUpdater) scope16.e(typeKeyResolver15.keyOf(WidgetUpdater.class), null, null);
-                NamedQualifier namedQualifier6 = new NamedQualifier("CoroutineScopes.IO");
-                fx0 coroutineScope3 = (fx0) scope16.e(typeKeyResolver15.keyOf(fx0.class), null, namedQualifier6);
+                Scope scope16 = (Scope) p1;
+                ParametersHolder parametersHolder16 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver15 = new ReflectionFactory();
+                CoroutineScopeProvider coroutineScopeProvider6 = (CoroutineScopeProvider) scope16.get(typeKeyResolver15.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                ArticleWidgetSync articleWidgetSync = (ArticleWidgetSync) scope16.get(typeKeyResolver15.getOrCreateKotlinClass(ArticleWidgetSync.class), null, null);
+                WidgetUpdater widgetUpdater2 = (WidgetUpdater) scope16.get(typeKeyResolver15.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+                StringQualifier namedQualifier6 = new StringQualifier("CoroutineScopes.IO");
+                CoroutineScope coroutineScope3 = (CoroutineScope) scope16.get(typeKeyResolver15.getOrCreateKotlinClass(CoroutineScope.class), namedQualifier6, null);
                 return new NotificationScheduler(coroutineScopeProvider6, articleWidgetSync, widgetUpdater2, coroutineScope3);
             case 16:
-                // Returns the l27 lookup itself rather than a new object. Kind 17 fetches the same
-                // key.
-                return (l27) ((ld5) p1).e(GlobalRegistry.resolver.keyOf(l27.class), null, null);
+                // Returns the WorkerFactory lookup itself rather than a new object. Kind 17 fetches
+                // the same key.
+                return (KoinWorkerFactory) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(KoinWorkerFactory.class), null, null);
             case 17:
-                ld5 scope17 = (ld5) p1;
-                wi4 parametersHolder17 = (wi4) p2;
-                l27 json = (l27) scope17.e(GlobalRegistry.resolver.keyOf(l27.class), null, null);
-                ClientHolder clientHolder = new ClientHolder();
-                // The config is set before the holder reaches the WikiApiClient constructor, so
-                // that constructor already sees it.
-                clientHolder.config = json;
-                return new WikiApiClient(clientHolder);
+                Scope scope17 = (Scope) p1;
+                ParametersHolder parametersHolder17 = (ParametersHolder) p2;
+                KoinWorkerFactory json = (KoinWorkerFactory) scope17.get(Reflection.getOrCreateKotlinClass(KoinWorkerFactory.class), null, null);
+                Configuration.Builder clientHolder = new Configuration.Builder();
+                // The worker factory is set before the builder builds the Configuration, so the
+                // Configuration already holds it.
+                clientHolder.setWorkerFactory(json);
+                return clientHolder.build();
             case 18:
-                ld5 scope18 = (ld5) p1;
-                wi4 parametersHolder18 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver16 = GlobalRegistry.resolver;
-                DownloadSettings downloadSettings = (DownloadSettings) scope18.e(typeKeyResolver16.keyOf(DownloadSettings.class), null, null);
-                RepositoryProvider repositoryProvider2 = (RepositoryProvider) scope18.e(typeKeyResolver16.keyOf(RepositoryProvider.class), null, null);
-                WidgetUpdater widgetUpdater3 = (WidgetUpdater) scope18.e(typeKeyResolver16.keyOf(WidgetUpdater.class), null, null);
-                ArticleRepository2 articleRepository29 = (ArticleRepository2) scope18.e(typeKeyResolver16.keyOf(ArticleRepository2.class), null, null);
-                NamedQualifier namedQualifier7 = new NamedQualifier("CoroutineScopes.IO");
-                fx0 coroutineScope4 = (fx0) scope18.e(typeKeyResolver16.keyOf(fx0.class), null, namedQualifier7);
-                NamedQualifier namedQualifier8 = new NamedQualifier("isDebug");
-                return new WorkManagerHolder(downloadSettings, repositoryProvider2, widgetUpdater3, articleRepository29, coroutineScope4, ((Boolean) scope18.e(typeKeyResolver16.keyOf(Boolean.class), null, namedQualifier8)).booleanValue());
+                Scope scope18 = (Scope) p1;
+                ParametersHolder parametersHolder18 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver16 = new ReflectionFactory();
+                DownloadSettings downloadSettings = (DownloadSettings) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(DownloadSettings.class), null, null);
+                EventNotifier repositoryProvider2 = (EventNotifier) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                WidgetUpdater widgetUpdater3 = (WidgetUpdater) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+                ArticleRepository2 articleRepository29 = (ArticleRepository2) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                StringQualifier namedQualifier7 = new StringQualifier("CoroutineScopes.IO");
+                CoroutineScope coroutineScope4 = (CoroutineScope) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(CoroutineScope.class), namedQualifier7, null);
+                StringQualifier namedQualifier8 = new StringQualifier("isDebug");
+                return new WorkManagerHolder(downloadSettings, repositoryProvider2, widgetUpdater3, articleRepository29, coroutineScope4, ((Boolean) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(Boolean.class), namedQualifier8, null)).booleanValue());
             case 19:
-                ld5 scope19 = (ld5) p1;
-                wi4 parametersHolder19 = (wi4) p2;
-                r17 notifications = r17.e((Context) scope19.e(GlobalRegistry.resolver.keyOf(Context.class), null, null));
+                Scope scope19 = (Scope) p1;
+                ParametersHolder parametersHolder19 = (ParametersHolder) p2;
+                WorkManager notifications = WorkManager.getInstance((Context) scope19.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 return notifications;
             case 20:
-                ld5 scope20 = (ld5) p1;
+                Scope scope20 = (Scope) p1;
                 // Kinds 20 to 26 build androidx.work workers, a new instance per call. They need a
                 // scope that can supply both a Context and a WorkerParameters, and no other kind
                 // requests WorkerParameters.
-                wi4 parametersHolder20 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver17 = GlobalRegistry.resolver;
-                Context context2 = (Context) scope20.e(typeKeyResolver17.keyOf(Context.class), null, null);
-                WorkerParameters workerParameters = (WorkerParameters) scope20.e(typeKeyResolver17.keyOf(WorkerParameters.class), null, null);
-                RepositoryProvider repositoryProvider3 = (RepositoryProvider) scope20.e(typeKeyResolver17.keyOf(RepositoryProvider.class), null, null);
-                ClockProvider clockProvider2 = (ClockProvider) scope20.e(typeKeyResolver17.keyOf(ClockProvider.class), null, null);
-                ArticleRepository2 articleRepository210 = (ArticleRepository2) scope20.e(typeKeyResolver17.keyOf(ArticleRepository2.class), null, null);
+                ParametersHolder parametersHolder20 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver17 = new ReflectionFactory();
+                Context context2 = (Context) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters = (WorkerParameters) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                EventNotifier repositoryProvider3 = (EventNotifier) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                WorkManagerHolder clockProvider2 = (WorkManagerHolder) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
+                ArticleRepository2 articleRepository210 = (ArticleRepository2) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new AgendaWorker(context2, workerParameters, repositoryProvider3, clockProvider2, articleRepository210);
             case 21:
-                ld5 scope21 = (ld5) p1;
-                wi4 parametersHolder21 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver18 = GlobalRegistry.resolver;
-                Context context3 = (Context) scope21.e(typeKeyResolver18.keyOf(Context.class), null, null);
-                WorkerParameters workerParameters2 = (WorkerParameters) scope21.e(typeKeyResolver18.keyOf(WorkerParameters.class), null, null);
-                Database database = (Database) scope21.e(typeKeyResolver18.keyOf(Database.class), null, null);
-                EventsRepository eventsRepository4 = (EventsRepository) scope21.e(typeKeyResolver18.keyOf(EventsRepository.class), null, null);
-                ArticleRepository2 articleRepository211 = (ArticleRepository2) scope21.e(typeKeyResolver18.keyOf(ArticleRepository2.class), null, null);
-                NotificationManager notificationManager = (NotificationManager) scope21.e(typeKeyResolver18.keyOf(NotificationManager.class), null, null);
-                SectionFetcher sectionFetcher = (SectionFetcher) scope21.e(typeKeyResolver18.keyOf(SectionFetcher.class), null, null);
-                FallbackFetcher fallbackFetcher = (FallbackFetcher) scope21.e(typeKeyResolver18.keyOf(FallbackFetcher.class), null, null);
-                NamedQualifier namedQualifier9 = new NamedQualifier("isDebug");
+                Scope scope21 = (Scope) p1;
+                ParametersHolder parametersHolder21 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver18 = new ReflectionFactory();
+                Context context3 = (Context) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters2 = (WorkerParameters) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                Database database = (Database) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(Database.class), null, null);
+                EventsRepository eventsRepository4 = (EventsRepository) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                ArticleRepository2 articleRepository211 = (ArticleRepository2) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                NotificationManager notificationManager = (NotificationManager) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(NotificationManager.class), null, null);
+                CategoryMatcher sectionFetcher = (CategoryMatcher) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(CategoryMatcher.class), null, null);
+                KeywordUsageTracker fallbackFetcher = (KeywordUsageTracker) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
+                StringQualifier namedQualifier9 = new StringQualifier("isDebug");
                 // Kind 24 makes the same lookups in the same order, except that it takes no
                 // Database.
-                return new DebugModeMapperWorker(context3, workerParameters2, database, eventsRepository4, articleRepository211, notificationManager, sectionFetcher, fallbackFetcher, ((Boolean) scope21.e(typeKeyResolver18.keyOf(Boolean.class), null, namedQualifier9)).booleanValue());
+                return new DebugModeMapperWorker(context3, workerParameters2, database, eventsRepository4, articleRepository211, notificationManager, sectionFetcher, fallbackFetcher, ((Boolean) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(Boolean.class), namedQualifier9, null)).booleanValue());
             case 22:
-                ld5 scope22 = (ld5) p1;
-                wi4 parametersHolder22 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver19 = GlobalRegistry.resolver;
-                Context context4 = (Context) scope22.e(typeKeyResolver19.keyOf(Context.class), null, null);
-                WorkerParameters workerParameters3 = (WorkerParameters) scope22.e(typeKeyResolver19.keyOf(WorkerParameters.class), null, null);
-                EventsRepository eventsRepository5 = (EventsRepository) scope22.e(typeKeyResolver19.keyOf(EventsRepository.class), null, null);
-                RepositoryProvider repositoryProvider4 = (RepositoryProvider) scope22.e(typeKeyResolver19.keyOf(RepositoryProvider.class), null, null);
-                ClockProvider clockProvider3 = (ClockProvider) scope22.e(typeKeyResolver19.keyOf(ClockProvider.class), null, null);
-                DownloadSettings downloadSettings2 = (DownloadSettings) scope22.e(typeKeyResolver19.keyOf(DownloadSettings.class), null, null);
-                ArticleRepository2 articleRepository212 = (ArticleRepository2) scope22.e(typeKeyResolver19.keyOf(ArticleRepository2.class), null, null);
-                WidgetUpdater widgetUpdater4 = (WidgetUpdater) scope22.e(typeKeyResolver19.keyOf(WidgetUpdater.class), null, null);
-                NamedQualifier namedQualifier10 = new NamedQualifier("isDebug");
+                Scope scope22 = (Scope) p1;
+                ParametersHolder parametersHolder22 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver19 = new ReflectionFactory();
+                Context context4 = (Context) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters3 = (WorkerParameters) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                EventsRepository eventsRepository5 = (EventsRepository) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                EventNotifier repositoryProvider4 = (EventNotifier) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                WorkManagerHolder clockProvider3 = (WorkManagerHolder) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
+                DownloadSettings downloadSettings2 = (DownloadSettings) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(DownloadSettings.class), null, null);
+                ArticleRepository2 articleRepository212 = (ArticleRepository2) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                WidgetUpdater widgetUpdater4 = (WidgetUpdater) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+                StringQualifier namedQualifier10 = new StringQualifier("isDebug");
                 // Like kinds 18, 21 and 24, the debug flag is read last, after all object lookups
                 // have succeeded.
-                return new DownloadInBackgroundWorker(context4, workerParameters3, eventsRepository5, repositoryProvider4, clockProvider3, downloadSettings2, articleRepository212, widgetUpdater4, ((Boolean) scope22.e(typeKeyResolver19.keyOf(Boolean.class), null, namedQualifier10)).booleanValue());
+                return new DownloadInBackgroundWorker(context4, workerParameters3, eventsRepository5, repositoryProvider4, clockProvider3, downloadSettings2, articleRepository212, widgetUpdater4, ((Boolean) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(Boolean.class), namedQualifier10, null)).booleanValue());
             case 23:
-                ld5 scope23 = (ld5) p1;
-                wi4 parametersHolder23 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver20 = GlobalRegistry.resolver;
-                Context context5 = (Context) scope23.e(typeKeyResolver20.keyOf(Context.class), null, null);
-                WorkerParameters workerParameters4 = (WorkerParameters) scope23.e(typeKeyResolver20.keyOf(WorkerParameters.class), null, null);
-                ArticleRepository2 articleRepository213 = (ArticleRepository2) scope23.e(typeKeyResolver20.keyOf(ArticleRepository2.class), null, null);
-                RepositoryProvider repositoryProvider5 = (RepositoryProvider) scope23.e(typeKeyResolver20.keyOf(RepositoryProvider.class), null, null);
+                Scope scope23 = (Scope) p1;
+                ParametersHolder parametersHolder23 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver20 = new ReflectionFactory();
+                Context context5 = (Context) scope23.get(typeKeyResolver20.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters4 = (WorkerParameters) scope23.get(typeKeyResolver20.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                ArticleRepository2 articleRepository213 = (ArticleRepository2) scope23.get(typeKeyResolver20.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                EventNotifier repositoryProvider5 = (EventNotifier) scope23.get(typeKeyResolver20.getOrCreateKotlinClass(EventNotifier.class), null, null);
                 return new HistoryUpdateWorker(context5, workerParameters4, articleRepository213, repositoryProvider5);
             case 24:
-                ld5 scope24 = (ld5) p1;
-                wi4 parametersHolder24 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver21 = GlobalRegistry.resolver;
-                Context context6 = (Context) scope24.e(typeKeyResolver21.keyOf(Context.class), null, null);
-                WorkerParameters workerParameters5 = (WorkerParameters) scope24.e(typeKeyResolver21.keyOf(WorkerParameters.class), null, null);
-                EventsRepository eventsRepository6 = (EventsRepository) scope24.e(typeKeyResolver21.keyOf(EventsRepository.class), null, null);
-                ArticleRepository2 articleRepository214 = (ArticleRepository2) scope24.e(typeKeyResolver21.keyOf(ArticleRepository2.class), null, null);
-                NotificationManager notificationManager2 = (NotificationManager) scope24.e(typeKeyResolver21.keyOf(NotificationManager.class), null, null);
-                SectionFetcher sectionFetcher2 = (SectionFetcher) scope24.e(typeKeyResolver21.keyOf(SectionFetcher.class), null, null);
-                FallbackFetcher fallbackFetcher2 = (FallbackFetcher) scope24.e(typeKeyResolver21.keyOf(FallbackFetcher.class), null, null);
-                NamedQualifier namedQualifier11 = new NamedQualifier("isDebug");
-                return new OfflineModeDownloadWorker(context6, workerParameters5, eventsRepository6, articleRepository214, notificationManager2, sectionFetcher2, fallbackFetcher2, ((Boolean) scope24.e(typeKeyResolver21.keyOf(Boolean.class), null, namedQualifier11)).booleanValue());
+                Scope scope24 = (Scope) p1;
+                ParametersHolder parametersHolder24 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver21 = new ReflectionFactory();
+                Context context6 = (Context) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters5 = (WorkerParameters) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                EventsRepository eventsRepository6 = (EventsRepository) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                ArticleRepository2 articleRepository214 = (ArticleRepository2) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                NotificationManager notificationManager2 = (NotificationManager) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(NotificationManager.class), null, null);
+                CategoryMatcher sectionFetcher2 = (CategoryMatcher) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(CategoryMatcher.class), null, null);
+                KeywordUsageTracker fallbackFetcher2 = (KeywordUsageTracker) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
+                StringQualifier namedQualifier11 = new StringQualifier("isDebug");
+                return new OfflineModeDownloadWorker(context6, workerParameters5, eventsRepository6, articleRepository214, notificationManager2, sectionFetcher2, fallbackFetcher2, ((Boolean) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(Boolean.class), namedQualifier11, null)).booleanValue());
             case 25:
-                ld5 scope25 = (ld5) p1;
-                wi4 parametersHolder25 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver22 = GlobalRegistry.resolver;
-                Context context7 = (Context) scope25.e(typeKeyResolver22.keyOf(Context.class), null, null);
-                WorkerParameters workerParameters6 = (WorkerParameters) scope25.e(typeKeyResolver22.keyOf(WorkerParameters.class), null, null);
-                RepositoryProvider repositoryProvider6 = (RepositoryProvider) scope25.e(typeKeyResolver22.keyOf(RepositoryProvider.class), null, null);
-                ArticleRepository2 articleRepository215 = (ArticleRepository2) scope25.e(typeKeyResolver22.keyOf(ArticleRepository2.class), null, null);
+                Scope scope25 = (Scope) p1;
+                ParametersHolder parametersHolder25 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver22 = new ReflectionFactory();
+                Context context7 = (Context) scope25.get(typeKeyResolver22.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters6 = (WorkerParameters) scope25.get(typeKeyResolver22.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                EventNotifier repositoryProvider6 = (EventNotifier) scope25.get(typeKeyResolver22.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                ArticleRepository2 articleRepository215 = (ArticleRepository2) scope25.get(typeKeyResolver22.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new RandomEventWorker(context7, workerParameters6, repositoryProvider6, articleRepository215);
             case 26:
-                ld5 scope26 = (ld5) p1;
-                wi4 parametersHolder26 = (wi4) p2;
-                TypeKeyResolver typeKeyResolver23 = GlobalRegistry.resolver;
-                Context context8 = (Context) scope26.e(typeKeyResolver23.keyOf(Context.class), null, null);
-                WorkerParameters workerParameters7 = (WorkerParameters) scope26.e(typeKeyResolver23.keyOf(WorkerParameters.class), null, null);
-                FavoriteRepository favoriteRepository3 = (FavoriteRepository) scope26.e(typeKeyResolver23.keyOf(FavoriteRepository.class), null, null);
+                Scope scope26 = (Scope) p1;
+                ParametersHolder parametersHolder26 = (ParametersHolder) p2;
+                ReflectionFactory typeKeyResolver23 = new ReflectionFactory();
+                Context context8 = (Context) scope26.get(typeKeyResolver23.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters7 = (WorkerParameters) scope26.get(typeKeyResolver23.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                AgendaEventSource favoriteRepository3 = (AgendaEventSource) scope26.get(typeKeyResolver23.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
                 return new SaveFavoriteWorker(context8, workerParameters7, favoriteRepository3);
             case 27:
                 // This is a join step for a left fold. An empty accumulator yields just the item;

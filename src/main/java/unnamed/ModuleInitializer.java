@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.DataStore;
+
+import coil3.ImageLoader;
+import io.ktor.client.HttpClient;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.io.Buffer;
+
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.dsl.DefinitionBindingKt;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Pair;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ReflectionFactory;
+
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -16,7 +43,7 @@ import java.util.Set;
  * One callback class serving many roles; the variant picks the case, and any unlisted variant
  * falls to default, which only casts to sm4.
  */
-public final class ModuleInitializer implements q92 {
+public final class ModuleInitializer implements Function1 {
    public final byte variant;
 
    public ModuleInitializer(byte variant) {
@@ -24,8 +51,8 @@ public final class ModuleInitializer implements q92 {
    }
 
    @Override
-   public final Object h(Object target) {
-      eo6 unit = eo6.a;
+   public final Object invoke(Object target) {
+      Unit unit = Unit.INSTANCE;
       // Cases that do not set result return unit.
       Object result = unit;
       switch (this.variant) {
@@ -53,9 +80,9 @@ public final class ModuleInitializer implements q92 {
             break;
          }
          case 4: {
-            k23 source = (k23)target;
-            // Returns whatever l23.a derives from the source.
-            result = l23.a(source);
+            KClass source = (KClass)target;
+            // The serializers cache's factory: the class's serializer, or null when it has none.
+            result = SerializersKt.serializerOrNull(source);
             break;
          }
          case 5: {
@@ -65,27 +92,28 @@ public final class ModuleInitializer implements q92 {
             break;
          }
          case 6:
-            ((ga3)target).a();
+            ((ContentDrawScope)target).drawContent();
             break;
          case 7: {
-            sm4 it = (sm4)target;
+            Placeable.PlacementScope it = (Placeable.PlacementScope)target;
             break;
          }
          case 8: {
-            sm4 it = (sm4)target;
+            Placeable.PlacementScope it = (Placeable.PlacementScope)target;
             break;
          }
          case 9: {
-            vl4 composer = (vl4)target;
-            ml1 localContext = rc.b;
-            Context context = (Context)is8.D(composer, localContext);
+            CompositionLocalAccessorScope composer = (CompositionLocalAccessorScope)target;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            Context context = (Context)composer.getCurrentValue(localContext);
             // Television devices get their own variant.
             if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-               // The result is o40.c without the leanback feature and r40.b with it.
-               p40.a.getClass();
-               result = o40.c;
+               // LocalBringIntoViewSpec's default: the default spec without the leanback feature
+               // and the pivot spec with it.
+               BringIntoViewSpec.Companion.getClass();
+               result = BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
             } else {
-               result = r40.b;
+               result = BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
             }
             break;
          }
@@ -94,9 +122,9 @@ public final class ModuleInitializer implements q92 {
             ak5.k((ck5)target, 0);
             break;
          case 11: {
-            dk2 text = (dk2)target;
+            AnnotatedString text = (AnnotatedString)target;
             // Returns the length of the text's backing string.
-            result = text.a.length();
+            result = text.getText().length();
             break;
          }
          case 12: {
@@ -116,149 +144,150 @@ public final class ModuleInitializer implements q92 {
             ak5.k((ck5)target, 1);
             break;
          case 15: {
-            y40 it = (y40)target;
+            Buffer it = (Buffer)target;
             break;
          }
          case 16: {
-            vw3 module = (vw3)target;
-            un3 moduleHolder = y64.a;
+            Module module = (Module)target;
+            Module moduleHolder = NetworkModule.module;
             // The network submodule is filled by variant 19 on a fresh module and included before
             // this module's own definitions are added.
             ModuleInitializer networkInitializer = new ModuleInitializer((byte)19);
-            vw3 networkModule = new vw3();
-            networkInitializer.h(networkModule);
-            List networkModules = s01.M(networkModule);
-            ArrayList includedModules = module.e;
+            Module networkModule = new Module(false);
+            networkInitializer.invoke(networkModule);
+            List networkModules = CollectionsKt.listOf(networkModule);
+            List includedModules = module.getIncludedModules();
             includedModules.addAll(networkModules);
-            vw3 analyticsModule = new vw3();
-            g45 reflection = f45.a;
-            ab7.S(ab7.T(analyticsModule, reflection.b(AnalyticsLogger.class), new z4((byte)22)), reflection.b(f6.class));
-            includedModules.addAll(s01.M(analyticsModule));
+            Module analyticsModule = new Module(false);
+            ReflectionFactory reflection = new ReflectionFactory();
+            DefinitionBindingKt.bind(Definitions.factory(analyticsModule, reflection.getOrCreateKotlinClass(WidgetUpdater.class), new ProviderDispatcher((byte)22)), reflection.getOrCreateKotlinClass(f6.class));
+            includedModules.addAll(CollectionsKt.listOf(analyticsModule));
             // Qualifiers tell same-typed bindings apart; flavor and versionName are both String
             // and differ only by qualifier.
-            ab7.U(module, reflection.b(fx0.class), new r06("CoroutineScopes.IO"), new z4((byte)15));
-            ab7.U(module, reflection.b(LinkTarget.class), null, new z4((byte)16));
-            ab7.U(module, reflection.b(NotificationManager.class), null, new z4((byte)17));
-            ab7.U(module, reflection.b(FirebaseAnalytics.class), null, new z4((byte)18));
-            ab7.U(module, reflection.b(boolean.class), new r06("isDebug"), new z4((byte)19));
-            ab7.U(module, reflection.b(String.class), new r06("flavor"), new z4((byte)20));
-            ab7.U(module, reflection.b(String.class), new r06("versionName"), new z4((byte)21));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("CoroutineScopes.IO"), new ProviderDispatcher((byte)15));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(ImageLoader.class), null, new ProviderDispatcher((byte)16));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(NotificationManager.class), null, new ProviderDispatcher((byte)17));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, new ProviderDispatcher((byte)18));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("isDebug"), new ProviderDispatcher((byte)19));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(String.class), new StringQualifier("flavor"), new ProviderDispatcher((byte)20));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(String.class), new StringQualifier("versionName"), new ProviderDispatcher((byte)21));
             break;
          }
          case 17: {
-            un3 moduleHolder = z11.a;
-            vw3 module = (vw3)target;
+            Module moduleHolder = DatabaseModule.module;
+            Module module = (Module)target;
             // Includes the services module (variant 18) and the repositories module (variant 20),
             // each filled on a fresh module.
             ModuleInitializer servicesInitializer = new ModuleInitializer((byte)18);
-            vw3 servicesModule = new vw3();
-            servicesInitializer.h(servicesModule);
-            List servicesModules = s01.M(servicesModule);
-            ArrayList includedModules = module.e;
+            Module servicesModule = new Module(false);
+            servicesInitializer.invoke(servicesModule);
+            List servicesModules = CollectionsKt.listOf(servicesModule);
+            List includedModules = module.getIncludedModules();
             includedModules.addAll(servicesModules);
             ModuleInitializer repositoriesInitializer = new ModuleInitializer((byte)20);
-            vw3 repositoriesModule = new vw3();
-            repositoriesInitializer.h(repositoriesModule);
-            includedModules.addAll(s01.M(repositoriesModule));
-            g45 reflection = f45.a;
-            ab7.U(module, reflection.b(EventsDatabase.class), null, new z4((byte)23));
-            ab7.U(module, reflection.b(EventQueryBuilder.class), null, new z4((byte)24));
-            ab7.U(module, reflection.b(DailySectionDao.class), null, new z4((byte)25));
-            ab7.U(module, reflection.b(SectionTypeDao.class), null, new z4((byte)26));
-            ab7.U(module, reflection.b(FavoriteEventsDatabase.class), null, new z4((byte)27));
-            ab7.U(module, reflection.b(CalendarDao.class), null, new z4((byte)28));
-            ab7.U(module, reflection.b(ArticlesDatabase.class), null, new z4((byte)29));
-            ab7.U(module, reflection.b(ArticleSynchronizer.class), null, new DependencyFactory((byte)0));
+            Module repositoriesModule = new Module(false);
+            repositoriesInitializer.invoke(repositoriesModule);
+            includedModules.addAll(CollectionsKt.listOf(repositoriesModule));
+            ReflectionFactory reflection = new ReflectionFactory();
+            Definitions.single(module, reflection.getOrCreateKotlinClass(EventsDatabase.class), null, new ProviderDispatcher((byte)23));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(EventQueryBuilder.class), null, new ProviderDispatcher((byte)24));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(DailySectionDao.class), null, new ProviderDispatcher((byte)25));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(SectionTypeDao.class), null, new ProviderDispatcher((byte)26));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(FavoriteEventsDatabase.class), null, new ProviderDispatcher((byte)27));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(CalendarDao.class), null, new ProviderDispatcher((byte)28));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(ArticlesDatabase.class), null, new ProviderDispatcher((byte)29));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(ArticleSynchronizer.class), null, new DependencyFactory((byte)0));
             break;
          }
          case 18: {
-            vw3 module = (vw3)target;
+            Module module = (Module)target;
             Class<o10> firstBinding = o10.class;
             Class<o94> secondBinding = o94.class;
-            Class<vg6> thirdBinding = vg6.class;
-            g45 reflection = f45.a;
-            // Arguments are evaluated innermost first, so fb's definition is registered before ff,
-            // o10, lh, o94, l10 and vg6.
-            ab7.U(module,
-                  rw0.e(reflection, thirdBinding,
-                  ab7.U(module,
-                  rw0.e(reflection, secondBinding,
-                  ab7.U(module, rw0.e(reflection, firstBinding, ab7.U(module, reflection.b(fb.class), null, new DependencyFactory((byte)4)), ff.class), null,
-                  new DependencyFactory((byte)7)), lh.class), null, new DependencyFactory((byte)8)), l10.class), null,
+            Class<AnalyticsLogger> thirdBinding = AnalyticsLogger.class;
+            ReflectionFactory reflection = new ReflectionFactory();
+            // Arguments are evaluated innermost first, so PurchaseManager's definition is
+            // registered before EventNotifier, o10, FirebaseAnalyticsLogger, o94,
+            // RequestDataSource and AnalyticsLogger.
+            Definitions.single(module,
+                  Definitions.bind(thirdBinding,
+                  Definitions.single(module,
+                  Definitions.bind(secondBinding,
+                  Definitions.single(module, Definitions.bind(firstBinding, Definitions.single(module, reflection.getOrCreateKotlinClass(PurchaseManager.class), null, new DependencyFactory((byte)4)), EventNotifier.class), null,
+                  new DependencyFactory((byte)7)), FirebaseAnalyticsLogger.class), null, new DependencyFactory((byte)8)), RequestDataSource.class), null,
                   new DependencyFactory((byte)9));
-            ab7.U(module, reflection.b(l41.class), null, new DependencyFactory((byte)10));
-            ab7.U(module, reflection.b(nw1.class), null, new DependencyFactory((byte)11));
-            ab7.U(module, reflection.b(dz1.class), null, new DependencyFactory((byte)12));
-            ab7.U(module, reflection.b(RequestRepository.class), null, new DependencyFactory((byte)1));
-            ab7.U(module, reflection.b(RequestSender.class), null, new DependencyFactory((byte)2));
-            ab7.T(module, reflection.b(SectionSuggester.class), new DependencyFactory((byte)3));
-            ab7.U(module, reflection.b(FilterStateRepository.class), null, new DependencyFactory((byte)5));
-            ab7.U(module, reflection.b(r46.class), null, new DependencyFactory((byte)6));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(StyleId.class), null, new DependencyFactory((byte)10));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(RequestSender.class), null, new DependencyFactory((byte)11));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(FilterStateRepository.class), null, new DependencyFactory((byte)12));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(RequestRepository.class), null, new DependencyFactory((byte)1));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(AnalyticsCoordinator.class), null, new DependencyFactory((byte)2));
+            Definitions.factory(module, reflection.getOrCreateKotlinClass(SectionSuggester.class), new DependencyFactory((byte)3));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(StateFlowUpdater.class), null, new DependencyFactory((byte)5));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(SyncTracker.class), null, new DependencyFactory((byte)6));
             break;
          }
          case 19: {
-            un3 moduleHolder = y64.a;
-            vw3 module = (vw3)target;
-            g45 reflection = f45.a;
-            ab7.U(module, reflection.b(WikiPageFetcher.class), null, new DependencyFactory((byte)13));
+            Module moduleHolder = NetworkModule.module;
+            Module module = (Module)target;
+            ReflectionFactory reflection = new ReflectionFactory();
+            Definitions.single(module, reflection.getOrCreateKotlinClass(WikiPageFetcher.class), null, new DependencyFactory((byte)13));
             // WikipediaImageClient is registered first; the String binding is told apart by the
             // customUserAgent qualifier.
-            ab7.U(module, rw0.e(reflection, ImagesApi.class, ab7.U(module, reflection.b(WikipediaImageClient.class), null, new DependencyFactory((byte)14)), String.class),
-                  new r06("customUserAgent"), new DependencyFactory((byte)15));
-            ab7.U(module, reflection.b(bj2.class), null, new DependencyFactory((byte)16));
+            Definitions.single(module, Definitions.bind(ImagesApi.class, Definitions.single(module, reflection.getOrCreateKotlinClass(WikipediaImageClient.class), null, new DependencyFactory((byte)14)), String.class),
+                  new StringQualifier("customUserAgent"), new DependencyFactory((byte)15));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(HttpClient.class), null, new DependencyFactory((byte)16));
             break;
          }
          case 20: {
-            vw3 module = (vw3)target;
-            g45 reflection = f45.a;
-            ab7.U(module, reflection.b(AssetSource.class), null, new DependencyFactory((byte)17));
-            ab7.U(module, reflection.b(ArticleRepository.class), null, new DependencyFactory((byte)18));
-            ab7.U(module, reflection.b(KeywordUsageTracker.class), null, new DependencyFactory((byte)19));
-            ab7.U(module, reflection.b(EventsRepository.class), null, new DependencyFactory((byte)20));
-            ab7.U(module, reflection.b(FavoriteRepository.class), null, new DependencyFactory((byte)21));
-            ab7.U(module, reflection.b(ImageUrlsFetcher.class), null, new DependencyFactory((byte)22));
-            ab7.U(module, reflection.b(CategoryMatcher.class), null, new DependencyFactory((byte)23));
-            ab7.U(module, reflection.b(un5.class), null, new DependencyFactory((byte)24));
-            ab7.U(module, reflection.b(b11.class), null, new DependencyFactory((byte)25));
+            Module module = (Module)target;
+            ReflectionFactory reflection = new ReflectionFactory();
+            Definitions.single(module, reflection.getOrCreateKotlinClass(AssetSource.class), null, new DependencyFactory((byte)17));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(ArticleRepository.class), null, new DependencyFactory((byte)18));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(KeywordUsageTracker.class), null, new DependencyFactory((byte)19));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(EventsRepository.class), null, new DependencyFactory((byte)20));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(AgendaEventSource.class), null, new DependencyFactory((byte)21));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(ImageUrlsFetcher.class), null, new DependencyFactory((byte)22));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(CategoryMatcher.class), null, new DependencyFactory((byte)23));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(ArticleRepository2.class), null, new DependencyFactory((byte)24));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(DataStore.class), null, new DependencyFactory((byte)25));
             break;
          }
          case 21: {
-            vw3 module = (vw3)target;
+            Module module = (Module)target;
             Class<Repository> repositoryClass = Repository.class;
-            g45 reflection = f45.a;
-            // CommonsPresenter is registered before the Repository and ImageBatchContext
+            ReflectionFactory reflection = new ReflectionFactory();
+            // CommonsPresenter is registered before the Repository and RandomEventsSource
             // definitions that wrap its call.
-            jv2.q(module, rw0.e(reflection, repositoryClass, ab7.T(module, reflection.b(CommonsPresenter.class), new ModuleFactory((byte)5)), ImageBatchContext.class), new ModuleFactory((byte)12));
-            a73 firstDefinition = jv2.q(module, rw0.e(reflection, Repository.class, jv2.q(module, reflection.b(vs.class), new ModuleFactory((byte)13)), ArticlesViewModel.class),
+            Definitions.viewModel(module, Definitions.bind(repositoryClass, Definitions.factory(module, reflection.getOrCreateKotlinClass(CommonsPresenter.class), new ModuleFactory((byte)5)), RandomEventsSource.class), new ModuleFactory((byte)12));
+            KoinDefinition firstDefinition = Definitions.viewModel(module, Definitions.bind(Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ArticleListPresenter.class), new ModuleFactory((byte)13)), ArticlesViewModel.class),
                   new DependencyFactory((byte)28));
-            // Each such definition also passes Repository and zm5 classes to ab7.S.
-            ab7.S(firstDefinition, reflection.b(Repository.class));
-            ab7.S(firstDefinition, reflection.b(zm5.class));
-            a73 secondDefinition = jv2.q(module, rw0.e(reflection, Repository.class, jv2.q(module, reflection.b(EventBottomSheetViewModel.class), new DependencyFactory((byte)29)), bx1.class),
+            // Each such definition is also bound to Repository and zm5.
+            DefinitionBindingKt.bind(firstDefinition, reflection.getOrCreateKotlinClass(Repository.class));
+            DefinitionBindingKt.bind(firstDefinition, reflection.getOrCreateKotlinClass(zm5.class));
+            KoinDefinition secondDefinition = Definitions.viewModel(module, Definitions.bind(Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(EventBottomSheetViewModel.class), new DependencyFactory((byte)29)), TodayRepository.class),
                   new ModuleFactory((byte)0));
-            ab7.S(secondDefinition, reflection.b(Repository.class));
-            ab7.S(secondDefinition, reflection.b(zm5.class));
-            jv2.q(module, reflection.b(oy1.class), new ModuleFactory((byte)1));
-            jv2.q(module, rw0.e(reflection, zm5.class, jv2.q(module, reflection.b(lz1.class), new ModuleFactory((byte)2)), fd4.class),
+            DefinitionBindingKt.bind(secondDefinition, reflection.getOrCreateKotlinClass(Repository.class));
+            DefinitionBindingKt.bind(secondDefinition, reflection.getOrCreateKotlinClass(zm5.class));
+            Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ArticleSearchLoader.class), new ModuleFactory((byte)1));
+            Definitions.viewModel(module, Definitions.bind(zm5.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ShareHelper.class), new ModuleFactory((byte)2)), SyncController.class),
                   new ModuleFactory((byte)3));
-            a73 thirdDefinition = jv2.q(module, reflection.b(oz4.class), new ModuleFactory((byte)4));
-            ab7.S(thirdDefinition, reflection.b(Repository.class));
-            ab7.S(thirdDefinition, reflection.b(zm5.class));
-            a73 fourthDefinition = jv2.q(module, reflection.b(zf5.class), new ModuleFactory((byte)6));
-            ab7.S(fourthDefinition, reflection.b(Repository.class));
-            ab7.S(fourthDefinition, reflection.b(zm5.class));
+            KoinDefinition thirdDefinition = Definitions.viewModel(module, reflection.getOrCreateKotlinClass(SearchPresenter.class), new ModuleFactory((byte)4));
+            DefinitionBindingKt.bind(thirdDefinition, reflection.getOrCreateKotlinClass(Repository.class));
+            DefinitionBindingKt.bind(thirdDefinition, reflection.getOrCreateKotlinClass(zm5.class));
+            KoinDefinition fourthDefinition = Definitions.viewModel(module, reflection.getOrCreateKotlinClass(SectionPresenter.class), new ModuleFactory((byte)6));
+            DefinitionBindingKt.bind(fourthDefinition, reflection.getOrCreateKotlinClass(Repository.class));
+            DefinitionBindingKt.bind(fourthDefinition, reflection.getOrCreateKotlinClass(zm5.class));
             Class<zm5> sharedClass = zm5.class;
-            // Innermost first: CoroutineContextHolder, then the zm5 and ConfigViewModel step, then
-            // the mx6 and re6 step.
-            a73 fifthDefinition = jv2.q(module,
-                  rw0.e(reflection, mx6.class,
-                  jv2.q(module, rw0.e(reflection, sharedClass, ab7.T(module, reflection.b(CoroutineContextHolder.class), new ModuleFactory((byte)7)), ConfigViewModel.class),
-                  new ModuleFactory((byte)8)), re6.class), new ModuleFactory((byte)9));
-            ab7.S(fifthDefinition, reflection.b(zm5.class));
-            ab7.S(fifthDefinition, reflection.b(Repository.class));
-            // Registers FilterStateRepository2 and passes only Repository to ab7.S.
-            ab7.S(jv2.q(module, rw0.e(reflection, mx6.class, ab7.T(module, reflection.b(FilterStateRepository2.class), new ModuleFactory((byte)10)), zx6.class),
-                  new ModuleFactory((byte)11)), reflection.b(Repository.class));
+            // Innermost first: CoroutineScopeProvider, then the zm5 and ConfigViewModel step, then
+            // the mx6 and ShareViewModel step.
+            KoinDefinition fifthDefinition = Definitions.viewModel(module,
+                  Definitions.bind(mx6.class,
+                  Definitions.viewModel(module, Definitions.bind(sharedClass, Definitions.factory(module, reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), new ModuleFactory((byte)7)), ConfigViewModel.class),
+                  new ModuleFactory((byte)8)), ShareViewModel.class), new ModuleFactory((byte)9));
+            DefinitionBindingKt.bind(fifthDefinition, reflection.getOrCreateKotlinClass(zm5.class));
+            DefinitionBindingKt.bind(fifthDefinition, reflection.getOrCreateKotlinClass(Repository.class));
+            // Registers ArticleWidgetSync and binds only Repository to the view model after it.
+            DefinitionBindingKt.bind(Definitions.viewModel(module, Definitions.bind(mx6.class, Definitions.factory(module, reflection.getOrCreateKotlinClass(ArticleWidgetSync.class), new ModuleFactory((byte)10)), CommonsViewModel.class),
+                  new ModuleFactory((byte)11)), reflection.getOrCreateKotlinClass(Repository.class));
             break;
          }
          case 22: {
@@ -281,9 +310,9 @@ public final class ModuleInitializer implements q92 {
             break;
          }
          case 25: {
-            hi4 pair = (hi4)target;
-            // pair.x must be a String, or the cast throws.
-            result = ((String)pair.x).length();
+            Pair pair = (Pair)target;
+            // pair.first must be a String, or the cast throws.
+            result = ((String)pair.getFirst()).length();
             break;
          }
          case 26: {
@@ -310,7 +339,7 @@ public final class ModuleInitializer implements q92 {
             break;
          }
          default: {
-            sm4 it = (sm4)target;
+            Placeable.PlacementScope it = (Placeable.PlacementScope)target;
          }
       }
 

@@ -9,20 +9,20 @@ import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.number
 import kotlinx.datetime.plus
+import org.jetbrains.compose.resources.getStringArray
 
 internal class OfflineDataDownloadJob(private val worker: OfflineModeDownloadWorker) {
     suspend fun run(): ListenableWorker.Result {
-        val defaultLanguage = loadString(LanguageStrings.defaultLanguage)
-        val languageCode: String = worker.preferences.observeSnapshot(PreferenceKeys.languageSourceKey, defaultLanguage)
+        val defaultLanguage = loadString(LanguageStrings.defaultLanguage.value)
+        val languageCode: String = worker.preferences.fetchAndApply(PreferenceKeys.languageSourceKey, defaultLanguage) as String
         if (worker.cacheQueries) {
-            val scope = createScope()
-            worker.queryCache.store(
-                worker.queryRegistry.queries.entries.associate { (key, query) ->
-                    key.name to collectAsList(query, QueryContext.default, scope)
+            worker.queryCache.startTracking(
+                worker.queryRegistry.categoryKeywords.entries.associate { (key, query) ->
+                    key.name to getStringArray(query)
                 }
             )
         }
-        val fileNameFormatter = HashUtils.fileNameFormatter(languageCode)
+        val fileNameFormatter = DatePatternUtils.getDateTimeFormat(languageCode)
         var downloaded = 0
         var processed = 0
         // 2016 is a leap year, so 366 days cover every calendar date.
@@ -38,7 +38,7 @@ internal class OfflineDataDownloadJob(private val worker: OfflineModeDownloadWor
             val dayOfMonth = lastDate.dayOfMonth
             val monthValue = lastDate.month.number
             var title = fileNameFormatter.format(lastDate)
-            title = HashUtils.format(languageCode, title)
+            title = DatePatternUtils.normalizeLocalizedText(languageCode, title)
             title = title.replace(" ", "_")
             try {
                 worker.logger.d { "Requesting offline data for $languageCode: $title ($dayOfMonth/$monthValue)" }
@@ -55,7 +55,7 @@ internal class OfflineDataDownloadJob(private val worker: OfflineModeDownloadWor
                 // Counted in `finally`, so failed days also advance the progress and it ends at
                 // 366/366.
                 processed++
-                val notification = worker.buildNotification(loadString(NotificationStrings.downloadTitle), processed, pages)
+                val notification = worker.buildNotification(loadString(NotificationStrings.downloadTitle.value), processed, pages)
                 // The same id 1 as the cancel on stop, so each update replaces the previous
                 // notification.
                 worker.notificationManager.notify(1, notification)
@@ -69,7 +69,7 @@ internal class OfflineDataDownloadJob(private val worker: OfflineModeDownloadWor
         worker.logger.d { "Download finished. Downloaded $downloaded/$processed days." }
         worker.finishProgress(downloaded, pages)
         if (worker.cacheQueries) {
-            worker.queryCache.clear()
+            worker.queryCache.reportUnusedKeywords()
         }
         // A partial run still counts as success; failure only when no day downloaded.
         return if (downloaded > 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()

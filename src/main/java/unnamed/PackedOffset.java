@@ -62,8 +62,8 @@ public final class PackedOffset {
         if ((packed & 9223372034707292159L) == 9205357640488583168L) {
             return "Offset.Unspecified";
         }
-        return StringUtils.concat("Offset(", CategoryMethodPoolKt.formatFloat(Float.intBitsToFloat((int) (packed >> 32))), ", ",
-                CategoryMethodPoolKt.formatFloat(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))), ")");
+        return "Offset(" + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packed >> 32)), 1) + ", "
+                + androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)), 1) + ")";
     }
 
     @Override

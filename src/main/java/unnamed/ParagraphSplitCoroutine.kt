@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 /**
  * Returns one EntryItem per record, in input order. Empty input gives an empty list when
  * suppressEmptyMessage is set, otherwise a single MessageItem.
@@ -17,13 +19,13 @@ suspend fun paragraphSplit(
         // the default filter selection gets one message, any other selection another
         return listOf(
             MessageItem(
-                if (viewModel.filterState.filters == FilterSelection(empty, empty)) Strings.noEntries.value as StringResource
+                if (viewModel.filterState.filters == SearchFilter(emptyList(), emptyList())) Strings.noEntries.value
                 else Strings.noMatchingEntries.value as StringResource
             )
         )
     }
-    val locale = Locales.current()
-    val dateFormat = DateTextFormat.build(LocaleFormatBlock(locale, 0.toByte()))
+    val locale = Locale.getDefault()
+    val dateFormat = localeDateFormat(locale, 0)
     val sources = viewModel.sourceDao.loadSourceNames(viewModel.settings.language.state.value as String)
     // If a source id repeats, the later name wins. A source with no name here gets "" below.
     val sourceNames: MutableMap<Long, String> = LinkedHashMap()
@@ -32,11 +34,11 @@ suspend fun paragraphSplit(
     }
     val results = ArrayList<Any>(items.size)
     for (item in items) {
-        val entry = item.entry
+        val entry = item.event
         // Splits at any opening p tag, with or without attributes, and at newlines. For example,
         // "<p>A</p>\n<p class=x>B</p>" gives "", "A</p>", "", "B</p>", which becomes ["A", "B"]
         // after the tag removal, trimming and blank filter below.
-        val parts = Regex("<p[^>]*>|\\n").split(entry.html, 0)
+        val parts = Regex("<p[^>]*>|\\n").split(entry.eventText, 0)
         val trimmed: MutableList<String> = ArrayList()
         for (part in parts) {
             trimmed.add(part.replace("</p>", "").trim())
@@ -50,13 +52,13 @@ suspend fun paragraphSplit(
         // A null year is treated as 0 for the year, its text, its description and the date.
         val year = entry.year ?: 0
         val yearText = viewModel.formatter.formatYear(entry.year ?: 0)
-        val yearDescription = viewModel.formatter.describeYear(entry.year ?: 0)
-        val dateText = viewModel.formatter.formatDate(item.entry.year ?: 0, item.entry.month, item.entry.day, dateFormat)
+        val yearDescription = viewModel.formatter.formatYearsAgo(entry.year ?: 0)
+        val dateText = viewModel.formatter.formatDateWith(item.event.year ?: 0, item.event.month, item.event.day, dateFormat)
         results.add(
-            EntryItem(
-                entry.id, entry.title, entry.html, paragraphs, entry.tags, year, yearText,
-                item.entry.month, item.entry.day, item.source.id, sourceNames[item.source.sourceId] ?: "",
-                item.entry.category, item.entry.attachments, yearDescription, dateText, 8192
+            ResultItem(
+                entry.id, entry.language, entry.eventText, paragraphs, entry.images, year, yearText,
+                item.event.month, item.event.day, item.section.id, sourceNames[item.section.sectionTypeId] ?: "",
+                item.event.historicalPeriod, item.event.labels, yearsAgo = yearDescription, dateText = dateText
             )
         )
     }

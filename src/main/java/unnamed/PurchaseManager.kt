@@ -3,6 +3,11 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,15 +18,16 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import org.json.JSONObject
 
 class PurchaseManager(
     startAcknowledged: Boolean,
     val context: Context,
     val uiHelper: StateFlowUpdater,
     val analytics: AnalyticsLogger
-) : PurchaseProcessor {
+) {
     val stateListener: BillingCallback
-    val billingClient: PlayBillingClient
+    val billingClient: BillingClient
 
     /**
      * A purchases listener and pending-purchase support are both required; if either is missing,
@@ -30,32 +36,17 @@ class PurchaseManager(
     init {
         val purchasesListener = PurchasesListener(this, 0.toByte())
         stateListener = BillingCallback(this, 2.toByte())
-        val builder = BillingClientHolder(context)
-        builder.listener = purchasesListener
-        builder.pendingPurchases = PendingPurchases()
-        if (builder.listener == null) {
+        val builder = BillingClient.newBuilder(context)
+        val listener: PurchasesUpdatedListener? = purchasesListener
+        val pendingPurchases: PendingPurchasesParams? = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()
+        if (listener == null) {
             throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
         }
-        if (builder.pendingPurchases == null) {
+        if (pendingPurchases == null) {
             throw IllegalArgumentException("Pending purchases for one-time products must be supported.")
         }
-        val pendingPurchases = builder.pendingPurchases!!
-        val listener = builder.listener
-        billingClient = if (listener != null) {
-            // usesExtendedClient chooses the client type. Both types receive the same pending
-            // purchases, context and builder.
-            if (builder.usesExtendedClient()) {
-                ExtendedPlayBillingClient(pendingPurchases, context, listener, builder)
-            } else {
-                PlayBillingClient(pendingPurchases, context, listener, builder)
-            }
-        } else {
-            if (builder.usesExtendedClient()) {
-                ExtendedPlayBillingClient(pendingPurchases, context, builder)
-            } else {
-                PlayBillingClient(pendingPurchases, context, builder)
-            }
-        }
+        // The real builder picks the client type (and checks both again) in build().
+        billingClient = builder.setListener(listener).enablePendingPurchases(pendingPurchases).build()
     }
 
     val connectedState: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -70,7 +61,10 @@ class PurchaseManager(
     val eventFlow: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 1)
     val events: SharedFlow<Any> = eventFlow.asSharedFlow()
 
-    var purchases: List<Any> = emptyList()
+    var purchases: List<Purchase> = emptyList()
+
+    /** Set by a restore (CoroutineStateMachine kind 1) that finds no purchase. */
+    val noPurchases: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**
      * SupervisorJob stops one failed child from cancelling the other coroutines in this scope.
@@ -84,7 +78,7 @@ class PurchaseManager(
      */
     init {
         val networkCallback = NetworkCallback(this, 0.toByte())
-        if (!billingClient.isReady()) {
+        if (!billingClient.isReady) {
             billingClient.startConnection(stateListener)
         }
         (context.getSystemService("connectivity") as ConnectivityManager).registerNetworkCallback(
@@ -98,7 +92,7 @@ class PurchaseManager(
      * Every other purchase sets acknowledgedState to true, including one that was already
      * acknowledged. A missing "acknowledged" field counts as acknowledged.
      */
-    suspend fun acknowledgePurchase(purchase: PurchaseRecord) {
+    suspend fun acknowledgePurchase(purchase: Purchase) {
         // A raw purchaseState of 4 marks a pending purchase
         if (purchase.json.optInt("purchaseState", 1) == 4) {
             if (purchase.json.optInt("purchaseState", 1) != 4) {
@@ -113,8 +107,7 @@ class PurchaseManager(
             if (token == null) {
                 throw IllegalArgumentException("Purchase token must be set")
             }
-            val params = AcknowledgeParams()
-            params.token = token
+            val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build()
             val deferred = CompletableDeferred<Any>()
             val callback = BillingCallback(4.toByte())
             callback.deferred = deferred
@@ -127,3 +120,7 @@ class PurchaseManager(
         acknowledgedState.value = true
     }
 }
+
+/** The purchase's own JSON, as the billing library reads its state and token from it. */
+val Purchase.json: JSONObject
+    get() = JSONObject(originalJson)

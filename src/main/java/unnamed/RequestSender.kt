@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class RequestSender(
     val eventSource: AgendaEventSource,
@@ -16,7 +16,7 @@ class RequestSender(
         val year = item.year
         val month = item.month
         val day = item.day
-        val entry = JobFactory(0L, item.title, year, month, day, item.pages, item.section, item.text, item.kind, item.images)
+        val entry = CalendarRecord(0L, item.language, year, month, day, item.images, item.sectionTitle, item.text, item.historicalPeriod, item.labels)
 
         val longValue = eventSource.insert(entry)
         // A result of -1 means the insert added no row.
@@ -24,20 +24,17 @@ class RequestSender(
             messages.showMessage(
                 message = ResourceProvider.eventSaved.value,
                 actionLabel = StringResourceItem.viewLabel.value,
-                onAction = SavedEventAction(this, longValue, 2)
+                onAction = { repository.send(OpenSavedEvent(longValue)) }
             )
             return longValue
         }
 
         // The insert was ignored, so look up the id of the stored entry
-        val existingId = performSuspending(
-            eventSource.dao.database, true, false,
-            EventIdLookup(entry.text, entry.day, entry.month)
-        )
+        val existingId = eventSource.dao.findId(entry.eventText, entry.day, entry.month)
         messages.showMessage(
             message = ResourceProvider.eventAlreadySaved.value,
             actionLabel = StringResourceItem.viewLabel.value,
-            onAction = SnackbarAction(existingId, this, 21)
+            onAction = { repository.send(OpenSavedEvent(existingId ?: -1L)) }
         )
         // The lookup can find nothing, which is reported as -1 like a failed insert.
         return existingId ?: -1L
@@ -45,15 +42,15 @@ class RequestSender(
 
     suspend fun sendWithRetry(id: Long) {
         val dao = this.eventSource.dao
-        val entry = performSuspending(dao.database, true, false, EventByIdQuery(id, dao, 2))
+        val entry = dao.getById(id)
         // The entry is read before deleting so the undo action can restore it; an unknown id does
         // nothing.
         if (entry != null) {
-            performSuspending(dao.database, false, true, EventDeleteById(id, 5))
+            dao.deleteById(id)
             messages.showMessage(
                 message = ResourceProvider.eventDeleted.value,
                 actionLabel = StringResourceItem.undoLabel.value,
-                onAction = SnackbarAction(this, entry, 22)
+                onAction = { scope.launch { eventSource.insert(entry) } }
             )
         }
     }

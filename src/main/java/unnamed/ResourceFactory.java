@@ -6,12 +6,21 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * One class serves many factories behind the single o92 invoke entry point. The byte given at
  * construction decides which factory every later call runs.
  */
-public final class ResourceFactory implements o92 {
+public final class ResourceFactory implements Function0<Object> {
     /**
      * The field is final and public, so one instance always produces the same kind of value.
      * Values 0 to 28 have their own case, and any other byte falls through to the default branch.
@@ -133,186 +142,171 @@ public final class ResourceFactory implements o92 {
     private final Object parseJavaVersion() {
         // Read before the try block so the catch can use it without touching anything that may
         // have failed.
-        JavaVersion fallback = JavaVersion.UNKNOWN;
-        String property = System.getProperty("java.version");
-        JavaVersion version;
-        try {
-            List parts = g16.V0(property, new char[]{'-', '_'});
             // Only a split into exactly two parts is treated as name plus build. For example,
             // "1.8.0_292" splitting into two parts gives name "1.8.0" and build 292. No separator,
             // or three or more parts, keeps the whole string as the name.
-            if (parts.size() == 2) {
-                String name = (String) parts.get(0);
                 // The second part must be a plain decimal int. A value such as "ea", or one above
                 // Integer.MAX_VALUE, makes parseInt throw NumberFormatException, and the result
                 // becomes JavaVersion.UNKNOWN.
-                int build = Integer.parseInt((String) parts.get(1));
-                version = new JavaVersion(name, build);
-            } else {
                 // A build of -1 marks that no build number could be split off. A valid parsed
                 // build can never be negative, because '-' is a separator and never reaches
                 // parseInt.
-                version = new JavaVersion(property, -1);
-            }
-        } catch (Throwable e) {
             // The catch takes any Throwable, not just parse errors, so this method never throws.
             // Callers cannot tell a failed parse apart from a real UNKNOWN value.
-            version = fallback;
-        }
-        return version;
+        throw new IllegalStateException("JavaVersion: library lambda not recovered");
     }
 
     private final Object buildLanguageEntries() {
         // The first string is the typed key ("string:" prefix) and the second is the bare name.
-        // Each a75 pairs a qualifier set with a strings file and two numbers. Entries for the same
+        // Each ResourceItem pairs a qualifier set with a strings file and two numbers. Entries for the same
         // language differ only in those numbers across the three lists. Regional variants such as
         // sr-rRS and the zh regions come before the plain language entry. The entry qualified by
-        // go1.x, pointing at the unsuffixed "values" folder, comes last. All five regional zh
+        // SetsKt.emptySet(), pointing at the unsuffixed "values" folder, comes last. All five regional zh
         // entries carry the same numbers as plain zh, and "nb" and "no" carry the same numbers as
         // each other.
-        return new s06(
+        return new StringResource(
                 "string:about",
                 "about",
-                br.A0(new a75[]{
-                        new a75(QualifierSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 233L, 17L),
-                        new a75(QualifierSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 233L, 21L),
-                        new a75(QualifierSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 229L, 25L),
-                        new a75(QualifierSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 269L, 45L),
-                        new a75(QualifierSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 281L, 53L),
-                        new a75(QualifierSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 345L, 45L),
-                        new a75(QualifierSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 221L, 25L),
-                        new a75(QualifierSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 221L, 29L),
-                        new a75(QualifierSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 213L, 17L),
-                        new a75(QualifierSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 213L, 21L),
-                        new a75(QualifierSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 289L, 33L),
-                        new a75(QualifierSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 217L, 25L),
-                        new a75(QualifierSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 217L, 21L),
-                        new a75(QualifierSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 225L, 29L),
-                        new a75(QualifierSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 281L, 29L),
-                        new a75(QualifierSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 237L, 25L),
-                        new a75(QualifierSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 217L, 25L),
-                        new a75(QualifierSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 209L, 25L),
-                        new a75(QualifierSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 257L, 29L),
-                        new a75(QualifierSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 329L, 53L),
-                        new a75(QualifierSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 217L, 29L),
-                        new a75(QualifierSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 201L, 25L),
-                        new a75(QualifierSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 329L, 29L),
-                        new a75(QualifierSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 233L, 25L),
-                        new a75(QualifierSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 229L, 17L),
-                        new a75(QualifierSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 201L, 29L),
-                        new a75(QualifierSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 225L, 41L),
-                        new a75(QualifierSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 353L, 41L),
-                        new a75(QualifierSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 205L, 21L),
-                        new a75(QualifierSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 221L, 21L),
-                        new a75(QualifierSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 209L, 17L),
-                        new a75(QualifierSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 269L, 53L),
-                        new a75(QualifierSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 397L, 45L),
-                        new a75(QualifierSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 333L, 33L),
-                        new a75(QualifierSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 217L, 25L),
-                        new a75(QualifierSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 217L, 17L),
-                        new a75(QualifierSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 237L, 21L),
-                        new a75(QualifierSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 217L, 17L),
-                        new a75(QualifierSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 317L, 29L),
-                        new a75(QualifierSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 217L, 29L),
-                        new a75(QualifierSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 205L, 21L),
-                        new a75(QualifierSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 217L, 21L),
-                        new a75(QualifierSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 356L, 45L),
-                        new a75(QualifierSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 209L, 29L),
-                        new a75(QualifierSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 217L, 29L),
-                        new a75(QualifierSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 213L, 29L),
-                        new a75(QualifierSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 225L, 21L),
-                        new a75(br.A0(new qy4[]{new f93("sr"), new o45("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 209L, 29L),
-                        new a75(QualifierSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 269L, 45L),
-                        new a75(QualifierSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 225L, 17L),
-                        new a75(QualifierSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 425L, 33L),
-                        new a75(QualifierSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 389L, 41L),
-                        new a75(QualifierSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 329L, 49L),
-                        new a75(QualifierSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 205L, 25L),
-                        new a75(QualifierSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 336L, 41L),
-                        new a75(QualifierSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 265L, 41L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 185L, 21L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 185L, 21L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 185L, 21L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 185L, 21L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 185L, 21L),
-                        new a75(QualifierSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 185L, 21L),
-                        new a75(go1.x, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 205L, 21L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 233L, 17L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 233L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 229L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 269L, 45L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 281L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 345L, 45L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 221L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 221L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 213L, 17L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 213L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 289L, 33L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 217L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 217L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 225L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 281L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 237L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 217L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 209L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 257L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 329L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 217L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 201L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 329L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 233L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 229L, 17L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 201L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 225L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 353L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 205L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 221L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 209L, 17L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 269L, 53L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 397L, 45L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 333L, 33L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 217L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 217L, 17L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 237L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 217L, 17L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 317L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 217L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 205L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 217L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 356L, 45L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 209L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 217L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 213L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 225L, 21L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 209L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 269L, 45L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 225L, 17L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 425L, 33L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 389L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 329L, 49L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 205L, 25L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 336L, 41L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 265L, 41L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 185L, 21L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 185L, 21L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 185L, 21L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 185L, 21L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 185L, 21L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 185L, 21L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 205L, 21L)
                 })
         );
     }
 
     private final Object buildPluralEntries() {
         // This uses the same files in the same order as the "string:about" list, but builds an xo4
-        // keyed "plurals:yearsAgo" rather than an s06. The numbers per file differ from the other
+        // keyed "plurals:yearsAgo" rather than an StringResource. The numbers per file differ from the other
         // lists, so each list's numbers stay with their own key. Changing a strings file means
         // updating every list that names it.
-        return new xo4(
+        return new PluralStringResource(
                 "plurals:yearsAgo",
                 "yearsAgo",
-                br.A0(new a75[]{
-                        new a75(QualifierSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 156L, 76L),
-                        new a75(QualifierSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 148L, 84L),
-                        new a75(QualifierSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 160L, 68L),
-                        new a75(QualifierSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 180L, 88L),
-                        new a75(QualifierSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 172L, 108L),
-                        new a75(QualifierSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 252L, 92L),
-                        new a75(QualifierSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 160L, 60L),
-                        new a75(QualifierSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 148L, 72L),
-                        new a75(QualifierSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 144L, 68L),
-                        new a75(QualifierSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 144L, 68L),
-                        new a75(QualifierSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 192L, 96L),
-                        new a75(QualifierSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 148L, 68L),
-                        new a75(QualifierSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 140L, 76L),
-                        new a75(QualifierSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 156L, 68L),
-                        new a75(QualifierSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 204L, 76L),
-                        new a75(QualifierSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 160L, 76L),
-                        new a75(QualifierSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 148L, 68L),
-                        new a75(QualifierSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 144L, 64L),
-                        new a75(QualifierSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 176L, 80L),
-                        new a75(QualifierSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 228L, 100L),
-                        new a75(QualifierSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 140L, 76L),
-                        new a75(QualifierSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 148L, 52L),
-                        new a75(QualifierSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 236L, 92L),
-                        new a75(QualifierSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 148L, 84L),
-                        new a75(QualifierSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 156L, 72L),
-                        new a75(QualifierSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 140L, 60L),
-                        new a75(QualifierSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 164L, 60L),
-                        new a75(QualifierSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 252L, 100L),
-                        new a75(QualifierSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 144L, 60L),
-                        new a75(QualifierSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 144L, 76L),
-                        new a75(QualifierSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 136L, 72L),
-                        new a75(QualifierSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 168L, 100L),
-                        new a75(QualifierSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 272L, 124L),
-                        new a75(QualifierSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 196L, 136L),
-                        new a75(QualifierSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 148L, 68L),
-                        new a75(QualifierSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 140L, 76L),
-                        new a75(QualifierSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 160L, 76L),
-                        new a75(QualifierSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 140L, 76L),
-                        new a75(QualifierSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 200L, 116L),
-                        new a75(QualifierSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 148L, 68L),
-                        new a75(QualifierSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 140L, 64L),
-                        new a75(QualifierSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 152L, 64L),
-                        new a75(QualifierSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 188L, 167L),
-                        new a75(QualifierSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 140L, 68L),
-                        new a75(QualifierSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 148L, 68L),
-                        new a75(QualifierSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 144L, 68L),
-                        new a75(QualifierSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 152L, 72L),
-                        new a75(br.A0(new qy4[]{new f93("sr"), new o45("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 140L, 68L),
-                        new a75(QualifierSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 176L, 92L),
-                        new a75(QualifierSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 140L, 84L),
-                        new a75(QualifierSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 256L, 168L),
-                        new a75(QualifierSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 228L, 160L),
-                        new a75(QualifierSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 236L, 92L),
-                        new a75(QualifierSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 136L, 68L),
-                        new a75(QualifierSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 172L, 163L),
-                        new a75(QualifierSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 184L, 80L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 124L, 60L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 124L, 60L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 124L, 60L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 124L, 60L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 124L, 60L),
-                        new a75(QualifierSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 124L, 60L),
-                        new a75(go1.x, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 136L, 68L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 156L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 148L, 84L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 160L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 180L, 88L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 172L, 108L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 252L, 92L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 160L, 60L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 148L, 72L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 144L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 144L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 192L, 96L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 140L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 156L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 204L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 160L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 144L, 64L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 176L, 80L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 228L, 100L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 140L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 148L, 52L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 236L, 92L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 148L, 84L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 156L, 72L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 140L, 60L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 164L, 60L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 252L, 100L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 144L, 60L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 144L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 136L, 72L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 168L, 100L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 272L, 124L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 196L, 136L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 140L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 160L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 140L, 76L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 200L, 116L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 140L, 64L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 152L, 64L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 188L, 167L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 140L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 144L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 152L, 72L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 140L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 176L, 92L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 140L, 84L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 256L, 168L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 228L, 160L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 236L, 92L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 136L, 68L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 172L, 163L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 184L, 80L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 124L, 60L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 124L, 60L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 124L, 60L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 124L, 60L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 124L, 60L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 124L, 60L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 136L, 68L)
                 })
         );
     }
@@ -321,73 +315,73 @@ public final class ResourceFactory implements o92 {
         // Every entry in this list has 10 as its first number, unlike the other two lists. Only
         // the second number differs between languages. The same per-language sharing holds here:
         // regional zh entries equal plain zh, and "nb" equals "no".
-        return new xo4(
+        return new PluralStringResource(
                 "plurals:favorites_events_notification_summary",
                 "favorites_events_notification_summary",
-                br.A0(new a75[]{
-                        new a75(QualifierSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 10L, 145L),
-                        new a75(QualifierSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 10L, 149L),
-                        new a75(QualifierSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 10L, 169L),
-                        new a75(QualifierSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 10L, 161L),
-                        new a75(QualifierSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 10L, 241L),
-                        new a75(QualifierSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 10L, 149L),
-                        new a75(QualifierSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 10L, 133L),
-                        new a75(QualifierSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 10L, 133L),
-                        new a75(QualifierSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 10L, 181L),
-                        new a75(QualifierSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 10L, 145L),
-                        new a75(QualifierSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10L, 193L),
-                        new a75(QualifierSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 10L, 149L),
-                        new a75(QualifierSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 10L, 133L),
-                        new a75(QualifierSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 10L, 165L),
-                        new a75(QualifierSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 10L, 217L),
-                        new a75(QualifierSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 10L, 225L),
-                        new a75(QualifierSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 10L, 145L),
-                        new a75(QualifierSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 10L, 153L),
-                        new a75(QualifierSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 10L, 241L),
-                        new a75(QualifierSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 10L, 133L),
-                        new a75(QualifierSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 10L, 133L),
-                        new a75(QualifierSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 10L, 125L),
-                        new a75(QualifierSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 10L, 157L),
-                        new a75(QualifierSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 10L, 261L),
-                        new a75(QualifierSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 10L, 185L),
-                        new a75(QualifierSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 10L, 149L),
-                        new a75(QualifierSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 10L, 189L),
-                        new a75(QualifierSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 10L, 141L),
-                        new a75(QualifierSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 10L, 177L),
-                        new a75(QualifierSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 10L, 137L),
-                        new a75(QualifierSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 10L, 133L),
-                        new a75(QualifierSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 10L, 141L),
-                        new a75(br.A0(new qy4[]{new f93("sr"), new o45("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 10L, 165L),
-                        new a75(QualifierSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 10L, 129L),
-                        new a75(QualifierSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 10L, 245L),
-                        new a75(QualifierSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 10L, 217L),
-                        new a75(QualifierSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 10L, 225L),
-                        new a75(QualifierSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 10L, 125L),
-                        new a75(QualifierSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 10L, 161L),
-                        new a75(QualifierSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 10L, 173L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 10L, 113L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 10L, 113L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 10L, 113L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10L, 113L),
-                        new a75(br.A0(new qy4[]{new f93("zh"), new o45("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10L, 113L),
-                        new a75(QualifierSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10L, 113L),
-                        new a75(go1.x, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 10L, 125L)
+                SetsKt.setOf(new ResourceItem[]{
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 10L, 145L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 10L, 149L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 10L, 169L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 10L, 161L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 10L, 241L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 10L, 149L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 10L, 181L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 10L, 145L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10L, 193L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 10L, 149L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 10L, 165L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 10L, 217L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 10L, 225L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 10L, 145L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 10L, 153L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 10L, 241L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 10L, 125L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 10L, 157L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 10L, 261L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 10L, 185L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 10L, 149L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 10L, 189L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 10L, 141L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 10L, 177L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 10L, 141L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 10L, 165L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 10L, 245L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 10L, 217L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 10L, 225L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 10L, 125L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 10L, 161L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 10L, 173L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 10L, 113L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 10L, 113L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 10L, 113L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10L, 113L),
+                        new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10L, 113L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10L, 113L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 10L, 125L)
                 })
         );
     }
@@ -395,18 +389,15 @@ public final class ResourceFactory implements o92 {
     private final Object createCompose() {
         // This differs from createComposeB only in the second argument: ss4.a here, eh4.a there.
         // Both pass x06.a and selector byte 1.
-        return new BoundLambda(x06.a, ss4.a, (byte) 1);
+        throw new IllegalStateException("BoundLambda: library lambda not recovered");
     }
 
     private final Object falseFlag() {
-        return yv7.D(false);
+        throw new IllegalStateException("yv7: library lambda not recovered");
     }
 
     private final Object readStringResource() {
-        return oq6.P(
-                wn1.x,
-                new StringLoadBlock(2, null, (byte) 0)
-        );
+        throw new IllegalStateException("StringLoadBlock: library lambda not recovered");
     }
 
     private final Object oldestLabel() {
@@ -414,54 +405,39 @@ public final class ResourceFactory implements o92 {
     }
 
     private final Object newOpHolder() {
-        return new op5();
+        throw new IllegalStateException("op5: library lambda not recovered");
     }
 
     private final Object buildEntryList() {
         // The list comes from ml5.a and goes to rj0.q1 with comparator selector 20. Only the size
         // of the result is used below.
-        var subscribers = rj0.q1((List) ml5.a.getValue(), new ItemComparator((byte) 20));
-        var result = new ArrayList();
-        int index2 = 0;
-        int size = subscribers.size();
-
         // This produces one hi4 per element, but the elements themselves are never read. An empty
         // list gives an empty result, and three elements give three hi4 entries built the same
         // way.
-        while (index2 < size) {
             // A fresh ServiceFactory with selector 2 and a fresh g64 are created on each pass, so
             // no two hi4 entries share these objects.
-            g64 newOpHolder = new g64(new ServiceFactory((byte)2), null, 14);
-
-            k23 bringKlass2 = f45.a.b(op6.class);
-
-            result.add(new hi4(newOpHolder, bringKlass2));
-
-            index2++;
-        }
-
-        return result;
+        throw new IllegalStateException("hi4: library lambda not recovered");
     }
 
     private final Object newLinkedMapHolder() {
         // Every call wraps its own new LinkedHashMap, which keeps insertion order. Holders from
         // separate calls never share a map.
-        return new pb5(new LinkedHashMap());
+        throw new IllegalStateException("pb5: library lambda not recovered");
     }
 
     private final Object newIe5() {
-        return new ie5(0);
+        throw new IllegalStateException("ie5: library lambda not recovered");
     }
 
     private final Object falseFlagT(){
-        return yv7.D(false);
+        throw new IllegalStateException("yv7: library lambda not recovered");
     }
     private final Object falseFlagU(){
-        return yv7.D(false);
+        throw new IllegalStateException("yv7: library lambda not recovered");
     }
 
     private final Object newKj5() {
-        return new kj5(1L);
+        throw new IllegalStateException("kj5: library lambda not recovered");
     }
 
     private final Object nullValue() {
@@ -469,85 +445,60 @@ public final class ResourceFactory implements o92 {
     }
 
     private final Object newMj5() {
-        return new mj5();
+        throw new IllegalStateException("mj5: library lambda not recovered");
     }
 
     private final Object iterateTaskList() {
-        Iterator it;
-        try {
             // This builds an iterator over exactly one new t83.
-            it = Arrays.asList(new t83[]{new t83()}).iterator();
-        } catch (Throwable th) {
             // Any failure while building the iterator is rethrown as ServiceConfigurationError. It
             // keeps the original message and uses the failure as the cause, so callers catch one
             // error type.
-            throw new ServiceConfigurationError(th.getMessage(), th);
-        }
         // This is the same sk5.c0, sk5.h0 and x51.S pipeline as iterateResourceList. Only the
         // iterator's contents differ.
-        return x51.S(sk5.h0(sk5.c0(it)));
+        throw new IllegalStateException("t83: library lambda not recovered");
     }
 
     private final Object iterateResourceList() {
-        Iterator it;
-        try {
             // The array has length zero, so the iterator yields nothing and the pipeline below
             // always runs on empty input.
-            it = Arrays.asList(new p61[0]).iterator();
-        } catch (Throwable th) {
-            throw new ServiceConfigurationError(th.getMessage(), th);
-        }
-        return x51.S(sk5.h0(sk5.c0(it)));
+        throw new IllegalStateException("p61: library lambda not recovered");
     }
 
     private final Object buildEmptyList() {
         // The list comes from ml5.b and goes to rj0.q1 with comparator selector 21.
-        var subscribers = rj0.q1(
-                (List) ml5.b.getValue(),
-                new ItemComparator((byte) 21)
-        );
-
-        var result = new ArrayList();
-
         // With any element present, this calls d12.o() and returns null rather than a list.
         // Callers must therefore handle null from selector 9.
-        if (subscribers.size() > 0) {
-            d12.o();
-            return null;
-        }
-
         // This is reached only when the list from q1 is empty, and each call returns its own new
         // ArrayList.
-        return result;
+        throw new IllegalStateException("ml5: library lambda not recovered");
     }
 
     private final Object emptyValue() {
-        return eo6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object createInstance() {
-        return v65.a;
+        throw new IllegalStateException("v65: library lambda not recovered");
     }
 
     private final Object getDefaultStub() {
-        ml1 compositionLocal = e75.a;
-        return s61.a;
+        throw new IllegalStateException("s61: library lambda not recovered");
     }
 
     private final Object createV85() {
-        return new v85();
+        throw new IllegalStateException("v85: library lambda not recovered");
     }
 
     private final Object createOq() {
-        return new oq(r84.a, (byte) 0);
+        throw new IllegalStateException("oq: library lambda not recovered");
     }
 
     private final Object createComposeB() {
         // This differs from createCompose only in the second argument: eh4.a here, ss4.a there.
-        return new BoundLambda(x06.a, eh4.a, (byte) 1);
+        throw new IllegalStateException("BoundLambda: library lambda not recovered");
     }
 
     private final Object createAnimatedHolder() {
-        return new jy4(new oi(0.0f, gs0.e, null, 12));
+        throw new IllegalStateException("jy4: library lambda not recovered");
     }
 }

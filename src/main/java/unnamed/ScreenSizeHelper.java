@@ -12,6 +12,6 @@ public final class ScreenSizeHelper {
      */
     public final int getSmallestWidthDp(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
-        return ConfigurationUtils.smallestWidthDp(configuration);
+        return configuration.smallestScreenWidthDp;
     }
 }

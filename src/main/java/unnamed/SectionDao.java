@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionDao implements EventQueryBuilder {
    public static final int RESERVED = 0;
    public final EventBinder eventBinder;
    public final ColumnConverters converters;
-   public final CoroutineContextHolder database;
+   public final RoomDatabase database;
    public final AssetDao assetAdapter;
 
-   public SectionDao(CoroutineContextHolder database) {
-      this.converters = new ColumnConverters((byte)4);
+   public SectionDao(RoomDatabase database) {
+      this.converters = new ColumnConverters();
       this.database = database;
       this.eventBinder = new EventBinder(this, (byte)1);
       this.assetAdapter = new AssetDao(this, (byte)1);
@@ -20,17 +28,17 @@ public final class SectionDao implements EventQueryBuilder {
     * Maps the current row to an EventEntity. Absent optional columns get 0 or null. A missing
     * language or event column is logged and returns null rather than throwing.
     */
-   public final EventEntity readEvent(StatementWriter statement) {
-      int idIndex = IntToLongConverter.columnIndex(statement, "id");
-      int languageIndex = IntToLongConverter.columnIndex(statement, "language");
-      int yearIndex = IntToLongConverter.columnIndex(statement, "year");
-      int monthIndex = IntToLongConverter.columnIndex(statement, "month");
-      int dayIndex = IntToLongConverter.columnIndex(statement, "day");
-      int imagesIndex = IntToLongConverter.columnIndex(statement, "images");
-      int sectionIdIndex = IntToLongConverter.columnIndex(statement, "sectionId");
-      int eventIndex = IntToLongConverter.columnIndex(statement, "event");
-      int periodIndex = IntToLongConverter.columnIndex(statement, "historicalPeriod");
-      int labelsIndex = IntToLongConverter.columnIndex(statement, "labels");
+   public final EventEntity readEvent(SQLiteStatement statement) {
+      int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+      int languageIndex = SQLiteStatementUtil.getColumnIndex(statement, "language");
+      int yearIndex = SQLiteStatementUtil.getColumnIndex(statement, "year");
+      int monthIndex = SQLiteStatementUtil.getColumnIndex(statement, "month");
+      int dayIndex = SQLiteStatementUtil.getColumnIndex(statement, "day");
+      int imagesIndex = SQLiteStatementUtil.getColumnIndex(statement, "images");
+      int sectionIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "sectionId");
+      int eventIndex = SQLiteStatementUtil.getColumnIndex(statement, "event");
+      int periodIndex = SQLiteStatementUtil.getColumnIndex(statement, "historicalPeriod");
+      int labelsIndex = SQLiteStatementUtil.getColumnIndex(statement, "labels");
       long id;
       // -1 means the column is absent from the result, which is not the same as a SQL NULL value.
       if(idIndex == -1) {
@@ -40,8 +48,7 @@ public final class SectionDao implements EventQueryBuilder {
       }
 
       if(languageIndex == -1) {
-         Logger2.error("Missing column \'language\' for a NON-NULL value, column not found in result.");
-         return null;
+         throw new IllegalStateException("Missing column \'language\' for a NON-NULL value, column not found in result.");
       } else {
          String language = statement.getText(languageIndex);
          Integer year;
@@ -84,11 +91,10 @@ public final class SectionDao implements EventQueryBuilder {
          }
 
          if(eventIndex == -1) {
-            Logger2.error("Missing column \'event\' for a NON-NULL value, column not found in result.");
-            return null;
+            throw new IllegalStateException("Missing column \'event\' for a NON-NULL value, column not found in result.");
          } else {
             String event = statement.getText(eventIndex);
-            EraBucket historicalPeriod;
+            HistoricalPeriod historicalPeriod;
             if(periodIndex == -1) {
                historicalPeriod = null;
             } else {
@@ -111,7 +117,7 @@ public final class SectionDao implements EventQueryBuilder {
     * Fills the map in place: each requested key gets the SectionEntity from its row. Rows whose
     * key is not in the map are skipped. An empty map returns at once.
     */
-   public final void fetchSections(DatabaseConnection connection, IdMap sections) {
+   public final void fetchSections(SQLiteConnection connection, LongSparseArray sections) {
       try {
          if(sections.size() == 0) {
             return;
@@ -119,26 +125,26 @@ public final class SectionDao implements EventQueryBuilder {
 
          // Larger key sets are handled in chunks
          if(sections.size() > 999) {
-            IconCache.processInChunks(sections, new FetchTask(this, connection, (byte)24));
+            RelationUtil.recursiveFetchLongSparseArray(sections, false, map -> { fetchSections(connection, map); return Unit.INSTANCE; });
             return;
          }
 
          StringBuilder query = new StringBuilder();
          query.append("SELECT `id`,`revision`,`language`,`month`,`day`,`sectionTypeId`,`sectionOrder` FROM `Sections` WHERE `id` IN (");
-         ComposeStateUtils.appendPlaceholders(sections.size(), query);
+         StringUtil.appendPlaceholders(query, sections.size());
          query.append(")");
-         StatementWriter statement = connection.prepare(query.toString());
+         SQLiteStatement statement = connection.prepare(query.toString());
          int count = sections.size();
          // Bound parameters are 1-based, so binding starts at 1.
          int argumentIndex = 1;
 
          for(int i = 0; i < count; ++i) {
-            statement.bindLong(sections.keyAt(i), argumentIndex);
+            statement.bindLong(argumentIndex, sections.keyAt(i));
             ++argumentIndex;
          }
 
          try {
-            int keyIndex = CursorUtils.keyColumnIndex(statement);
+            int keyIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
             // Without a key column no row can be matched, so the map stays unchanged. The finally
             // block still closes the statement.
             if(keyIndex == -1) {

@@ -1,7 +1,10 @@
 package unnamed
 
+import c5.SearchViewModel
+import java.util.Locale
+
 class SectionItemsBuilder(
-    val source: ResourceProvider2,
+    val source: SearchViewModel,
 ) {
     /**
      * Returns the notice first unless skipHeader is set, then one ResultItem per record in input
@@ -15,7 +18,7 @@ class SectionItemsBuilder(
         }
         // With no records, a non-empty query and loading finished, no section lookup is done and
         // only the header or empty state is returned.
-        if (sourceRecords.isEmpty() && source.queryField.text.value.isNotEmpty() && !source.isLoading.value) {
+        if (sourceRecords.isEmpty() && source.query.value.isNotEmpty() && !source.isLoading.value) {
             // The empty-state item appears only when skipHeader is true; otherwise the notice
             // already fills the list.
             if (resultItems.isEmpty()) {
@@ -23,44 +26,44 @@ class SectionItemsBuilder(
             }
             return resultItems
         }
-        val sectionTitles = source.repository.findSections(query).associate { it.id to it.name }
+        val sectionTitles = source.repository.sectionTypeDao.getAll(query).associate { it.id to it.name }
         // Built once per call and shared by every record's localized reference.
-        val localeFormat = LocaleFormat.of(LocaleSpec(currentLocale(), 0))
+        val localeFormat = localeDateFormat(Locale.getDefault(), 0)
         for (record in sourceRecords) {
-            val meta = record.meta
-            val entry = record.entry
+            val meta = record.section
+            val entry = record.event
             // A section id missing from the query's sections shows as "Unknown Section" rather
             // than failing.
-            val sectionTitle = sectionTitles[meta.sectionId] ?: "Unknown Section"
+            val sectionTitle = sectionTitles[meta.sectionTypeId] ?: "Unknown Section"
             // The entry body is HTML: every paragraph or line becomes one trimmed, non-blank part.
-            val paragraphs = Regex("<p[^>]*>|\\n").split("<b>$sectionTitle</b>: ${entry.content}", 0)
+            val paragraphs = Regex("<p[^>]*>|\\n").split("<b>$sectionTitle</b>: ${entry.eventText}", 0)
                 .map { it.replace("</p>", "").trim() }
                 .filterNot { it.isBlank() }
             // A null number becomes 0 here and in the reference, label and localized calls below.
-            val number = entry.number ?: 0
-            val reference = source.references.formatReference(entry.number ?: 0, entry.start, entry.end)
-            val numberLabel = source.references.loadLabel(entry.number ?: 0)
+            val number = entry.year ?: 0
+            val reference = source.references.formatDate(entry.year ?: 0, entry.month, entry.day)
+            val numberLabel = source.references.formatYearsAgo(entry.year ?: 0)
             resultItems.add(
                 ResultItem(
                     entry.id,
-                    entry.title,
-                    entry.content,
+                    entry.language,
+                    entry.eventText,
                     paragraphs,
-                    entry.keywords,
+                    entry.images as List<String>?,
                     number,
                     reference,
-                    entry.start,
-                    entry.end,
-                    record.meta.id,
+                    entry.month,
+                    entry.day,
+                    record.section.id,
                     sectionTitle,
-                    record.entry.category,
-                    record.entry.references,
+                    record.event.historicalPeriod,
+                    record.event.labels as List<Category>?,
                     ItemType.TYPE_SEARCH_EVENT,
                     numberLabel,
-                    source.references.formatLocalized(
-                        record.entry.number ?: 0,
-                        record.entry.start,
-                        record.entry.end,
+                    source.references.formatDateWith(
+                        record.event.year ?: 0,
+                        record.event.month,
+                        record.event.day,
                         localeFormat,
                     ),
                 )

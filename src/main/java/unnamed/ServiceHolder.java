@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single z42 delegate, fixed at construction.
  */
-public final class ServiceHolder implements Holder2 {
-    public final z42 delegate;
+public final class ServiceHolder implements androidx.compose.foundation.interaction.Interaction {
+    public final androidx.compose.foundation.interaction.Interaction delegate;
 
-    public ServiceHolder(z42 delegate) {
+    public ServiceHolder(androidx.compose.foundation.interaction.Interaction delegate) {
         this.delegate = delegate;
     }
 }

@@ -16,7 +16,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails sessionDetails = (SessionDetails) other;
-        return Equality.areEqual(this.sessionId, sessionDetails.sessionId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SessionDetails {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return new StringBuilder("SessionDetails(sessionId=").append(this.sessionId).append(')').toString();
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.NotificationManager
 import android.text.TextUtils
+import com.renmemex.dayhistory.networking.model.Section
 import com.renmemex.dayhistory.ui.activities.NotificationTrampolineShareActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -17,6 +18,7 @@ class ShareNotificationAction : suspend (CoroutineScope) -> Unit? {
     // 0 loads a page section, 1 shares an event from a notification
     private val kind: Byte
     private lateinit var repository: EventsRepository
+    private var language: String = ""
     private lateinit var activity: NotificationTrampolineShareActivity
     private var pageTitle: String? = null
     private var sectionTitle: String? = null
@@ -24,9 +26,10 @@ class ShareNotificationAction : suspend (CoroutineScope) -> Unit? {
     private val month: Int
     private val day: Int
 
-    constructor(repository: EventsRepository, pageTitle: String?, month: Int, day: Int, sectionTitle: String?) {
+    constructor(repository: EventsRepository, language: String, pageTitle: String?, month: Int, day: Int, sectionTitle: String?) {
         this.kind = 0
         this.repository = repository
+        this.language = language
         this.pageTitle = pageTitle
         this.month = month
         this.day = day
@@ -44,19 +47,19 @@ class ShareNotificationAction : suspend (CoroutineScope) -> Unit? {
     private suspend fun loadSection(scope: CoroutineScope): Unit? {
         val repository = this.repository
         val title = this.pageTitle
-        // Revision counts are fetched before the gate is taken, so this call is not serialized
+        // The page sections are fetched before the gate is taken, so this call is not serialized
         // with other section requests.
-        val pages = repository.fetchRevisionCounts(title, this.month, this.day)
+        val pages = repository.fetchSections(this.language, title ?: "")
         val lock = repository.concurrencyGate
         val section = this.sectionTitle
         // Section requests for the repository run one at a time
         lock.acquire()
         try {
-            val deferred = scope.async(block = RepositoryRequest(repository, title, section, null, 14))
-            val body = deferred.await().body
+            val deferred = scope.async { repository.fetch(language, title ?: "", day, month, Section(line = section)) }
+            val body = deferred.await().text
             // A missing body skips the save and returns null instead of Unit.
             if (body != null) {
-                coroutineScope(SectionSaveTask(pages, body, repository, this.day, this.month, title, section, null))
+                coroutineScope { repository.saveEvents(language, day, month, repository.parseSection(language, deferred.await(), pages, day, month)) }
                 return Unit
             }
             return null
@@ -78,13 +81,13 @@ class ShareNotificationAction : suspend (CoroutineScope) -> Unit? {
             activity.intent.getStringExtra("sectionName") + " "
         }
         val s = activity.intent.getStringExtra("event")
-        val s2 = dateHelper.value.formatDateLocalized(year, this.month, this.day)
-        val i3 = dateHelper.value.yearsSince(year)
+        val s2 = DateFormatUtils.formatDateLocalized(year, this.month, this.day)
+        val i3 = DateFormatUtils.yearsSince(year)
         // The years-ago suffix is left out when yearsSince gives 0.
         val s1 = if (i3 == 0) {
             ""
         } else {
-            " (" + getPluralString(PluralResources.yearsAgo.value, i3, i3) + ")"
+            " (" + getPluralString(NotificationStrings.yearsAgo.value, i3, i3) + ")"
         }
         val s5 = getString(StringResourceItem.shareLabel.value)
         // With section "Births", a formatted date and 5 years, this reads "Births <date> (<5 years

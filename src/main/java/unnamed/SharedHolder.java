@@ -4,5 +4,5 @@ public abstract class SharedHolder {
     /**
      * Created once when the class loads, and every reader gets this same instance.
      */
-    public static final hm6 shared = new hm6();
+    public static final androidx.compose.material3.Typography shared = new androidx.compose.material3.Typography();
 }

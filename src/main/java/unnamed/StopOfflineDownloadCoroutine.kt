@@ -17,7 +17,7 @@ suspend fun stopOfflineDownload(context: Context, receiver: StopOfflineDownloadR
         if (logger.config.minSeverity <= logLevel) logger.processLog(logLevel, tag, null, "Offline download worker cancelled.")
         val repository = receiver.settingsRepository.value
         // Runs only after the cancel call returns; an exception there skips this write.
-        repository.saveItem(offlineModeKey, false)
+        repository.saveItem(PreferenceKeys.offlineModeKey, false)
         val disabledLogger = receiver.logger
         val disabledTag = disabledLogger.tag
         if (disabledLogger.config.minSeverity <= logLevel) disabledLogger.processLog(logLevel, disabledTag, null, "Offline mode preference disabled.")

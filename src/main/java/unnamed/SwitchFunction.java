@@ -1,5 +1,29 @@
 package unnamed;
 
+import android.app.Application;
+import androidx.work.Configuration;
+import androidx.work.DelegatingWorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.impl.WorkManagerImpl;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.dsl.DefinitionBindingKt;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -31,7 +55,7 @@ import java.util.Set;
  * a different type in each case, so a kind paired with the wrong target or argument type throws
  * ClassCastException.
  */
-public final class SwitchFunction implements Transformer {
+public final class SwitchFunction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -41,7 +65,7 @@ public final class SwitchFunction implements Transformer {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         // Any kind without its own case falls to default, which casts target to Action.
         byte b = this.kind;
         // Shared by two cases: the rect loop index in case 6, and in case 15 a flag that is 1 when
@@ -53,9 +77,9 @@ public final class SwitchFunction implements Transformer {
             case 0:
                 // Compared by identity so that a collection holding itself prints a marker instead
                 // of recursing into its own string form.
-                return obj == ((ItemCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 1: {
-                ItemMap itemMap = (ItemMap) this.target;
+                AbstractMap itemMap = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 // Throws NullPointerException on a null entry before anything is appended.
                 entry.getClass();
@@ -81,17 +105,17 @@ public final class SwitchFunction implements Transformer {
                 if (((Throwable) obj) != null) {
                     ((ClosableResource) this.target).close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ComponentHolder componentHolder = (ComponentHolder) this.target;
                 ListenerHolder listenerHolder = (ListenerHolder) obj;
                 componentHolder.registry.put(listenerHolder, StateLookup.lookup(componentHolder, ComponentKeys.DEFAULT));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TreeVisitor treeVisitor = (TreeVisitor) this.target;
                 LayoutResult layoutResult = (LayoutResult) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                UnitValue unit = Unit.INSTANCE;
                 // A place order of Integer.MAX_VALUE marks a result that was never placed; it
                 // contributes no lines.
                 if (layoutResult.placeOrder() != Integer.MAX_VALUE) {
@@ -165,7 +189,7 @@ public final class SwitchFunction implements Transformer {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 return ((Mapper) this.target).map(((Item) obj).key);
@@ -176,58 +200,53 @@ public final class SwitchFunction implements Transformer {
             case 9: {
                 ChipCallback chipCallback = (ChipCallback) this.target;
                 ((PropertyReceiver) obj).set(Tag.KEY, new Event(Kind.Cursor, chipCallback.position(), Align.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((IntWrapper) this.target).apply((Bounds) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 ApplicationController application = (ApplicationController) this.target;
-                ErrorInfo errorInfo = (ErrorInfo) obj;
+                KoinApplication errorInfo = (KoinApplication) obj;
                 int state = ApplicationController.INIT_STATE;
                 errorInfo.getClass();
                 Level level = Level.ERROR;
-                Config config = errorInfo.core;
+                Koin config = errorInfo.getKoin();
                 // The logger is installed on the config before any module loads, so loading
                 // already logs through it.
-                Logger notificationLogger = new NotificationLogger((byte) 0);
-                notificationLogger.level = level;
-                config.logger = notificationLogger;
+                Logger notificationLogger = new AndroidLogger(level);
+                config.setupLogger(notificationLogger);
                 Level level2 = Level.INFO;
                 // The init message is written only when the configured level orders at or below
                 // INFO.
                 if (level.compareTo(level2) <= 0) {
-                    Logger logger = (Logger) config.logger;
+                    Logger logger = config.getLogger();
                     logger.getClass();
                     logger.log(level2, "[init] declare Android Context");
                 }
-                ConfigBuilder configBuilder = new ConfigBuilder(application, (byte) 0);
-                ModuleBuilder moduleBuilder = new ModuleBuilder();
-                configBuilder.transform(moduleBuilder);
+                // androidContext(application): the application is the single Application, also
+                // bound as Context.
+                Module moduleBuilder = new Module(false);
+                DefinitionBindingKt.bind(Definitions.single(moduleBuilder, Reflection.getOrCreateKotlinClass(Application.class), null, (scope, parameters) -> application), Reflection.getOrCreateKotlinClass(Context.class));
                 // Modules must be loaded before the Context is resolved from the root scope
                 // further down.
-                config.loadModules(ModuleRegistry.listOf(moduleBuilder));
-                Object lock = ErrorHolder.LOCK;
-                ErrorHolder errorHolder;
+                config.loadModules(CollectionsKt.listOf(moduleBuilder), true, false);
+                // modules(...): the app's module, which includes all the others.
+                errorInfo.modules(WorkerModule.module);
                 // The delegated instance wins over the default one; the work configuration is
                 // initialised only when neither exists.
-                synchronized (lock) {
-                    errorHolder = ErrorHolder.delegated;
-                    if (errorHolder == null) {
-                        errorHolder = ErrorHolder.defaultInstance;
-                    }
-                }
+                WorkManagerImpl errorHolder = WorkManagerImpl.getInstance();
                 if (errorHolder == null) {
-                    DelegatingFactory delegatingFactory = new DelegatingFactory();
+                    DelegatingWorkerFactory delegatingFactory = new DelegatingWorkerFactory();
                     // The injecting factory is the only factory the delegating factory holds.
-                    InjectingWorkerFactory workerFactory = new InjectingWorkerFactory();
-                    delegatingFactory.factories.add(workerFactory);
-                    ConfigHolder configHolder = new ConfigHolder();
-                    configHolder.factory = delegatingFactory;
-                    WorkConfiguration configuration = new WorkConfiguration(configHolder);
-                    ErrorHolder.initialize((Context) ((NodeHolder) config.registry).rootScope.get(GlobalRegistry.FACTORY.classOf(Context.class), null, null), configuration);
+                    KoinWorkerFactory workerFactory = new KoinWorkerFactory();
+                    delegatingFactory.addFactory(workerFactory);
+                    Configuration.Builder configHolder = new Configuration.Builder();
+                    configHolder.setWorkerFactory(delegatingFactory);
+                    Configuration configuration = configHolder.build();
+                    WorkManager.initialize((Context) config.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null), configuration);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ArticlesUiState articlesUiState = (ArticlesUiState) this.target;
@@ -529,7 +548,7 @@ public final class SwitchFunction implements Transformer {
                 if (node.isAttached) {
                     Launcher.launch(node.coroutineScope(), null, null, new CoroutineTask(node, measurement, null, (byte) 8), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CipherHolder cipherHolder = (CipherHolder) this.target;
@@ -540,7 +559,7 @@ public final class SwitchFunction implements Transformer {
                 byte[] iv = cipherHolder.cipher.getIV();
                 iv.getClass();
                 output.write(iv, 0, iv.length);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
@@ -548,7 +567,7 @@ public final class SwitchFunction implements Transformer {
                 // The registration is recorded before it is started.
                 listenerRegistry.add(registration);
                 registration.start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 StringBuilder builder = (StringBuilder) this.target;
@@ -563,82 +582,82 @@ public final class SwitchFunction implements Transformer {
                 } else {
                     builder.append((char) byteValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 WorkerModule workerModule = (WorkerModule) this.target;
-                ModuleBuilder module = (ModuleBuilder) obj;
+                Module module = (Module) obj;
                 module.getClass();
                 // The sub-modules are appended to includes in this order.
-                IndexedAction firstAction = new IndexedAction((byte) 18);
-                ModuleBuilder firstBuilder = new ModuleBuilder();
-                firstAction.transform(firstBuilder);
-                List list = ModuleRegistry.listOf(firstBuilder);
-                ArrayList includes = module.includes;
+                ModuleInitializer firstAction = new ModuleInitializer((byte) 18);
+                Module firstBuilder = new Module(false);
+                firstAction.invoke(firstBuilder);
+                List list = CollectionsKt.listOf(firstBuilder);
+                List includes = module.getIncludedModules();
                 includes.addAll(list);
-                IndexedAction secondAction = new IndexedAction((byte) 20);
-                ModuleBuilder secondBuilder = new ModuleBuilder();
-                secondAction.transform(secondBuilder);
-                includes.addAll(ModuleRegistry.listOf(secondBuilder));
-                ModuleRef coreModule = CoreModules.MODULE;
-                IndexedAction thirdAction = new IndexedAction((byte) 17);
-                ModuleBuilder thirdBuilder = new ModuleBuilder();
-                thirdAction.transform(thirdBuilder);
-                includes.addAll(ModuleRegistry.listOf(thirdBuilder));
-                IndexedAction fourthAction = new IndexedAction((byte) 16);
-                ModuleBuilder fourthBuilder = new ModuleBuilder();
-                fourthAction.transform(fourthBuilder);
-                includes.addAll(ModuleRegistry.listOf(fourthBuilder));
-                ModuleRef dataModule = DataModules.MODULE;
-                IndexedAction fifthAction = new IndexedAction((byte) 19);
-                ModuleBuilder fifthBuilder = new ModuleBuilder();
-                fifthAction.transform(fifthBuilder);
-                includes.addAll(ModuleRegistry.listOf(fifthBuilder));
+                ModuleInitializer secondAction = new ModuleInitializer((byte) 20);
+                Module secondBuilder = new Module(false);
+                secondAction.invoke(secondBuilder);
+                includes.addAll(CollectionsKt.listOf(secondBuilder));
+                Module coreModule = DatabaseModule.module;
+                ModuleInitializer thirdAction = new ModuleInitializer((byte) 17);
+                Module thirdBuilder = new Module(false);
+                thirdAction.invoke(thirdBuilder);
+                includes.addAll(CollectionsKt.listOf(thirdBuilder));
+                ModuleInitializer fourthAction = new ModuleInitializer((byte) 16);
+                Module fourthBuilder = new Module(false);
+                fourthAction.invoke(fourthBuilder);
+                includes.addAll(CollectionsKt.listOf(fourthBuilder));
+                Module dataModule = NetworkModule.module;
+                ModuleInitializer fifthAction = new ModuleInitializer((byte) 19);
+                Module fifthBuilder = new Module(false);
+                fifthAction.invoke(fifthBuilder);
+                includes.addAll(CollectionsKt.listOf(fifthBuilder));
                 Class<ListenableTask> agendaTarget = ListenableTask.class;
-                Class<CoroutineWorker> debugTarget = CoroutineWorker.class;
-                Class<CoroutineWorker> downloadTarget = CoroutineWorker.class;
-                Class<CoroutineWorker> updateTarget = CoroutineWorker.class;
-                Class<CoroutineWorker> offlineTarget = CoroutineWorker.class;
-                Class<CoroutineWorker> randomTarget = CoroutineWorker.class;
-                Class<CoroutineWorker> favoriteTarget = CoroutineWorker.class;
-                Class<CoroutineWorker> factoryTarget = CoroutineWorker.class;
-                ClassFactory factory = GlobalRegistry.FACTORY;
+                Class<ListenableWorker> debugTarget = ListenableWorker.class;
+                Class<ListenableWorker> downloadTarget = ListenableWorker.class;
+                Class<ListenableWorker> updateTarget = ListenableWorker.class;
+                Class<ListenableWorker> offlineTarget = ListenableWorker.class;
+                Class<ListenableWorker> randomTarget = ListenableWorker.class;
+                Class<ListenableWorker> favoriteTarget = ListenableWorker.class;
+                Class<ListenableWorker> factoryTarget = ListenableWorker.class;
+                ReflectionFactory factory = new ReflectionFactory();
                 // Registers every background worker under its class name.
                 Definitions.single(module,
-                        Bindings.bind(factory, factoryTarget,
-                        WorkerDefinitions.worker(module,
-                        Bindings.bind(factory, favoriteTarget,
-                        WorkerDefinitions.worker(module,
-                        Bindings.bind(factory, randomTarget,
-                        WorkerDefinitions.worker(module,
-                        Bindings.bind(factory, offlineTarget,
-                        WorkerDefinitions.worker(module,
-                        Bindings.bind(factory, updateTarget,
-                        WorkerDefinitions.worker(module,
-                        Bindings.bind(factory, downloadTarget,
-                        WorkerDefinitions.worker(module,
-                        Bindings.bind(factory, debugTarget,
-                        WorkerDefinitions.worker(module,
-                        Bindings.bind(factory, agendaTarget, Definitions.single(module, factory.classOf(ClockProvider.class), null, new ModuleFactory((byte) 18)), AgendaWorker.class),
-                        new NameQualifier("com.renmemex.dayhistory.core.workers.AgendaWorker"), new ModuleFactory((byte) 20)),
+                        Definitions.bind(factoryTarget,
+                        Definitions.worker(module,
+                        Definitions.bind(favoriteTarget,
+                        Definitions.worker(module,
+                        Definitions.bind(randomTarget,
+                        Definitions.worker(module,
+                        Definitions.bind(offlineTarget,
+                        Definitions.worker(module,
+                        Definitions.bind(updateTarget,
+                        Definitions.worker(module,
+                        Definitions.bind(downloadTarget,
+                        Definitions.worker(module,
+                        Definitions.bind(debugTarget,
+                        Definitions.worker(module,
+                        Definitions.bind(agendaTarget, Definitions.single(module, factory.getOrCreateKotlinClass(WorkManagerHolder.class), null, new ModuleFactory((byte) 18)), AgendaWorker.class),
+                        new StringQualifier("com.renmemex.dayhistory.core.workers.AgendaWorker"), new ModuleFactory((byte) 20)),
                         DebugModeMapperWorker.class),
-                        new NameQualifier("com.renmemex.dayhistory.core.workers.DebugModeMapperWorker"),
+                        new StringQualifier("com.renmemex.dayhistory.core.workers.DebugModeMapperWorker"),
                         new ModuleFactory((byte) 21)), DownloadInBackgroundWorker.class),
-                        new NameQualifier("com.renmemex.dayhistory.core.workers.DownloadInBackgroundWorker"),
+                        new StringQualifier("com.renmemex.dayhistory.core.workers.DownloadInBackgroundWorker"),
                         new ModuleFactory((byte) 22)), HistoryUpdateWorker.class),
-                        new NameQualifier("com.renmemex.dayhistory.core.workers.HistoryUpdateWorker"),
+                        new StringQualifier("com.renmemex.dayhistory.core.workers.HistoryUpdateWorker"),
                         new ModuleFactory((byte) 23)), OfflineModeDownloadWorker.class),
-                        new NameQualifier("com.renmemex.dayhistory.core.workers.OfflineModeDownloadWorker"),
+                        new StringQualifier("com.renmemex.dayhistory.core.workers.OfflineModeDownloadWorker"),
                         new ModuleFactory((byte) 24)), RandomEventWorker.class),
-                        new NameQualifier("com.renmemex.dayhistory.core.workers.RandomEventWorker"), new ModuleFactory((byte) 25)),
+                        new StringQualifier("com.renmemex.dayhistory.core.workers.RandomEventWorker"), new ModuleFactory((byte) 25)),
                         SaveFavoriteWorker.class),
-                        new NameQualifier("com.renmemex.dayhistory.core.workers.SaveFavoriteWorker"), new ModuleFactory((byte) 26)),
-                        WorkerFactoryBase.class), null, new ModuleFactory(workerModule, (byte) 16));
+                        new StringQualifier("com.renmemex.dayhistory.core.workers.SaveFavoriteWorker"), new ModuleFactory((byte) 26)),
+                        WorkerFactory.class), null, new ModuleFactory(workerModule, (byte) 16));
                 // The work configuration and debug config are bound as singletons after the
                 // workers.
-                Definitions.single(module, factory.classOf(WorkConfiguration.class), null, new ModuleFactory(workerModule, (byte) 17));
-                Definitions.single(module, factory.classOf(DebugConfig.class), null, new ModuleFactory(workerModule, (byte) 19));
-                return UnitValue.INSTANCE;
+                Definitions.single(module, factory.getOrCreateKotlinClass(Configuration.class), null, new ModuleFactory(workerModule, (byte) 17));
+                Definitions.single(module, factory.getOrCreateKotlinClass(WorkManager.class), null, new ModuleFactory(workerModule, (byte) 19));
+                return Unit.INSTANCE;
             }
             case 21:
                 // Cancels only when the call ended with an error; a null throwable leaves the
@@ -646,7 +665,7 @@ public final class SwitchFunction implements Transformer {
                 if (((Throwable) obj) != null) {
                     ((CancellationSignal) this.target).cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 AppHost appHost = (AppHost) this.target;
                 Request request = (Request) obj;
@@ -690,26 +709,26 @@ public final class SwitchFunction implements Transformer {
                 if (lazy.isInitialized()) {
                     ((Closable) lazy.getValue()).close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 NameHolder nameHolder = (NameHolder) this.target;
                 SemanticsUtils.setText((PropertyReceiver) obj, (String) nameHolder.name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Teardown teardown = (Teardown) this.target;
                 Throwable th = (Throwable) obj;
                 // Disposes whether or not a throwable was passed.
                 teardown.dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ReadState readState = (ReadState) this.target;
                 IOException exception = (IOException) obj;
                 // Only the fact of failure is kept; the exception itself is dropped.
                 readState.failed = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TraversalResult traversalResult = TraversalResult.ContinueTraversal;
@@ -724,7 +743,7 @@ public final class SwitchFunction implements Transformer {
                         // The pending child is checked with the same rule first, and its
                         // descendants are visited only if it continues the traversal.
                         SwitchFunction switchFunction = new SwitchFunction(traversalHolder, (byte) 28);
-                        if (switchFunction.transform(pending) == traversalResult) {
+                        if (switchFunction.invoke(pending) == traversalResult) {
                             LayoutCalculator.visitDescendants(pending, switchFunction);
                         }
                     }
@@ -738,7 +757,7 @@ public final class SwitchFunction implements Transformer {
                 Action action = (Action) this.target;
                 ActionArgs args = (ActionArgs) obj;
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SystemIdInfo {
         SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
         // Equality needs all three fields to match, and hashCode must stay built from the same
         // three.
-        if (!Objects2.p(this.workSpecId, systemIdInfo.workSpecId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workSpecId, systemIdInfo.workSpecId)) {
             return false;
         }
         if (this.generation != systemIdInfo.generation) {
@@ -38,7 +38,7 @@ public final class SystemIdInfo {
     public final int hashCode() {
         // This combines the same three fields that equals compares, so equal objects always get
         // equal hashes.
-        return Integer.hashCode(this.systemId) + StringFormatter.d(this.generation, this.workSpecId.hashCode() * 31, 31);
+        return Integer.hashCode(this.systemId) + (Integer.hashCode(this.generation) + this.workSpecId.hashCode() * 31) * 31;
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SystemIdInfo {
         sb.append(", generation=");
         sb.append(this.generation);
         sb.append(", systemId=");
-        return StringFormatter.k(sb, this.systemId, ')');
+        return sb.append(this.systemId).append(')').toString();
     }
 }

@@ -10,10 +10,10 @@ public final class TouchBoundsExpansion {
         if (this == other) return true;
         if (!(other instanceof TouchBoundsExpansion)) return false;
 
-        if (!FloatValue.areEqual(10.0f, 10.0f)) return false;
-        if (!FloatValue.areEqual(40.0f, 40.0f)) return false;
-        if (!FloatValue.areEqual(10.0f, 10.0f)) return false;
-        if (!FloatValue.areEqual(40.0f, 40.0f)) return false;
+        if (Float.compare(10.0f, 10.0f) != 0) return false;
+        if (Float.compare(40.0f, 40.0f) != 0) return false;
+        if (Float.compare(10.0f, 10.0f) != 0) return false;
+        if (Float.compare(40.0f, 40.0f) != 0) return false;
 
         return true;
     }
@@ -41,10 +41,10 @@ public final class TouchBoundsExpansion {
         float end = 10.0f;
         float bottom = 40.0f;
 
-        String str0 = FloatValue.format(start);
-        String str1 = FloatValue.format(top);
-        String str2 = FloatValue.format(end);
-        String str3 = FloatValue.format(bottom);
+        String str0 = start + ".dp";
+        String str1 = top + ".dp";
+        String str2 = end + ".dp";
+        String str3 = bottom + ".dp";
 
         return "DpTouchBoundsExpansion("
                 + "start=" + str0

@@ -22,9 +22,9 @@ public final class UrlProtocol implements Serializable {
         UrlProtocol wssProtocol = new UrlProtocol("wss", 443);
         UrlProtocol socksProtocol = new UrlProtocol("socks", 1080);
         UrlProtocol[] protocolArray = {HTTP, HTTPS, wsProtocol, wssProtocol, socksProtocol};
-        Iterable protocols = ArgsCollector.listOf(protocolArray);
+        Iterable protocols = kotlin.collections.CollectionsKt.listOf(protocolArray);
         // Capacity is never below 16.
-        int capacity = CapacityUtils.mapCapacity(CollectionMapper.collectionSizeOrDefault(protocols, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(protocols, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -45,8 +45,8 @@ public final class UrlProtocol implements Serializable {
         for (int index = 0; index < str.length(); index++) {
             char ch = str.charAt(index);
             if (Character.toLowerCase(ch) != ch) {
-                Logger2.fail("All characters should be lower case");
-                throw null;
+                RuntimeException failure = new IllegalArgumentException("All characters should be lower case");
+                throw failure;
             }
         }
     }
@@ -74,6 +74,6 @@ public final class UrlProtocol implements Serializable {
         StringBuilder sb = new StringBuilder("URLProtocol(name=");
         sb.append(this.name);
         sb.append(", defaultPort=");
-        return StringFormatter.appendWithSuffix(sb, this.defaultPort, ')');
+        return sb.append(this.defaultPort).append(')').toString();
     }
 }

@@ -8,14 +8,43 @@ import android.os.Looper;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import org.jetbrains.compose.resources.DensityQualifier;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Builds one value per instance, chosen by kind; each call to invoke() returns a new object unless
  * the case returns a shared instance.
  */
-public final class ValueFactory implements ResourceProvider {
+public final class ValueFactory implements Function0 {
     // Selects which value invoke() builds.
     public final byte kind;
 
@@ -31,64 +60,62 @@ public final class ValueFactory implements ResourceProvider {
             case (byte) 0:
                 // The subclass array and the serializer array are paired by index, so both must
                 // keep the same order and length.
-                return new ff5("kotlinx.datetime.DateTimeUnit", GlobalRegistry.INSTANCE.b(TimeSpan.class), new k23[]{GlobalRegistry.INSTANCE.b(DayUnit.class), GlobalRegistry.INSTANCE.b(MonthUnit.class), GlobalRegistry.INSTANCE.b(YearUnit.class)}, new x33[]{DayUnitSerializer.INSTANCE, MonthUnitSerializer.INSTANCE, YearUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case (byte) 1:
-                yk5[] typeParameters = new yk5[0];
-                // When the name check fails, the message is logged and null is returned, so
-                // callers of kind 1 must handle null.
-                if (!g16.J0("kotlinx.datetime.DayBased")) {
-                    sh0 builder = new sh0("kotlinx.datetime.DayBased");
-                    builder.a("days", DayBasedElement.b);
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                // When the name check fails, IllegalArgumentException is thrown.
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                    builder.element("days", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     // The element count is read from the builder at this point, so every element
                     // must be added before the descriptor is built.
-                    return new al5("kotlinx.datetime.DayBased", p16.n, builder.c.size(), SetUtils.z0(typeParameters), builder);
+                    return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
                 }
-                Logger2.m("Blank serial names are prohibited");
-                return null;
+                throw new IllegalArgumentException("Blank serial names are prohibited");
             case (byte) 2:
                 return new LinkedHashMap();
             case (byte) 3:
                 return Float.valueOf(1.0f);
             case (byte) 4:
-                return PluginLookup.b("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case (byte) 5:
                 return Boolean.TRUE;
             case (byte) 6:
-                return new ok1("drawable:ic_crown_24dp", SingletonSetFactory.W(new ResourceFileEntry(DefaultQualifiers.EMPTY, "composeResources/com.renmemex.dayhistory.shared/drawable/ic_crown_24dp.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_crown_24dp", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/drawable/ic_crown_24dp.xml", -1, -1)));
             case (byte) 7:
                 // There is one entry per density qualifier. A new density needs an entry whose
                 // qualifier matches its folder name.
-                return new ok1("drawable:ic_launcher_white", SetUtils.A0(new ResourceFileEntry[]{new ResourceFileEntry(SingletonSetFactory.W(wa1.HDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-hdpi/ic_launcher_white.png", -1, -1), new ResourceFileEntry(SingletonSetFactory.W(wa1.MDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-mdpi/ic_launcher_white.png", -1, -1), new ResourceFileEntry(SingletonSetFactory.W(wa1.XHDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-xhdpi/ic_launcher_white.png", -1, -1), new ResourceFileEntry(SingletonSetFactory.W(wa1.XXHDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-xxhdpi/ic_launcher_white.png", -1, -1), new ResourceFileEntry(SingletonSetFactory.W(wa1.XXXHDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-xxxhdpi/ic_launcher_white.png", -1, -1)}));
+                return new DrawableResource("drawable:ic_launcher_white", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(DensityQualifier.HDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-hdpi/ic_launcher_white.png", -1, -1), new ResourceItem(SetsKt.setOf(DensityQualifier.MDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-mdpi/ic_launcher_white.png", -1, -1), new ResourceItem(SetsKt.setOf(DensityQualifier.XHDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-xhdpi/ic_launcher_white.png", -1, -1), new ResourceItem(SetsKt.setOf(DensityQualifier.XXHDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-xxhdpi/ic_launcher_white.png", -1, -1), new ResourceItem(SetsKt.setOf(DensityQualifier.XXXHDPI), "composeResources/com.renmemex.dayhistory.shared/drawable-xxxhdpi/ic_launcher_white.png", -1, -1)}));
             case (byte) 8:
-                return new ok1("drawable:ic_question_in_bulb", SingletonSetFactory.W(new ResourceFileEntry(DefaultQualifiers.EMPTY, "composeResources/com.renmemex.dayhistory.shared/drawable/ic_question_in_bulb.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_question_in_bulb", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/drawable/ic_question_in_bulb.xml", -1, -1)));
             case (byte) 9:
-                return new ok1("drawable:ic_wikipedia_accent_24dp", SingletonSetFactory.W(new ResourceFileEntry(DefaultQualifiers.EMPTY, "composeResources/com.renmemex.dayhistory.shared/drawable/ic_wikipedia_accent_24dp.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_wikipedia_accent_24dp", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/drawable/ic_wikipedia_accent_24dp.xml", -1, -1)));
             case (byte) 10:
-                return new ok1("drawable:ic_wikipedia_simple_24dp", SingletonSetFactory.W(new ResourceFileEntry(DefaultQualifiers.EMPTY, "composeResources/com.renmemex.dayhistory.shared/drawable/ic_wikipedia_simple_24dp.xml", -1, -1)));
+                return new DrawableResource("drawable:ic_wikipedia_simple_24dp", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/drawable/ic_wikipedia_simple_24dp.xml", -1, -1)));
             case (byte) 11:
                 // This handler is bound to the main looper, so posted work runs on the UI thread
                 // whichever thread calls invoke().
                 return new Handler(Looper.getMainLooper());
             case (byte) 12:
-                return new oq(ChoreographerHolder.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case (byte) 13:
-                return FlagBase.Companion.serializer();
+                return HistoricalPeriod.Companion.serializer();
             case (byte) 14:
-                return new oq(DayBasedElement.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case (byte) 15:
-                return BooleanStateHolder.D(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case (byte) 16:
                 return new LazyHolder();
-            // Kinds 17 and 18 return the same shared eo6.a object.
+            // Kinds 17 and 18 return the same shared Unit object.
             case (byte) 17:
-                return eo6.a;
+                return Unit.INSTANCE;
             case (byte) 18:
-                return eo6.a;
+                return Unit.INSTANCE;
             case (byte) 19:
-                return new oq(FlagBase.Companion.serializer(), (byte) 0);
+                return new ArrayListSerializer(HistoricalPeriod.Companion.serializer());
             case (byte) 20:
-                SubLabel[] subLabels = SubLabel.values();
-                return new oq(new lq1("com.renmemex.dayhistory.data.database.model.SubLabels", subLabels), (byte) 0);
+                Category[] subLabels = Category.values();
+                return new ArrayListSerializer(new EnumSerializer("com.renmemex.dayhistory.data.database.model.SubLabels", subLabels));
             case (byte) 21:
                 return Boolean.FALSE;
             case (byte) 22:
@@ -119,28 +146,27 @@ public final class ValueFactory implements ResourceProvider {
                     return null;
                 }
             case (byte) 24:
-                gx6[] weekDays = gx6.values();
-                return new lq1("io.ktor.util.date.WeekDay", weekDays);
+                WeekDay[] weekDays = WeekDay.values();
+                return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
             case (byte) 25:
-                dx3[] months = dx3.values();
-                return new lq1("io.ktor.util.date.Month", months);
+                Month[] months = Month.values();
+                return new EnumSerializer("io.ktor.util.date.Month", months);
             case (byte) 26:
-                k23 baseClass = GlobalRegistry.INSTANCE.b(FlagBase.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(HistoricalPeriod.class);
                 // Subclasses and serializers are paired by index. The EARLY slot uses
-                // EarlyPeriodSerializer.a instead of an EnumEntryDescriptor.
-                ff5 periodSerializer = new ff5("com.renmemex.dayhistory.data.database.model.HistoricalPeriod", baseClass, new k23[]{GlobalRegistry.INSTANCE.b(AncientPeriod.class), GlobalRegistry.INSTANCE.b(ContemporaryPeriod.class), GlobalRegistry.INSTANCE.b(EarlyPeriod.class), GlobalRegistry.INSTANCE.b(EarlyModernPeriod.class), GlobalRegistry.INSTANCE.b(MidModernPeriod.class), GlobalRegistry.INSTANCE.b(PostclassicalPeriod.class)}, new x33[]{new EnumEntryDescriptor("ANCIENT", AncientPeriod.INSTANCE, new Annotation[0]), new EnumEntryDescriptor("CONTEMPORARY", ContemporaryPeriod.INSTANCE, new Annotation[0]), EarlyPeriodSerializer.a, new EnumEntryDescriptor("EARLY_MODERN", EarlyModernPeriod.INSTANCE, new Annotation[0]), new EnumEntryDescriptor("MID_MODERN", MidModernPeriod.INSTANCE, new Annotation[0]), new EnumEntryDescriptor("POSTCLASSICAL", PostclassicalPeriod.INSTANCE, new Annotation[0])});
-                // Annotations are replaced with an empty list after construction.
-                periodSerializer.b = Arrays.asList(new Annotation[0]);
+                // the Custom serializer instead of an ObjectSerializer.
+                SealedClassSerializer periodSerializer = new SealedClassSerializer("com.renmemex.dayhistory.data.database.model.HistoricalPeriod", baseClass, new KClass[]{Reflection.getOrCreateKotlinClass(HistoricalPeriod.Ancient.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.Contemporary.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.Custom.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.EarlyModern.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.MidModern.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.Postclassical.class)}, new KSerializer[]{new ObjectSerializer("ANCIENT", HistoricalPeriod.Ancient.INSTANCE, new Annotation[0]), new ObjectSerializer("CONTEMPORARY", HistoricalPeriod.Contemporary.INSTANCE, new Annotation[0]), HistoricalPeriod.Custom.Companion.serializer(), new ObjectSerializer("EARLY_MODERN", HistoricalPeriod.EarlyModern.INSTANCE, new Annotation[0]), new ObjectSerializer("MID_MODERN", HistoricalPeriod.MidModern.INSTANCE, new Annotation[0]), new ObjectSerializer("POSTCLASSICAL", HistoricalPeriod.Postclassical.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                // The class annotations are an empty list.
                 return periodSerializer;
             case (byte) 27:
-                AncientPeriod ancientPeriod = AncientPeriod.INSTANCE;
+                HistoricalPeriod.Ancient ancientPeriod = HistoricalPeriod.Ancient.INSTANCE;
                 // Kinds 27, 28 and the default build new descriptors with the same names and
                 // instances used in kind 26.
-                return new EnumEntryDescriptor("ANCIENT", ancientPeriod, new Annotation[0]);
+                return new ObjectSerializer("ANCIENT", ancientPeriod, new Annotation[0]);
             case (byte) 28:
-                return new EnumEntryDescriptor("CONTEMPORARY", ContemporaryPeriod.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("CONTEMPORARY", HistoricalPeriod.Contemporary.INSTANCE, new Annotation[0]);
             default:
-                return new EnumEntryDescriptor("EARLY_MODERN", EarlyModernPeriod.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("EARLY_MODERN", HistoricalPeriod.EarlyModern.INSTANCE, new Annotation[0]);
         }
     }
 }

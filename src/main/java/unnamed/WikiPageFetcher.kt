@@ -1,19 +1,23 @@
 package unnamed
 
 import android.content.Context
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import com.renmemex.dayhistory.networking.model.Page
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlin.coroutines.cancellation.CancellationException
 
-internal class WikiPageFetcher(
+class WikiPageFetcher(
     val context: Context,
     val api: ImagesApi
 ) {
 
-    val logger = NotificationLogger(
-        NotificationLogger.root.config,
+    val logger = Logger(
+        Logger.config,
         WikiPageFetcher::class.simpleName ?: "Network"
     )
     /**
@@ -22,7 +26,13 @@ internal class WikiPageFetcher(
      */
     val limiter = Semaphore(3)
 
+    /** Held by each ImageBatchFetcher while its query runs. */
+    val mutex = Mutex()
+
     companion object {
+        /** The action API takes at most 50 titles in one query. */
+        const val BATCH_SIZE = 50
+
         /**
          * Fetches images for [titles], with thumbnails as wide as the screen but at most 600dp.
          */
@@ -57,9 +67,9 @@ internal class WikiPageFetcher(
         }
 
         if (uniqueTitles.isEmpty()) {
-            if (logger.config.minLevel <= LogLevel.Debug) {
+            if (logger.config.minSeverity <= Severity.Debug) {
                 logger.log(
-                    LogLevel.Debug,
+                    Severity.Debug,
                     logger.tag,
                     null,
                     "No unique, non-blank titles to fetch after filtering."
@@ -68,17 +78,17 @@ internal class WikiPageFetcher(
             return emptyList()
         }
 
-        val collected = mutableListOf<WKImage>()
+        val collected = mutableListOf<Page>()
         try {
-            // coroutineScope returns only after every child finishes. If one request throws, the
-            // others are cancelled and the exception reaches the catch below, so one failing title
-            // empties the whole result.
+            // coroutineScope returns only after every child finishes. A failed batch gives null,
+            // so its titles get no image; anything else thrown cancels the others and reaches the
+            // catch below, which empties the whole result.
             coroutineScope {
-                // Each title is requested in its own coroutine; the limiter bounds how many run at once.
-                for (title in uniqueTitles) {
+                // Each batch is requested in its own coroutine; the limiter bounds how many run at once.
+                for (batch in uniqueTitles.chunked(BATCH_SIZE)) {
                     launch {
                         val images = limiter.withPermit {
-                            api.fetchPageImages(languageCode, title, thumbnailSize)
+                            ImageBatchFetcher(this@WikiPageFetcher, batch, languageCode, thumbnailSize)()?.query?.pages.orEmpty()
                         }
                         // Children may finish on different threads, and collected is a plain list,
                         // so each addition holds its lock.
@@ -93,9 +103,9 @@ internal class WikiPageFetcher(
             // below.
             throw e
         } catch (e: Exception) {
-            if (logger.config.minLevel <= LogLevel.Error) {
+            if (logger.config.minSeverity <= Severity.Error) {
                 logger.log(
-                    LogLevel.Error,
+                    Severity.Error,
                     logger.tag,
                     e,
                     "Error during parallel batch fetching: ${e.message}\n$e"
@@ -129,9 +139,9 @@ internal class WikiPageFetcher(
                 fetchedMap[normalizedKey]
             }
 
-            if (logger.config.minLevel <= LogLevel.Debug) {
+            if (logger.config.minSeverity <= Severity.Debug) {
                 logger.log(
-                    LogLevel.Debug,
+                    Severity.Debug,
                     logger.tag,
                     null,
                     "Successfully fetched and ordered ${orderedResult.size} images for ${uniqueTitles.size} unique titles."
@@ -139,9 +149,9 @@ internal class WikiPageFetcher(
             }
             return orderedResult
         } else {
-            if (logger.config.minLevel <= LogLevel.Debug) {
+            if (logger.config.minSeverity <= Severity.Debug) {
                 logger.log(
-                    LogLevel.Debug,
+                    Severity.Debug,
                     logger.tag,
                     null,
                     "No pages/images fetched from API after all batches."
@@ -153,9 +163,9 @@ internal class WikiPageFetcher(
 
 
     suspend fun fetchIntro(languageCode: String, title: String): Any? {
-        if (this.logger.config.minLevel <= LogLevel.Debug) {
+        if (this.logger.config.minSeverity <= Severity.Debug) {
             this.logger.log(
-                LogLevel.Debug,
+                Severity.Debug,
                 this.logger.tag,
                 null,
                 "Fetching Wikipedia intro for language:$languageCode title:$title"
@@ -163,42 +173,38 @@ internal class WikiPageFetcher(
         }
         // Throws ClassCastException when api is any other ImagesApi implementation.
         val client = this.api as WikipediaImageClient
-        return client.execute(
-            "getIntro",
-            IntroRequest(
+        return client.execute("getIntro") {
+            WikipediaPageFetcher(
                 client,
-                if (languageCode.startsWith("zh")) "zh" else languageCode,
-                title,
                 if (languageCode.startsWith("zh", ignoreCase = true)) languageCode else null,
-                if (languageCode == "ru") "" else null,
-                null
-            )
-        )
+                if (languageCode.startsWith("zh")) "zh" else languageCode,
+                title
+            ).fetchImageInfo(
+                if (languageCode == "ru") "" else null
+            ).query?.pages?.values?.firstOrNull()?.extract
+        }
     }
 
 
     suspend fun fetchMobileHtml(languageCode: String, title: String): Any? {
 
-        if (this.logger.config.minLevel <= LogLevel.Debug) {
+        if (this.logger.config.minSeverity <= Severity.Debug) {
             this.logger.log(
-                LogLevel.Debug,
+                Severity.Debug,
                 this.logger.tag,
                 null,
                 "Fetching Wikipedia HTML for language:$languageCode title:$title"
             )
         }
         val client = this.api as WikipediaImageClient
-        return client.execute(
-            "getMobileHtml",
-            MobileHtmlRequest(
+        return client.execute("getMobileHtml") {
+            WikipediaPageFetcher(
                 client,
                 if (languageCode.startsWith("zh", ignoreCase = true)) languageCode else null,
                 if (languageCode.startsWith("zh")) "zh" else languageCode,
-                title,
-                null,
-                0.toByte()
-            )
-        )
+                title
+            ).fetchPage()
+        }
     }
 
 

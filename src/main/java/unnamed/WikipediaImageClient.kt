@@ -1,5 +1,7 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import com.renmemex.dayhistory.data.networking.requests.NetworkRequestException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -13,11 +15,11 @@ import io.ktor.client.statement.request
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-class WikipediaImageClient(private val client: HttpClient) : ImagesApi {
+class WikipediaImageClient(val client: HttpClient) : ImagesApi {
 
     private val logger =
-        NotificationLogger(
-            NotificationLogger.shared.config,
+        Logger(
+            Logger.config,
             (WikipediaImageClient::class.simpleName ?: "KtorWikipediaRequests")
         )
 
@@ -55,13 +57,13 @@ class WikipediaImageClient(private val client: HttpClient) : ImagesApi {
     /**
      * Helper function to execute network requests with consistent error handling and logging.
      */
-    private suspend fun <T> execute(actionName: String, block: suspend () -> T): T {
+    internal suspend fun <T> execute(actionName: String, block: suspend () -> T): T {
         // The catch order matters. ClientRequestException is a ResponseException, so it must come
         // before it, and IOException must come before the Exception catch-all. Every failure
         // except cancellation leaves as NetworkRequestException.
         try {
-            if (logger.config.minSeverity <= LogSeverity.Debug) {
-                logger.log(LogSeverity.Debug, logger.tag, null, "Executing $actionName")
+            if (logger.config.minSeverity <= Severity.Debug) {
+                logger.log(Severity.Debug, logger.tag, null, "Executing $actionName")
             }
             return block()
         } catch (e: CancellationException) {
@@ -72,27 +74,27 @@ class WikipediaImageClient(private val client: HttpClient) : ImagesApi {
             val errorBody = e.response.bodyAsText()
             val errorMessage =
                 "$actionName failed for URL ${e.response.request.url}. Status: ${e.response.status}. Error: $errorBody"
-            if (logger.config.minSeverity <= LogSeverity.Error) {
-                logger.log(LogSeverity.Error, logger.tag, e, "$errorMessage\n$e")
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, e, "$errorMessage\n$e")
             }
             throw NetworkRequestException(errorMessage, e)
         } catch (e: ResponseException) { // Handles other non-success responses
             val errorMessage =
                 "$actionName failed with status ${e.response.status} for URL ${e.response.request.url}"
-            if (logger.config.minSeverity <= LogSeverity.Error) {
-                logger.log(LogSeverity.Error, logger.tag, e, "$errorMessage\n$e")
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, e, "$errorMessage\n$e")
             }
             throw NetworkRequestException(errorMessage, e)
         } catch (e: IOException) { // Handles network errors (e.g., no internet)
             val errorMessage = "$actionName failed: ${e.message}"
-            if (logger.config.minSeverity <= LogSeverity.Error) {
-                logger.log(LogSeverity.Error, logger.tag, e, "$errorMessage\n$e")
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, e, "$errorMessage\n$e")
             }
             throw NetworkRequestException(errorMessage, e)
         } catch (e: Exception) { // Catch-all for other unexpected errors
             val errorMessage = "$actionName call failed with unexpected error: ${e.message}"
-            if (logger.config.minSeverity <= LogSeverity.Error) {
-                logger.log(LogSeverity.Error, logger.tag, e, "$errorMessage\n$e")
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, e, "$errorMessage\n$e")
             }
             throw NetworkRequestException(errorMessage, e)
         }

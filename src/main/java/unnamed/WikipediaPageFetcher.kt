@@ -5,8 +5,9 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.URLProtocol
+import com.renmemex.dayhistory.networking.model.WikipediaResponse
 
-internal class WikipediaPageFetcher(private val client: WikipediaImageClient, private val lang: String, private val wikiCode: String, private val pageTitle: String) {
+internal class WikipediaPageFetcher(private val client: WikipediaImageClient, private val lang: String?, private val wikiCode: String, private val pageTitle: String) {
 
     suspend fun fetchPage(): String {
         val response = client.client.get {
@@ -23,12 +24,13 @@ internal class WikipediaPageFetcher(private val client: WikipediaImageClient, pr
         return response.bodyAsText()
     }
 
-    suspend fun fetchImageInfo(): WikipediaResponse {
+    suspend fun fetchImageInfo(redirects: String? = null): WikipediaResponse {
         val response = client.client.get {
             url {
                 withHost(wikiCode.plus(".wikipedia.org"))
                 apiRequest(lang, this@get)
                 withParam("titles", pageTitle)
+                redirects?.let { withParam("redirects", it) }
             }
             // Same caching terms as the page request.
             header("Cache-Control", "max-age=3600, max-stale=604800")

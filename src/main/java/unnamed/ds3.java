@@ -14,5 +14,5 @@ public interface ds3 {
    /**
     * ds2 calls this with adjusted constraints and reads the result's x and y as width and height.
     */
-   tm4 x(long constraints);
+   androidx.compose.ui.layout.Placeable x(long constraints);
 }

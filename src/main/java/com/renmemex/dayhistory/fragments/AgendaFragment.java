@@ -10,16 +10,16 @@ import android.database.Cursor;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.CursorLoader;
-import android.support.v4.content.Loader;
-import android.support.v4.content.LocalBroadcastManager;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -38,9 +38,9 @@ import butterknife.Unbinder;
 import com.renmemex.dayhistory.ApplicationController;
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.adapter.EventCursorAdapter;
-import com.renmemex.dayhistory.analytics.EventTracker;
-import com.renmemex.dayhistory.fragments.dialogs.DatePickerDialogFragment;
-import com.renmemex.dayhistory.listeners.DateSetListener;
+import com.renmemex.dayhistory.utils.EventTracker;
+import com.renmemex.dayhistory.fragments.dialogs.DatePickerFragment;
+import com.renmemex.dayhistory.listeners.CalendarListener;
 import com.renmemex.dayhistory.providers.EventsContract;
 
 import org.joda.time.DateTime;
@@ -52,7 +52,7 @@ import org.joda.time.format.DateTimeFormat;
  */
 public class AgendaFragment extends Fragment implements SharedPreferences.OnSharedPreferenceChangeListener,
         LoaderManager.LoaderCallbacks<Cursor>,
-        DateSetListener {
+        CalendarListener {
 
     private final String logTag = "Historical calendar - AgendaFragment";
 
@@ -123,7 +123,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
         // The loader is started only while the adapter holds no cursor. onLoadFinished fills it,
         // and onLoaderReset clears it back to null.
         if (adapter.getCursor() == null) {
-            this.getActivity().getSupportLoaderManager().a(0, null, this);
+            this.getActivity().getSupportLoaderManager().initLoader(0, null, this);
         }
     }
 
@@ -141,7 +141,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
 
         // The adapter already exists here because onViewCreated runs before onActivityCreated.
         if (adapter.getCursor() == null) {
-            this.getActivity().getSupportLoaderManager().a(0, bundle, this);
+            this.getActivity().getSupportLoaderManager().initLoader(0, bundle, this);
         }
     }
 
@@ -176,7 +176,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
         switch (item.getItemId()) {
             case android.R.id.home:
                 // Pop all the fragments from the back stack
-                getFragmentManager().a(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 result = true;
                 break;
             case R.id.action_add:
@@ -194,6 +194,8 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
 
                 mAddEventContent.setVisibility(View.VISIBLE);
                 mShowAdd.setVisibility(View.GONE);
+                result = true;
+                break;
             default:
                 result = super.onOptionsItemSelected(item);
                 break;
@@ -256,7 +258,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
                 // The preference listener can fire while the fragment is detached, when
                 // getActivity returns null.
                 if (getActivity() != null) {
-                    getActivity().getSupportLoaderManager().a(0, bundle, this);
+                    getActivity().getSupportLoaderManager().restartLoader(0, bundle, this);
                 }
                 break;
         }
@@ -361,7 +363,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
         imm.hideSoftInputFromWindow(mAddEventSummary.getWindowToken(), 0);
         // The dialog opens on the date already chosen. With this fragment as its target, the
         // dialog can reach this fragment.
-        DialogFragment newFragment = DatePickerDialogFragment.newInstance(selectedDate);
+        DialogFragment newFragment = DatePickerFragment.newInstance(selectedDate);
         newFragment.setTargetFragment(this, 0);
         newFragment.show(getFragmentManager(), "datePicker");
     }

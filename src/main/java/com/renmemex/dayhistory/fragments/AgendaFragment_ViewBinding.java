@@ -23,8 +23,8 @@ public class AgendaFragment_ViewBinding implements Unbinder {
     target.mAddEventContent = Utils.findRequiredView(source, R.id.action_add, "field 'mAddEventContent'");
     target.mAddEventDismiss = Utils.findRequiredView(source, R.id.action_dismiss, "field 'mAddEventDismiss'");
     target.mAddEventSave = Utils.findRequiredView(source, R.id.action_save, "field 'mAddEventSave'");
-    target.mChangeDateText = Utils.a(source, R.id.date_text, "field 'mChangeDateText'", EditText.class);
-    target.mAddEventSummary = Utils.a(source, R.id.edit_text, "field 'mAddEventSummary'", EditText.class);
+    target.mChangeDateText = Utils.findRequiredViewAsType(source, R.id.date_text, "field 'mChangeDateText'", EditText.class);
+    target.mAddEventSummary = Utils.findRequiredViewAsType(source, R.id.edit_text, "field 'mAddEventSummary'", EditText.class);
     view = Utils.findRequiredView(source, R.id.change_date, "method 'showDatePickerDialog'");
     changeDateView = view;
     // The debouncing listener drops rapid repeated clicks, so one tap cannot open the date dialog

@@ -12,19 +12,19 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
-import android.support.design.widget.BottomNavigationView;
-import android.support.design.widget.Snackbar;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.CursorLoader;
-import android.support.v4.content.Loader;
-import android.support.v4.content.LocalBroadcastManager;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.viewpager.widget.ViewPager;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -49,7 +49,7 @@ import com.renmemex.dayhistory.ApplicationController;
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.adapters.DayPagerAdapter;
 import com.renmemex.dayhistory.listeners.CalendarListener;
-import com.renmemex.dayhistory.utils.EventDownloader;
+import com.renmemex.dayhistory.network.EventDownloader;
 import com.renmemex.dayhistory.utils.EventDateUtils;
 import com.renmemex.dayhistory.utils.EventTracker;
 import com.renmemex.dayhistory.fragments.dialogs.DatePickerFragment;
@@ -150,7 +150,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
                 updateDateText(Direction.Static);
             }
             // Else, go to the tab specified in the Bundle
-            else if ((mPagerAdapter != null) && (mPagerAdapter.getCount() >= section)) {
+            else if ((mPagerAdapter != null) && (mPagerAdapter.getCount() > section)) {
                 if (event > 0) {
                     mPagerAdapter.getSectionFragment(section).scrollToEvent(event);
                 }
@@ -304,11 +304,11 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
         if (ApplicationController.getInstance().isFilterEnabled()) {
             intent.putParcelableArrayListExtra("FILTER_RANGE", ApplicationController.getInstance().getFilterRanges());
             Snackbar info = Snackbar.make(getView(), getString(R.string.filter_enabled_info), Snackbar.LENGTH_SHORT);
-            info.c();
+            info.show();
         }
         // Only restart the loader in single-pane mode while the filter drawer is closed
         if ((!mIsTwoPane) && (!isFilterDrawerOpen())){
-            broadcastManager.a(intent);
+            broadcastManager.sendBroadcast(intent);
         }
     }
 
@@ -386,7 +386,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
         // Loader id 1 is the one onCreateLoader and onLoadFinished handle. The language is read
         // again from preferences in onCreateLoader, and "prefix" is not used there.
         if (getActivity() != null) {
-            getActivity().getSupportLoaderManager().a(1, arguments, this);
+            getActivity().getSupportLoaderManager().restartLoader(1, arguments, this);
         }
     }
 
@@ -457,7 +457,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
 
     public void closeFilterDrawer() {
         if (mDrawerLayout != null) {
-            mDrawerLayout.i(mFilterView);
+            mDrawerLayout.closeDrawer(mFilterView);
         }
     }
 
@@ -466,7 +466,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
             return false;
         }
 
-        return (mDrawerLayout != null && mDrawerLayout.j(mFilterView));
+        return (mDrawerLayout != null && mDrawerLayout.isDrawerOpen(mFilterView));
     }
 
     @Override
@@ -481,18 +481,18 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
 
     @Override
     @SuppressLint("CommitPrefEdits")
-    public void a(View drawerView) {
-        ((AppCompatActivity) getActivity()).d();
+    public void onDrawerOpened(View drawerView) {
+        ((AppCompatActivity) getActivity()).supportInvalidateOptionsMenu();
     }
 
     @Override
-    public void b(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         if (ApplicationController.getInstance().isFilterEnabled()) {
             EventTracker.trackAction(R.string.event_tracking_action_apply_filter);
         }
         restartCursorLoader();
         mFilterFragment.saveFilter();
-        ((AppCompatActivity) getActivity()).d();
+        ((AppCompatActivity) getActivity()).supportInvalidateOptionsMenu();
     }
 
     @Override
@@ -543,7 +543,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
         // Each step is null-checked because the first section fragment or its list may not exist
         // yet.
         if (mPagerAdapter != null && ((mPagerAdapter.getSectionFragment(0)) != null) && ((mPagerAdapter.getSectionFragment(0).eventList) != null)) {
-            mPagerAdapter.getSectionFragment(0).eventList.a(0);
+            mPagerAdapter.getSectionFragment(0).eventList.smoothScrollToPosition(0);
         }
     }
 
@@ -630,7 +630,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
         if (!mIsTwoPane) {
             mFilterView = mRootView.findViewById(R.id.filter_fragment);
             mDrawerLayout = ((DrawerLayout) mRootView.findViewById(R.id.drawer_layout));
-            mDrawerLayout.a(this);
+            mDrawerLayout.addDrawerListener(this);
         }
 
         // This relies on the filter fragment being the first child fragment. Any other first child
@@ -695,13 +695,13 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
         if (!isInTwoPaneMode) {
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 mDateCard.setVisibility(View.GONE);
-                actionBar.a(R.string.app_name);
-                actionBar.b(strDate);
+                actionBar.setTitle(R.string.app_name);
+                actionBar.setSubtitle(strDate);
             }
             else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 mDateCard.setVisibility(View.VISIBLE);
-                actionBar.a(R.string.app_name);
-                actionBar.b(null);
+                actionBar.setTitle(R.string.app_name);
+                actionBar.setSubtitle(null);
             }
         }
     }
@@ -805,7 +805,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
                 EventTracker.trackAction(R.string.event_tracking_action_open_filter);
 
                 if (!mIsTwoPane) {
-                    mDrawerLayout.h(mFilterView);
+                    mDrawerLayout.openDrawer(mFilterView);
                 }
                 break;
             }
@@ -952,7 +952,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
 
         // Release the events loader
         if (getActivity() != null) {
-            getActivity().getSupportLoaderManager().a(1);
+            getActivity().getSupportLoaderManager().destroyLoader(1);
         }
     }
 }

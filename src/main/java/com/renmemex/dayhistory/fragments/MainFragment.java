@@ -11,16 +11,16 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.design.widget.TabLayout;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.CursorLoader;
-import android.support.v4.content.Loader;
-import android.support.v4.content.LocalBroadcastManager;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBar;
-import android.support.v7.app.AppCompatActivity;
+import com.google.android.material.tabs.TabLayout;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -43,11 +43,11 @@ import butterknife.Unbinder;
 
 import com.renmemex.dayhistory.ApplicationController;
 import com.renmemex.dayhistory.R;
-import com.renmemex.dayhistory.adapter.SectionPagerAdapter;
-import com.renmemex.dayhistory.fragments.dialogs.DatePickerDialogFragment;
-import com.renmemex.dayhistory.listeners.DateSetListener;
-import com.renmemex.dayhistory.providers.HistoryContract;
-import com.renmemex.dayhistory.utils.DateFormats;
+import com.renmemex.dayhistory.adapters.DayPagerAdapter;
+import com.renmemex.dayhistory.fragments.dialogs.DatePickerFragment;
+import com.renmemex.dayhistory.listeners.CalendarListener;
+import com.renmemex.dayhistory.providers.EventsContract;
+import com.renmemex.dayhistory.utils.EventDateUtils;
 import com.renmemex.dayhistory.utils.EventLogger;
 import com.renmemex.dayhistory.utils.EventTracker;
 import com.crashlytics.android.Crashlytics;
@@ -65,7 +65,7 @@ import org.joda.time.format.DateTimeFormatter;
  */
 public class MainFragment extends Fragment implements SharedPreferences.OnSharedPreferenceChangeListener,
                                                LoaderManager.LoaderCallbacks<Cursor>, View.OnClickListener,
-                                               View.OnLongClickListener, DateSetListener
+                                               View.OnLongClickListener, CalendarListener
 {
     private final String mTag = "Historical calendar - MainFragment";
 
@@ -75,7 +75,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
 
     private DateTime mDate;
     private Toast mToast;
-    private SectionPagerAdapter mPagerAdapter;
+    private DayPagerAdapter mPagerAdapter;
     private Cursor mCursor;
     private Bundle mPendingBundle;
     private DateTimeFormatter mDateFormatter;
@@ -107,7 +107,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
      */
     private void scrollToSection(int section)
     {
-        mViewPager.a(section, true);
+        mViewPager.setCurrentItem(section, true);
     }
 
     boolean mInitialized = false;
@@ -137,7 +137,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
         if (isAdded())
         {
             String languageSource = sharedPreferences.getString(mLanguageKey, "en");
-            mDateFormatter = DateFormats.getDateFormatter(languageSource);
+            mDateFormatter = EventDateUtils.getDateFormatter(languageSource);
         }
     }
 
@@ -296,7 +296,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
             /*
              * Date has events, log it, but do it with a slight delay.
              */
-            final String snapshotDate = DateFormats.localizeDate(prefix, mDate.toString(mDateFormatter));
+            final String snapshotDate = EventDateUtils.formatDate(prefix, mDate.toString(mDateFormatter));
             // Runs for every non-empty cursor, including stale ones rejected above. The date text
             // is built before posting, so the logged date is the one at delivery even if the user
             // navigates within the 500 ms.
@@ -311,7 +311,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
         {
             // A null or empty cursor leaves the existing sections and the progress bar untouched
             // and only logs.
-            EventLogger.logNoEvents(null, prefix, DateFormats.localizeDate(prefix, mDate.toString(mDateFormatter)), month, day);
+            EventLogger.logNoEvents(null, prefix, EventDateUtils.formatDate(prefix, mDate.toString(mDateFormatter)), month, day);
         }
     }
 
@@ -335,7 +335,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
 
         // The adapter starts with no fragments; populateSections supplies them. The tabs are tied
         // to the pager after the adapter is set so they take their titles from it.
-        mPagerAdapter = new SectionPagerAdapter(getFragmentManager(), null);
+        mPagerAdapter = new DayPagerAdapter(getFragmentManager(), null);
         mViewPager.setAdapter(mPagerAdapter);
         mTabLayout.setupWithViewPager(mViewPager);
         mTabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -380,7 +380,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
                 // 3 in "en" ends in en/5/3. The language is read from preferences here, and the
                 // "prefix" argument is not used.
                 builtUri = Uri.withAppendedPath(Uri.withAppendedPath(Uri.withAppendedPath
-                                       (HistoryContract.contentUri, languageSource), Integer.toString(day)), Integer.toString(month));
+                                       (EventsContract.BASE_CALENDAR_URI, languageSource), Integer.toString(day)), Integer.toString(month));
                 break;
             }
         }
@@ -426,7 +426,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
                     args.putString("prefix", languageSource);
 
                     // Id 1 must match the cases in onCreateLoader and onLoadFinished.
-                    getActivity().getSupportLoaderManager().a(1, args, MainFragment.this);
+                    getActivity().getSupportLoaderManager().restartLoader(1, args, MainFragment.this);
                 }
             });
         }
@@ -462,12 +462,12 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
 
             /* Okay, we're at the current
              * date, proceed normally */
-            if (mPagerAdapter != null && mPagerAdapter.getCount() >= section)
+            if (mPagerAdapter != null && mPagerAdapter.getCount() > section)
             {
                 // Event ids of 0 or below are not highlighted here, although populateSections
                 // passes any value other than -1.
                 if (event > 0) {
-                    mPagerAdapter.getFragment(section).highlightEvent(event);
+                    mPagerAdapter.getSectionFragment(section).scrollToEvent(event);
                 }
                 mViewPager.setCurrentItem(section);
                 // Cleared only when applied here; otherwise the next rebuild in populateSections
@@ -583,7 +583,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
     }
 
     @Override
-    public void onDateChanged(DateTime newDate)
+    public void onDateSelected(DateTime newDate)
     {
         // Equal dates count as Previous. Unlike setDate, this always reloads, even when the date
         // has not changed.
@@ -606,7 +606,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
     void showDatePicker()
     {
         // This fragment is set as the dialog's target with request code 0.
-        DialogFragment newFragment = DatePickerDialogFragment.newInstance(mDate);
+        DialogFragment newFragment = DatePickerFragment.newInstance(mDate);
         newFragment.setTargetFragment(MainFragment.this, 0);
         newFragment.show(getFragmentManager(), "datePicker");
     }
@@ -722,12 +722,12 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
             {
                 mDateCard.setVisibility(View.GONE);
-                actionBar.a(getResources().getString(R.string.app_name) + " - " + dateString);
+                actionBar.setTitle(getResources().getString(R.string.app_name) + " - " + dateString);
             }
             else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT)
             {
                 mDateCard.setVisibility(View.VISIBLE);
-                actionBar.a(R.string.app_name);
+                actionBar.setTitle(R.string.app_name);
             }
         }
     }

@@ -13,11 +13,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import broadcast.LocalBroadcaster;
-import data.DayHistoryContract;
-import data.SqlDatabaseHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.renmemex.dayhistory.data.SqlDatabaseHelper;
 
 public class AgendaProvider extends ContentProvider {
+
+    public static final Uri AGENDA_URI = EventsContract.CONTENT_URI;
 
     public SqlDatabaseHelper dbHelper;
     public static final HashMap<String, String> projectionMap;
@@ -75,7 +76,7 @@ public class AgendaProvider extends ContentProvider {
         int count = this.dbHelper.getWritableDatabase()
                 .delete("AgendaTable", "rowid" + " = ?", whereArgs);
 
-        getContext().getContentResolver().notifyChange(DayHistoryContract.CONTENT_URI, null);
+        getContext().getContentResolver().notifyChange(EventsContract.CONTENT_URI, null);
 
         return count;
     }
@@ -87,7 +88,7 @@ public class AgendaProvider extends ContentProvider {
 
         // If record is added successfully
         if (rowId > 0) {
-            Uri _uri = ContentUris.withAppendedId(DayHistoryContract.CONTENT_URI, rowId);
+            Uri _uri = ContentUris.withAppendedId(EventsContract.CONTENT_URI, rowId);
 
             // Notify listeners for any changes made to _uri
             getContext().getContentResolver().notifyChange(_uri, null);
@@ -98,12 +99,12 @@ public class AgendaProvider extends ContentProvider {
             if (itemCount == 1) {
                 Intent intent = new Intent("INTENT_HISTORICAL_CALENDAR");
                 intent.putExtra("Intent_filter_message", "com.example.dayhistoryintent.OPEN_FAVORITES");
-                LocalBroadcaster.getInstance(getContext()).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
             }
 
             return _uri;
         } else {
-            getContext().getContentResolver().notifyChange(DayHistoryContract.CONTENT_URI, null);
+            getContext().getContentResolver().notifyChange(EventsContract.CONTENT_URI, null);
 
             throw new SQLException("Failed to add record into" + uri);
         }
@@ -124,7 +125,7 @@ public class AgendaProvider extends ContentProvider {
                         selectionArgs, "EVENT", null, sortOrder);
 
         // Listen for changes on the agenda content URI
-        c.setNotificationUri(getContext().getContentResolver(), DayHistoryContract.CONTENT_URI);
+        c.setNotificationUri(getContext().getContentResolver(), EventsContract.CONTENT_URI);
 
         return c;
     }

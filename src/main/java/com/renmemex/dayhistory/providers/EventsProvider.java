@@ -12,16 +12,18 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import util.Concatenator;
+import com.renmemex.dayhistory.utils.Concatenator;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import data.SqlDatabaseHelper;
+import com.renmemex.dayhistory.data.SqlDatabaseHelper;
 
 public class EventsProvider extends ContentProvider {
+
+    public static final Uri EVENTS_URI = Uri.parse("content://" + EventsContract.EVENTS_AUTHORITY + "/EventsTable");
 
     public SqlDatabaseHelper dbHelper;
     private static final int URI_TABLE_EVENTS = 1;

@@ -11,23 +11,23 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.preference.PreferenceManager;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.a.b.u;
+import com.squareup.picasso.Picasso;
 import com.renmemex.dayhistory.ApplicationController;
 import com.renmemex.dayhistory.R;
-import com.renmemex.dayhistory.activities.MainActivity;
+import com.renmemex.dayhistory.ui.activities.MainActivity;
 import com.renmemex.dayhistory.helpers.NotificationChannelHelper;
 import com.renmemex.dayhistory.utils.YearFormatter;
-import com.renmemex.dayhistory.utils.EventDownloader;
+import com.renmemex.dayhistory.network.EventDownloader;
 import com.renmemex.dayhistory.utils.EventTracker;
 import com.renmemex.dayhistory.utils.EventDateUtils;
 import com.renmemex.dayhistory.providers.AgendaProvider;
 import com.renmemex.dayhistory.providers.EventsProvider;
-import com.renmemex.dayhistory.receivers.DismissNotificationReceiver;
+import com.renmemex.dayhistory.core.receivers.DismissNotificationReceiver;
 import com.renmemex.dayhistory.receivers.SaveEventFromNotificationReceiver;
 import com.renmemex.dayhistory.receivers.ShareEventFromNotificationReceiver;
 import com.google.android.gms.gcm.GcmNetworkManager;
@@ -59,8 +59,8 @@ public class SchedulerService extends GcmTaskService {
         long flex = TimeUnit.MINUTES.toSeconds(10);
         String tag = "WIDGET_TAG";
         PeriodicTask task = new PeriodicTask.Builder().setService(SchedulerService.class)
-                .a(period).b(flex).setTag(tag).b(true).setRequiredNetwork(0).a(false)
-                .c(true).build();
+                .setPeriod(period).setFlex(flex).setTag(tag).setPersisted(true).setRequiredNetwork(0).setRequiresCharging(false)
+                .setUpdateCurrent(true).build();
         GcmNetworkManager.getInstance(ApplicationController.getContext())
                 .schedule(task);
     }
@@ -138,11 +138,11 @@ public class SchedulerService extends GcmTaskService {
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(SchedulerService.this, "AGENDA_TAG");
         // The summary plural is chosen by the row count and shows today as "d MMMM" in the default
         // locale, e.g. "5 March".
-        mBuilder.a(R.mipmap.ic_launcher_white)
-                .b(true)
+        mBuilder.setSmallIcon(R.mipmap.ic_launcher_white)
+                .setAutoCancel(true)
                 // Set color
-                .c(getResources().getColor(R.color.md_deep_orange_500))
-                .a(getResources().getQuantityString(R.plurals.agenda_events_notification_summary,
+                .setColor(getResources().getColor(R.color.md_deep_orange_500))
+                .setContentTitle(getResources().getQuantityString(R.plurals.agenda_events_notification_summary,
                         cursor.getCount(), dateTime.toString(dateFormat)));
         // Set text
         String event;
@@ -167,9 +167,9 @@ public class SchedulerService extends GcmTaskService {
                                 .getColumnIndex("EVENT"))));
             }
 
-            mBuilder.b(event);
+            mBuilder.setContentText(event);
             NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-            bigTextStyle.a(event);
+            bigTextStyle.bigText(event);
             mBuilder.setStyle(bigTextStyle);
 
             // Add Copy action
@@ -186,7 +186,7 @@ public class SchedulerService extends GcmTaskService {
             // code and intent identity, not extras, and FLAG_UPDATE_CURRENT replaces the extras,
             // so the share receiver always gets the latest agenda event. EVENT is passed raw with
             // its markup, not the Html.fromHtml text.
-            PendingIntent pendingShare = PendingIntent.getBroadcast(SchedulerService.this,2, share,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingShare = PendingIntent.getBroadcast(SchedulerService.this,2, share,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mBuilder.addAction(R.drawable.ic_share_white_24dp, getString(R.string.share_copy),
                     pendingShare);
 
@@ -196,8 +196,8 @@ public class SchedulerService extends GcmTaskService {
             if (!TextUtils.isEmpty(url)){
                 // Picture only notifications
                 NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
-                bigPictureStyle.b(event);
-                bigPictureStyle.a(getResources().getQuantityString(R.plurals.agenda_events_notification_summary,
+                bigPictureStyle.setSummaryText(event);
+                bigPictureStyle.setBigContentTitle(getResources().getQuantityString(R.plurals.agenda_events_notification_summary,
                         cursor.getCount(), dateTime.toString(dateFormat)));
                 // Closed before the image load; nothing in this path reads the cursor afterwards.
                 cursor.close();
@@ -206,10 +206,10 @@ public class SchedulerService extends GcmTaskService {
                 // If the load throws IOException the trace is printed, and the picture style below
                 // is still applied without an image; the notification is posted anyway.
                 try {
-                    bitmapImage = u.a(ApplicationController.getContext())
-                            .a(url)
-                            .b();
-                    bigPictureStyle.a(bitmapImage);
+                    bitmapImage = Picasso.with(ApplicationController.getContext())
+                            .load(url)
+                            .get();
+                    bigPictureStyle.bigPicture(bitmapImage);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -218,12 +218,12 @@ public class SchedulerService extends GcmTaskService {
             }
         } else {
             // Update Notification
-            mBuilder.b(getResources().getString(R.string.agenda_events_notification_inbox_summary, cursor.getCount()));
+            mBuilder.setContentText(getResources().getString(R.string.agenda_events_notification_inbox_summary, cursor.getCount()));
 
             NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
-            inboxStyle.a(getResources().getQuantityString(R.plurals.agenda_events_notification_summary,
+            inboxStyle.setBigContentTitle(getResources().getQuantityString(R.plurals.agenda_events_notification_summary,
                     cursor.getCount(), dateTime.toString(dateFormat)));
-            inboxStyle.b(getString(R.string.app_name));
+            inboxStyle.setSummaryText(getString(R.string.app_name));
 
             // Starts from the position before the first row and visits every row once, adding one
             // inbox line each.
@@ -243,21 +243,21 @@ public class SchedulerService extends GcmTaskService {
                                     .getColumnIndex("EVENT"))));
                 }
 
-                inboxStyle.c(event);
+                inboxStyle.addLine(event);
             }
 
             mBuilder.setStyle(inboxStyle);
 
             // The number shown is the row count.
-            mBuilder.b(cursor.getCount());
+            mBuilder.setNumber(cursor.getCount());
         }
 
         // Create intent when user deletes notification
         Intent notifyIntent = new Intent(SchedulerService.this, DismissNotificationReceiver.class);
         // All three notifications use request code 0 with this same receiver, so they share a
         // single delete PendingIntent.
-        PendingIntent deleteIntent = PendingIntent.getBroadcast(SchedulerService.this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        mBuilder.b(deleteIntent);
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(SchedulerService.this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        mBuilder.setDeleteIntent(deleteIntent);
 
         // When user clicks on Notification, open the app
         // Set specific Random Event and Section from Pager
@@ -271,15 +271,15 @@ public class SchedulerService extends GcmTaskService {
         intent.putExtra("SECTION_ID", 0);
         // Send info about Random Event Id
         intent.putExtra("_id", 0);
-        PendingIntent pendingIntent = PendingIntent.getActivity(SchedulerService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        mBuilder.a(pendingIntent);
+        PendingIntent pendingIntent = PendingIntent.getActivity(SchedulerService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        mBuilder.setContentIntent(pendingIntent);
 
         // notifyId is the type of the notification
         int notifyId = 2;
         NotificationManager mNotifyMgr =
                 (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Builds the notification and issues it.
-        mNotifyMgr.notify(notifyId, mBuilder.a());
+        mNotifyMgr.notify(notifyId, mBuilder.build());
 
         // show tracking
         EventTracker.trackEvent(R.string.event_tracking_action_send_agenda_event_notification);
@@ -293,8 +293,8 @@ public class SchedulerService extends GcmTaskService {
         long flex = TimeUnit.MINUTES.toSeconds(10);
         String tag = "WIFI_TAG";
         PeriodicTask task = new PeriodicTask.Builder().setService(SchedulerService.class)
-                .a(period).b(flex).setTag(tag).b(true).setRequiredNetwork(1).a(true)
-                .c(true).build();
+                .setPeriod(period).setFlex(flex).setTag(tag).setPersisted(true).setRequiredNetwork(1).setRequiresCharging(true)
+                .setUpdateCurrent(true).build();
         GcmNetworkManager.getInstance(ApplicationController.getContext())
                 .schedule(task);
     }
@@ -306,11 +306,11 @@ public class SchedulerService extends GcmTaskService {
     private void sendNewEventNotification(Cursor cursor){
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(SchedulerService.this, "NEW_EVENT_TAG");
-        mBuilder.a(R.mipmap.ic_launcher_white)
-                .b(true)
+        mBuilder.setSmallIcon(R.mipmap.ic_launcher_white)
+                .setAutoCancel(true)
                 // Set color
-                .c(getResources().getColor(R.color.md_deep_orange_500))
-                .a(getResources().getQuantityString(R.plurals.new_events_notification_summary,
+                .setColor(getResources().getColor(R.color.md_deep_orange_500))
+                .setContentTitle(getResources().getQuantityString(R.plurals.new_events_notification_summary,
                         cursor.getCount()));
         // Set text
         String event;
@@ -332,10 +332,10 @@ public class SchedulerService extends GcmTaskService {
                                 .getColumnIndex("EVENT"))));
             }
 
-            mBuilder.b(event);
-            mBuilder.b(event);
+            mBuilder.setContentText(event);
+            mBuilder.setContentText(event);
             NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-            bigTextStyle.a(event);
+            bigTextStyle.bigText(event);
             mBuilder.setStyle(bigTextStyle);
 
             // Add Save action
@@ -356,7 +356,7 @@ public class SchedulerService extends GcmTaskService {
 
                 // Request code 4 matches the notification id; save and share differ by receiver
                 // class, so they do not overwrite each other.
-                PendingIntent pendingSave = PendingIntent.getBroadcast(SchedulerService.this,4, save,PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingSave = PendingIntent.getBroadcast(SchedulerService.this,4, save,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 mBuilder.addAction(R.drawable.ic_star_white_24dp, getString(R.string.action_save),
                         pendingSave);
 
@@ -371,7 +371,7 @@ public class SchedulerService extends GcmTaskService {
                 // Pass notification Id
                 share.putExtra("NOTIFICATION_ID", 4);
 
-                PendingIntent pendingShare = PendingIntent.getBroadcast(SchedulerService.this,4, share,PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingShare = PendingIntent.getBroadcast(SchedulerService.this,4, share,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 mBuilder.addAction(R.drawable.ic_share_white_24dp, getString(R.string.share_copy),
                         pendingShare);
             }
@@ -382,17 +382,17 @@ public class SchedulerService extends GcmTaskService {
             if (!TextUtils.isEmpty(url)){
                 // Picture only notifications
                 NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
-                bigPictureStyle.b(event);
-                bigPictureStyle.a(getResources().getQuantityString(R.plurals.new_events_notification_summary,
+                bigPictureStyle.setSummaryText(event);
+                bigPictureStyle.setBigContentTitle(getResources().getQuantityString(R.plurals.new_events_notification_summary,
                         cursor.getCount()));
                 cursor.close();
 
                 Bitmap bitmapImage;
                 try {
-                    bitmapImage = u.a(ApplicationController.getContext())
-                            .a(url)
-                            .b();
-                    bigPictureStyle.a(bitmapImage);
+                    bitmapImage = Picasso.with(ApplicationController.getContext())
+                            .load(url)
+                            .get();
+                    bigPictureStyle.bigPicture(bitmapImage);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -400,12 +400,12 @@ public class SchedulerService extends GcmTaskService {
             }
         } else {
             // Update Notification
-            mBuilder.b(getResources().getString(R.string.new_events_notification_inbox_summary, cursor.getCount()));
+            mBuilder.setContentText(getResources().getString(R.string.new_events_notification_inbox_summary, cursor.getCount()));
 
             NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
-            inboxStyle.a(getResources().getQuantityString(R.plurals.new_events_notification_summary,
+            inboxStyle.setBigContentTitle(getResources().getQuantityString(R.plurals.new_events_notification_summary,
                     cursor.getCount()));
-            inboxStyle.b(getString(R.string.app_name));
+            inboxStyle.setSummaryText(getString(R.string.app_name));
 
             // Relies on the position before the first row, as in the agenda inbox.
             while (cursor.moveToNext()) {
@@ -422,18 +422,18 @@ public class SchedulerService extends GcmTaskService {
                                     .getColumnIndex("EVENT"))));
                 }
 
-                inboxStyle.c(event);
+                inboxStyle.addLine(event);
             }
 
             mBuilder.setStyle(inboxStyle);
 
-            mBuilder.b(cursor.getCount());
+            mBuilder.setNumber(cursor.getCount());
         }
 
         // Create intent when user deletes notification
         Intent notifyIntent = new Intent(SchedulerService.this, DismissNotificationReceiver.class);
-        PendingIntent deleteIntent = PendingIntent.getBroadcast(SchedulerService.this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        mBuilder.b(deleteIntent);
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(SchedulerService.this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        mBuilder.setDeleteIntent(deleteIntent);
 
         // When user clicks on Notification, open the app
         // Set specific Random Event and Section from Pager
@@ -445,15 +445,15 @@ public class SchedulerService extends GcmTaskService {
         intent.putExtra("SECTION_ID", 0);
         // Send info about Random Event Id
         intent.putExtra("_id", 0);
-        PendingIntent pendingIntent = PendingIntent.getActivity(SchedulerService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        mBuilder.a(pendingIntent);
+        PendingIntent pendingIntent = PendingIntent.getActivity(SchedulerService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        mBuilder.setContentIntent(pendingIntent);
 
         // notifyId is the type of the notification
         int notifyId = 4;
         NotificationManager mNotifyMgr =
                 (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Builds the notification and issues it.
-        mNotifyMgr.notify(notifyId, mBuilder.a());
+        mNotifyMgr.notify(notifyId, mBuilder.build());
 
         // show tracking
         EventTracker.trackEvent(R.string.event_tracking_action_send_new_event_notifications);
@@ -467,8 +467,8 @@ public class SchedulerService extends GcmTaskService {
         long flex = TimeUnit.MINUTES.toSeconds(10);
         String tag = "DOWNLOAD_RANDOM_EVENT_TAG";
         PeriodicTask task = new PeriodicTask.Builder().setService(SchedulerService.class)
-                .a(period).b(flex).setTag(tag).b(true).setRequiredNetwork(0).a(false)
-                .c(true).build();
+                .setPeriod(period).setFlex(flex).setTag(tag).setPersisted(true).setRequiredNetwork(0).setRequiresCharging(false)
+                .setUpdateCurrent(true).build();
         GcmNetworkManager.getInstance(ApplicationController.getContext())
                 .schedule(task);
     }
@@ -484,11 +484,11 @@ public class SchedulerService extends GcmTaskService {
                 DateTimeFormat.forPattern("d MMMM");
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(SchedulerService.this, "RANDOM_EVENT_TAG");
-        mBuilder.a(R.mipmap.ic_launcher_white)
-                .b(true)
+        mBuilder.setSmallIcon(R.mipmap.ic_launcher_white)
+                .setAutoCancel(true)
                 // Set color
-                .c(getResources().getColor(R.color.md_deep_orange_500))
-                .a(getResources().getString(R.string.random_event_notification_summary, dateTime.toString(dateFormat)));
+                .setColor(getResources().getColor(R.color.md_deep_orange_500))
+                .setContentTitle(getResources().getString(R.string.random_event_notification_summary, dateTime.toString(dateFormat)));
 
 
         // Set text
@@ -521,17 +521,17 @@ public class SchedulerService extends GcmTaskService {
             }
         }
 
-        mBuilder.b(event);
+        mBuilder.setContentText(event);
 
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.a(event);
+        bigTextStyle.bigText(event);
         mBuilder.setStyle(bigTextStyle);
 
 
         // Create intent when user deletes notification
         Intent notifyIntent = new Intent(SchedulerService.this, DismissNotificationReceiver.class);
-        PendingIntent deleteIntent = PendingIntent.getBroadcast(SchedulerService.this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        mBuilder.b(deleteIntent);
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(SchedulerService.this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        mBuilder.setDeleteIntent(deleteIntent);
 
         // When user clicks on Notification, open the app
         // Set specific Random Event and Section from Pager
@@ -543,8 +543,8 @@ public class SchedulerService extends GcmTaskService {
         intent.putExtra("SECTION_ID", cursor.getInt(cursor.getColumnIndex("SECTION_ID")));
         // Send info about Random Event Id
         intent.putExtra("_id", cursor.getInt(cursor.getColumnIndex("_id")));
-        PendingIntent pendingIntent = PendingIntent.getActivity(SchedulerService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        mBuilder.a(pendingIntent);
+        PendingIntent pendingIntent = PendingIntent.getActivity(SchedulerService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        mBuilder.setContentIntent(pendingIntent);
 
         // Add Save action
         // Use Share and Save only for events with known years
@@ -560,7 +560,7 @@ public class SchedulerService extends GcmTaskService {
 
             // Save and share both use request code 3 but target different receivers, so they
             // remain separate PendingIntents.
-            PendingIntent pendingSave = PendingIntent.getBroadcast(SchedulerService.this,3, save,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingSave = PendingIntent.getBroadcast(SchedulerService.this,3, save,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mBuilder.addAction(R.drawable.ic_star_white_24dp, getString(R.string.action_save),
                     pendingSave);
 
@@ -575,7 +575,7 @@ public class SchedulerService extends GcmTaskService {
             // Pass notification Id
             share.putExtra("NOTIFICATION_ID", 3);
 
-            PendingIntent pendingShare = PendingIntent.getBroadcast(SchedulerService.this,3, share,PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingShare = PendingIntent.getBroadcast(SchedulerService.this,3, share,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mBuilder.addAction(R.drawable.ic_share_white_24dp, getString(R.string.share_copy),
                     pendingShare);
         }
@@ -590,8 +590,8 @@ public class SchedulerService extends GcmTaskService {
         if (!TextUtils.isEmpty(url)){
             // Picture only notifications
             NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
-            bigPictureStyle.b(event);
-            bigPictureStyle.a(getResources().getString(R.string.random_event_notification_summary, dateTime.toString(dateFormat)));
+            bigPictureStyle.setSummaryText(event);
+            bigPictureStyle.setBigContentTitle(getResources().getString(R.string.random_event_notification_summary, dateTime.toString(dateFormat)));
             // Closed before the image load; nothing below reads the cursor.
             cursor.close();
 
@@ -599,10 +599,10 @@ public class SchedulerService extends GcmTaskService {
             // Here the picture style is applied only when loading succeeds; on IOException the
             // BigTextStyle stays in place.
             try {
-                bitmapImage = u.a(ApplicationController.getContext())
-                        .a(url)
-                        .b();
-                bigPictureStyle.a(bitmapImage);
+                bitmapImage = Picasso.with(ApplicationController.getContext())
+                        .load(url)
+                        .get();
+                bigPictureStyle.bigPicture(bitmapImage);
                 Log.e("Notification", "sendRandomEventNotification load image");
                 mBuilder.setStyle(bigPictureStyle);
             } catch (IOException e) {
@@ -610,7 +610,7 @@ public class SchedulerService extends GcmTaskService {
             }
         }
         // Builds the notification and issues it.
-        mNotifyMgr.notify(notifyId, mBuilder.a());
+        mNotifyMgr.notify(notifyId, mBuilder.build());
 
         // show tracking
         EventTracker.trackEvent(R.string.event_tracking_action_send_random_event_notifications);
@@ -621,8 +621,8 @@ public class SchedulerService extends GcmTaskService {
         long flex = TimeUnit.MINUTES.toSeconds(10);
         String tag = "DOWNLOAD_NEW_EVENT_TAG";
         PeriodicTask task = new PeriodicTask.Builder().setService(SchedulerService.class)
-                .a(period).b(flex).setTag(tag).b(true).setRequiredNetwork(0).a(false)
-                .c(true).build();
+                .setPeriod(period).setFlex(flex).setTag(tag).setPersisted(true).setRequiredNetwork(0).setRequiresCharging(false)
+                .setUpdateCurrent(true).build();
         GcmNetworkManager.getInstance(ApplicationController.getContext())
                 .schedule(task);
     }
@@ -636,8 +636,8 @@ public class SchedulerService extends GcmTaskService {
         long flex = TimeUnit.MINUTES.toSeconds(10);
         String tag = "AGENDA_TAG";
         PeriodicTask task = new PeriodicTask.Builder().setService(SchedulerService.class)
-                .a(period).b(flex).setTag(tag).b(true).setRequiredNetwork(2).a(false)
-                .c(true).build();
+                .setPeriod(period).setFlex(flex).setTag(tag).setPersisted(true).setRequiredNetwork(2).setRequiresCharging(false)
+                .setUpdateCurrent(true).build();
         GcmNetworkManager.getInstance(ApplicationController.getContext())
                 .schedule(task);
     }
@@ -647,8 +647,8 @@ public class SchedulerService extends GcmTaskService {
         long flex = TimeUnit.MINUTES.toSeconds(10);
         String tag = "NEW_EVENT_TAG";
         PeriodicTask task = new PeriodicTask.Builder().setService(SchedulerService.class)
-                .a(period).b(flex).setTag(tag).b(true).setRequiredNetwork(2).a(false)
-                .c(true).build();
+                .setPeriod(period).setFlex(flex).setTag(tag).setPersisted(true).setRequiredNetwork(2).setRequiresCharging(false)
+                .setUpdateCurrent(true).build();
         GcmNetworkManager.getInstance(ApplicationController.getContext())
                 .schedule(task);
     }
@@ -658,8 +658,8 @@ public class SchedulerService extends GcmTaskService {
         long flex = TimeUnit.MINUTES.toSeconds(10);
         String tag = "RANDOM_EVENT_TAG";
         PeriodicTask task = new PeriodicTask.Builder().setService(SchedulerService.class)
-                .a(period).b(flex).setTag(tag).b(true).setRequiredNetwork(2).a(false)
-                .c(true).build();
+                .setPeriod(period).setFlex(flex).setTag(tag).setPersisted(true).setRequiredNetwork(2).setRequiresCharging(false)
+                .setUpdateCurrent(true).build();
         GcmNetworkManager.getInstance(ApplicationController.getContext())
                 .schedule(task);
     }
@@ -766,7 +766,7 @@ public class SchedulerService extends GcmTaskService {
     public static void createRandomEventChannel(){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence name = ApplicationController.getContext().getString(R.string.random_event_notifications);
-            String description = ApplicationController.getContext().getString(R.string.random_event_notification_summary);
+            String description = ApplicationController.getContext().getString(R.string.random_event_notifications_summary);
             String id = "RANDOM_EVENT_TAG";
             // the important level
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
@@ -1067,7 +1067,7 @@ public class SchedulerService extends GcmTaskService {
                 int month = dateTime.getMonthOfYear();
                 int day = dateTime.getDayOfMonth();
                 // Update today's data
-                EventDownloader.downloadEvents(null, language, EventDateUtils.getDateTitle(language, dateTime.toString(fmt)),
+                EventDownloader.downloadEvents(null, language, EventDateUtils.formatDate(language, dateTime.toString(fmt)),
                         month, day, 3);
                 // Cancel next updates if the widget no longer needs them
 
@@ -1083,7 +1083,7 @@ public class SchedulerService extends GcmTaskService {
                 dateTime = DateTime.now(); // Get current date
                 int monthOfYear = dateTime.getMonthOfYear();
                 int dayOfMonth = dateTime.getDayOfMonth();
-                String string = EventDateUtils.getDateTitle(language, dateTime.toString(fmt));
+                String string = EventDateUtils.formatDate(language, dateTime.toString(fmt));
                 EventDownloader.downloadEvents(null, language, string, monthOfYear, dayOfMonth, showPhotos ? 2 :
                         3);
 
@@ -1093,7 +1093,7 @@ public class SchedulerService extends GcmTaskService {
                 dateTime = DateTime.now(); // Get current date
                 monthOfYear = dateTime.getMonthOfYear();
                 dayOfMonth = dateTime.getDayOfMonth();
-                string = EventDateUtils.getDateTitle(language, dateTime.toString(fmt));
+                string = EventDateUtils.formatDate(language, dateTime.toString(fmt));
                 EventDownloader.downloadEvents(null, language, string, monthOfYear, dayOfMonth, showPhotos ? 2 :
                         3);
 
@@ -1103,7 +1103,7 @@ public class SchedulerService extends GcmTaskService {
                 dateTime = DateTime.now(); // Get current date
                 monthOfYear = dateTime.getMonthOfYear();
                 dayOfMonth = dateTime.getDayOfMonth();
-                string = EventDateUtils.getDateTitle(language, dateTime.toString(fmt));
+                string = EventDateUtils.formatDate(language, dateTime.toString(fmt));
                 EventDownloader.downloadEvents(null, language, string, monthOfYear, dayOfMonth, showPhotos ? 2 :
                         3);
 

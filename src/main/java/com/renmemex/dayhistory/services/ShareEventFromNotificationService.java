@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.services.base.BaseIntentService;
-import com.renmemex.dayhistory.utils.DateFormats;
+import com.renmemex.dayhistory.utils.EventDateUtils;
 import com.renmemex.dayhistory.utils.EventTracker;
 
 import java.util.concurrent.TimeUnit;
@@ -54,7 +54,7 @@ public class ShareEventFromNotificationService extends BaseIntentService {
                 ).
                 withTime(0, 0, 0 ,0).
                 toString(outputFormatter);
-        int yearsAgo = DateFormats.yearsAgo(intent.getIntExtra("YEAR", 0));
+        int yearsAgo = EventDateUtils.yearsAgo(intent.getIntExtra("YEAR", 0));
         // The years-ago suffix is left out when yearsAgo is 0.
         String yearsAgoString = (yearsAgo == 0) ? "" :
                 " (" + getResources().getQuantityString(R.plurals.yearsAgo, yearsAgo, yearsAgo) + ")";

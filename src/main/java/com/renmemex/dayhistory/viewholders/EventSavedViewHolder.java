@@ -3,26 +3,28 @@ package com.renmemex.dayhistory.viewholders;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.percentlayout.widget.PercentLayoutHelper;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.a.b.ad;
-import com.a.b.u;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.utils.EventTracker;
-import com.renmemex.dayhistory.utils.LinkMovementMethods;
 
 /**
  * View holder for a saved event card.
  */
-public class EventSavedViewHolder extends RecyclerView.ViewHolder implements ad {
+public class EventSavedViewHolder extends RecyclerView.ViewHolder implements Target {
     /**
      * Implements ad. The three overrides below change only imageView and imageViewCopyright.
      */
@@ -47,7 +49,7 @@ public class EventSavedViewHolder extends RecyclerView.ViewHolder implements ad 
 
     private Context context;
 
-    private u picasso;
+    private Picasso picasso;
 
     /**
      * Constructor for the view holder
@@ -63,11 +65,12 @@ public class EventSavedViewHolder extends RecyclerView.ViewHolder implements ad 
         eventYearsAgo.setSelected(true);
         eventYear.setSelected(true);
 
-        picasso = u.a(this.context);
-        picasso = u.a(this.context);
+        this.context = v.getContext();
+        picasso = Picasso.with(this.context);
+        picasso = Picasso.with(this.context);
 
         // React to when a user taps on the description
-        eventDescription.setMovementMethod(LinkMovementMethods.getInstance());
+        eventDescription.setMovementMethod(LinkMovementMethod.getInstance());
         eventDescription.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,22 +122,22 @@ public class EventSavedViewHolder extends RecyclerView.ViewHolder implements ad 
     }
 
     @Override
-    public void a(Bitmap bitmap, u.d_2 from) {
+    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         // This path sets CENTER_CROP and b(Drawable) sets FIT_XY, so each path must set its own
         // scale type on a reused view.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setImageBitmap(bitmap);
-        if (((double) (bitmap.getWidth() / bitmap.getHeight())) > 1.0) {
-            android.support.percent.a_2.b_2 layoutParams =
-                    (android.support.percent.a_2.b_2) imageView.getLayoutParams();
+        if (((double) bitmap.getWidth() / bitmap.getHeight()) > 1.0) {
+            PercentLayoutHelper.PercentLayoutParams layoutParams =
+                    (PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams();
             // The ratio is computed in floating point, e.g. an 800x400 bitmap writes 2.0.
-            layoutParams.a().i =
+            layoutParams.getPercentLayoutInfo().aspectRatio =
                     (float) (1.0 * bitmap.getWidth() / bitmap.getHeight());
         }
     }
 
     @Override
-    public void a(Drawable drawable) {
+    public void onBitmapFailed(Drawable drawable) {
         imageView.setImageDrawable(drawable);
         imageView.setVisibility(View.GONE);
         imageViewCopyright.setVisibility(View.GONE);
@@ -159,18 +162,18 @@ public class EventSavedViewHolder extends RecyclerView.ViewHolder implements ad 
             // height must be non-zero or this check throws ArithmeticException. The ratio comes
             // from the given size before loading, so the view already has its shape while the
             // request runs.
-            if ((imageWidth / imageHeight) > 1) {
-                android.support.percent.a_2.b_2 layoutParams =
-                        (android.support.percent.a_2.b_2) imageView.getLayoutParams();
+            if ((1.0 * imageWidth / imageHeight) > 1) {
+                PercentLayoutHelper.PercentLayoutParams layoutParams =
+                        (PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams();
                 // e.g. width 1200 and height 600 give 2.0.
-                layoutParams.a().i = (float) (1.0 * imageWidth / imageHeight);
+                layoutParams.getPercentLayoutInfo().aspectRatio = (float) (1.0 * imageWidth / imageHeight);
             }
 
-            picasso.a(this);
+            picasso.cancelRequest(this);
             picasso
-                    .a(url)
-                    .a(R.drawable.image_loading_placeholder)
-                    .a(this);
+                    .load(url)
+                    .placeholder(R.drawable.image_loading_placeholder)
+                    .into(this);
         } else {
             imageView.setVisibility(View.GONE);
             imageViewCopyright.setVisibility(View.GONE);
@@ -183,7 +186,7 @@ public class EventSavedViewHolder extends RecyclerView.ViewHolder implements ad 
     }
 
     @Override
-    public void b(Drawable drawable) {
+    public void onPrepareLoad(Drawable drawable) {
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setImageDrawable(drawable);
     }

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.renmemex.dayhistory.R;
 
@@ -15,16 +16,16 @@ public class EventSavedViewHolder_ViewBinding implements Unbinder {
   public EventSavedViewHolder_ViewBinding(EventSavedViewHolder target, View source) {
     this.target = target;
 
-    target.eventDescription = butterknife.a.b_2.a(source, R.id.event_description, "field 'eventDescription'", TextView.class);
-    target.eventTopBar = butterknife.a.b_2.a(source, R.id.event_top_bar, "field 'eventTopBar'", RelativeLayout.class);
-    target.eventYear = butterknife.a.b_2.a(source, R.id.event_year, "field 'eventYear'", TextView.class);
-    target.eventYearsAgo = butterknife.a.b_2.a(source, R.id.event_years_ago, "field 'eventYearsAgo'", TextView.class);
-    target.eventDay = butterknife.a.b_2.a(source, R.id.event_day, "field 'eventDay'", TextView.class);
+    target.eventDescription = Utils.findRequiredViewAsType(source, R.id.event_description, "field 'eventDescription'", TextView.class);
+    target.eventTopBar = Utils.findRequiredViewAsType(source, R.id.event_top_bar, "field 'eventTopBar'", RelativeLayout.class);
+    target.eventYear = Utils.findRequiredViewAsType(source, R.id.event_year, "field 'eventYear'", TextView.class);
+    target.eventYearsAgo = Utils.findRequiredViewAsType(source, R.id.event_years_ago, "field 'eventYearsAgo'", TextView.class);
+    target.eventDay = Utils.findRequiredViewAsType(source, R.id.event_day, "field 'eventDay'", TextView.class);
     // eventActions and topSeparator are declared as plain View, so no view class is passed.
-    target.eventActions = butterknife.a.b_2.a(source, R.id.event_actions, "field 'eventActions'");
-    target.topSeparator = butterknife.a.b_2.a(source, R.id.topSeparator, "field 'topSeparator'");
-    target.imageView = butterknife.a.b_2.a(source, R.id.image, "field 'imageView'", ImageView.class);
-    target.imageViewCopyright = butterknife.a.b_2.a(source, R.id.image_copyright, "field 'imageViewCopyright'", ImageView.class);
+    target.eventActions = Utils.findRequiredView(source, R.id.event_actions, "field 'eventActions'");
+    target.topSeparator = Utils.findRequiredView(source, R.id.topSeparator, "field 'topSeparator'");
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
+    target.imageViewCopyright = Utils.findRequiredViewAsType(source, R.id.image_copyright, "field 'imageViewCopyright'", ImageView.class);
   }
 
   @Override

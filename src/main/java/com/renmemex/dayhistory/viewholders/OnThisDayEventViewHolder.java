@@ -3,27 +3,29 @@ package com.renmemex.dayhistory.viewholders;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.percentlayout.widget.PercentLayoutHelper;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.a.b.ad;
-import com.a.b.u;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.utils.EventTracker;
-import com.renmemex.dayhistory.utils.LinkMovementMethods;
 
 /**
  * Card holder bound like EventSavedViewHolder, but context is taken from the item view.
  */
 public class OnThisDayEventViewHolder
-        extends RecyclerView.ViewHolder implements ad {
+        extends RecyclerView.ViewHolder implements Target {
     @BindView(R.id.event_year)
     public TextView eventYear;
     @BindView(R.id.event_years_ago)
@@ -48,14 +50,14 @@ public class OnThisDayEventViewHolder
     private String title;
     private String imageUrl;
 
-    private u picasso;
+    private Picasso picasso;
 
     public OnThisDayEventViewHolder(View itemView) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
 
-        // context is assigned here, before u.a(context) below reads it.
+        // context is assigned here, before Picasso.with(context) below reads it.
         context = itemView.getContext();
 
         // Enable marquees
@@ -63,10 +65,10 @@ public class OnThisDayEventViewHolder
         // A TextView marquee only scrolls while the view is selected.
         eventYear.setSelected(true);
 
-        picasso = u.a(context);
+        picasso = Picasso.with(context);
 
         // React to when a user taps on the description
-        eventDescription.setMovementMethod(LinkMovementMethods.getInstance());
+        eventDescription.setMovementMethod(LinkMovementMethod.getInstance());
         eventDescription.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,22 +81,22 @@ public class OnThisDayEventViewHolder
     }
 
     @Override
-    public void a(Bitmap bitmap, u.d_2 from) {
+    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         // This path sets CENTER_CROP and b(Drawable) sets FIT_XY, so each path must set its own
         // scale type on a reused view.
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setImageBitmap(bitmap);
-        if (((double) (bitmap.getWidth() / bitmap.getHeight())) > 1.0) {
-            android.support.percent.a_2.b_2 layoutParams =
-                    (android.support.percent.a_2.b_2) imageView.getLayoutParams();
+        if (((double) bitmap.getWidth() / bitmap.getHeight()) > 1.0) {
+            PercentLayoutHelper.PercentLayoutParams layoutParams =
+                    (PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams();
             // The ratio is computed in floating point, e.g. an 800x400 bitmap writes 2.0.
-            layoutParams.a().i =
+            layoutParams.getPercentLayoutInfo().aspectRatio =
                     (float) (1.0 * bitmap.getWidth() / bitmap.getHeight());
         }
     }
 
     @Override
-    public void a(Drawable drawable) {
+    public void onBitmapFailed(Drawable drawable) {
         imageView.setImageDrawable(drawable);
         imageView.setVisibility(View.GONE);
         imageViewCopyright.setVisibility(View.GONE);
@@ -118,16 +120,16 @@ public class OnThisDayEventViewHolder
 
             // height must be non-zero or this check throws ArithmeticException. The ratio comes
             // from the given size before loading, e.g. 1200x600 gives 2.0.
-            if ((imageWidth / imageHeight) > 1) {
-                android.support.percent.a_2.b_2 layoutParams =
-                        (android.support.percent.a_2.b_2) imageView.getLayoutParams();
-                layoutParams.a().i = (float) (1.0 * imageWidth / imageHeight);
+            if ((1.0 * imageWidth / imageHeight) > 1) {
+                PercentLayoutHelper.PercentLayoutParams layoutParams =
+                        (PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams();
+                layoutParams.getPercentLayoutInfo().aspectRatio = (float) (1.0 * imageWidth / imageHeight);
             }
 
             picasso
-                    .a(url)
-                    .a(R.drawable.image_loading_placeholder)
-                    .a(this);
+                    .load(url)
+                    .placeholder(R.drawable.image_loading_placeholder)
+                    .into(this);
         } else {
             imageView.setVisibility(View.GONE);
             imageViewCopyright.setVisibility(View.GONE);
@@ -135,7 +137,7 @@ public class OnThisDayEventViewHolder
     }
 
     @Override
-    public void b(Drawable drawable) {
+    public void onPrepareLoad(Drawable drawable) {
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setImageDrawable(drawable);
     }

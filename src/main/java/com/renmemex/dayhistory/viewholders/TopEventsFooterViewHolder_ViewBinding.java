@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.renmemex.dayhistory.R;
 
@@ -13,7 +14,7 @@ public class TopEventsFooterViewHolder_ViewBinding implements Unbinder {
   public TopEventsFooterViewHolder_ViewBinding(TopEventsFooterViewHolder target, View source) {
     this.target = target;
 
-    target.openSection = butterknife.a.b_2.a(source, R.id.open_section, "field 'openSection'", TextView.class);
+    target.openSection = Utils.findRequiredViewAsType(source, R.id.open_section, "field 'openSection'", TextView.class);
   }
 
   @Override

@@ -1,20 +1,22 @@
 package com.renmemex.dayhistory.viewholders;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.renmemex.dayhistory.R;
+
 public class TopEventsHeaderViewHolder extends RecyclerView.ViewHolder {
   /**
    * Nothing in this class changes it; it stays 0 until setHeaderPosition is called.
    */
   private int position;
-  @BindView
+  @BindView(R.id.section_name)
   public TextView sectionName;
-  @BindView
+  @BindView(R.id.open_section)
   public TextView openSection;
 
   public TopEventsHeaderViewHolder(View view) {

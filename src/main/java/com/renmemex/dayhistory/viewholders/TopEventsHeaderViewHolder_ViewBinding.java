@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.renmemex.dayhistory.R;
 
@@ -17,8 +18,8 @@ public class TopEventsHeaderViewHolder_ViewBinding implements Unbinder {
   public TopEventsHeaderViewHolder_ViewBinding(TopEventsHeaderViewHolder target, View source) {
     this.target = target;
 
-    target.sectionName = butterknife.a.b_2.a(source, R.id.section_name, "field 'sectionName'", TextView.class);
-    target.openSection = butterknife.a.b_2.a(source, R.id.open_section, "field 'openSection'", TextView.class);
+    target.sectionName = Utils.findRequiredViewAsType(source, R.id.section_name, "field 'sectionName'", TextView.class);
+    target.openSection = Utils.findRequiredViewAsType(source, R.id.open_section, "field 'openSection'", TextView.class);
   }
 
   @Override

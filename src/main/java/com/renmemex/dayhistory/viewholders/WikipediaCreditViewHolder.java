@@ -1,18 +1,21 @@
 package com.renmemex.dayhistory.viewholders;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.renmemex.dayhistory.R;
+
 import com.renmemex.dayhistory.utils.EventDateUtils;
-import com.renmemex.dayhistory.utils.LinkMovementProvider;
+
 
 public class WikipediaCreditViewHolder extends RecyclerView.ViewHolder {
-  @BindView
+  @BindView(R.id.credits)
   TextView credits;
 
   public WikipediaCreditViewHolder(View view) {
@@ -23,6 +26,6 @@ public class WikipediaCreditViewHolder extends RecyclerView.ViewHolder {
     // Make the links in the credits text clickable
     credits.setText(EventDateUtils.spannableClickableLinks(new SpannableString(credits.getText())));
     // The clickable spans respond to taps only once a movement method passes touches to them.
-    credits.setMovementMethod(LinkMovementProvider.getInstance());
+    credits.setMovementMethod(LinkMovementMethod.getInstance());
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.renmemex.dayhistory.R;
 
@@ -13,7 +14,7 @@ public class WikipediaCreditViewHolder_ViewBinding implements Unbinder {
   public WikipediaCreditViewHolder_ViewBinding(WikipediaCreditViewHolder target, View source) {
     this.target = target;
 
-    target.credits = butterknife.a.b_2.a(source, R.id.credits, "field 'credits'", TextView.class);
+    target.credits = Utils.findRequiredViewAsType(source, R.id.credits, "field 'credits'", TextView.class);
   }
 
   @Override

@@ -4,29 +4,27 @@ import android.content.Context
 import android.os.Build
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import unnamed.ClockProvider
-import unnamed.DatabaseProvider
+import unnamed.ArticleRepository2
 import unnamed.EventNotifier
 import unnamed.PreferenceKeys
-import unnamed.RepositoryProvider
 import unnamed.WorkManagerHolder
 
 /**
  * A background worker that handles `AGENDA` notifications.
  *
  * ## Responsibilities
- * - Reads the agenda notification setting via [DatabaseProvider].
+ * - Reads the agenda notification setting via [ArticleRepository2].
  * - If the setting is on, or the device runs Android 8.0+, and the agenda notification
  * channel is enabled, it calls [EventNotifier.checkAgendaEvents].
- * - Otherwise it cancels the scheduled agenda work using [ClockProvider].
+ * - Otherwise it cancels the scheduled agenda work using [WorkManagerHolder].
  */
 class AgendaWorker(
 
     context: Context,
     params: WorkerParameters,
-    val notificationsManager: RepositoryProvider,
-    val schedulerManager: ClockProvider,
-    val settingsRepository: DatabaseProvider,
+    val notificationsManager: EventNotifier,
+    val schedulerManager: WorkManagerHolder,
+    val settingsRepository: ArticleRepository2,
 
     ) : CoroutineWorker(context, params) {
 
@@ -35,7 +33,7 @@ class AgendaWorker(
         val isAgendaInSettings: Boolean = this.settingsRepository.fetchAndApply(
             PreferenceKeys.agendaNotificationKey,
             false
-        )
+        ) as Boolean
 
         // From Android 8.0 the stored setting is not consulted: the agenda channel's enabled state
         // alone decides whether events are checked or the work is cancelled.
@@ -45,10 +43,10 @@ class AgendaWorker(
             if ((this.notificationsManager as EventNotifier).isChannelEnabled("AGENDA_TAG")) {
                 (this.notificationsManager as EventNotifier).checkAgendaEvents()
             } else {
-                (this.schedulerManager as WorkManagerHolder).workScheduler.cancelByTag("AGENDA_TAG")
+                (this.schedulerManager as WorkManagerHolder).workManager.cancelAllWorkByTag("AGENDA_TAG")
             }
         } else {
-            (this.schedulerManager as WorkManagerHolder).workScheduler.cancelByTag("AGENDA_TAG")
+            (this.schedulerManager as WorkManagerHolder).workManager.cancelAllWorkByTag("AGENDA_TAG")
         }
         // Success is returned on every path, so a cancelled schedule is not retried.
         return Result.success()

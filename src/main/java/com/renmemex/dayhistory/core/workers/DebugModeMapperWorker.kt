@@ -8,6 +8,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
@@ -16,19 +17,21 @@ import com.renmemex.dayhistory.core.receivers.DismissNotificationReceiver
 import com.renmemex.dayhistory.core.receivers.StopOfflineDownloadReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import unnamed.CategoryMatcher
-import unnamed.Database
-import unnamed.DatabaseProvider
+import unnamed.EventQueryBuilder
+import unnamed.countByLanguage
+import unnamed.getPage
+import unnamed.saveAll
+import unnamed.ArticleRepository2
+import unnamed.EventEntity
 import unnamed.DebugRemapCoroutine
 import unnamed.EventsRepository
 import unnamed.KeywordUsageTracker
-import unnamed.LogSeverity
-import unnamed.NotificationLogger
-import unnamed.NotificationTask
 import unnamed.ProgressStrings
 import unnamed.RemapStrings
-import unnamed.SectionDao
-import unnamed.StringFormatter
+import unnamed.NotificationStrings
 import unnamed.loadFormattedString
 import unnamed.loadString
 
@@ -37,7 +40,7 @@ import unnamed.loadString
  *
  * ## Responsibilities
  * - It only does its work when [isDebug] is true.
- * - [remapLocalEvents] reads the events of a language page by page from [Database],
+ * - [remapLocalEvents] reads the events of a language page by page from [EventQueryBuilder],
  * fetches their labels again through [EventsRepository] and saves the changed ones in batches.
  * - Progress is shown in an ongoing notification.
  */
@@ -45,26 +48,26 @@ import unnamed.loadString
 class DebugModeMapperWorker(
     val appContext: Context,
     workerParams: WorkerParameters,
-    val eventDao: Database,
+    val eventDao: EventQueryBuilder,
     val repository: EventsRepository,
-    val settingsRepository: DatabaseProvider,
+    val settingsRepository: ArticleRepository2,
     val notificationManager: NotificationManager,
     val labelMapper: CategoryMatcher,
     val debugTracker: KeywordUsageTracker,
     val isDebug: Boolean,
 ) : CoroutineWorker(appContext, workerParams) {
 
-    val logger: NotificationLogger = NotificationLogger(
-        NotificationLogger.root.config,
+    val logger: Logger = Logger(
+        Logger.config,
         DebugModeMapperWorker::class.simpleName ?: "DebugModeMapperWorker"
     )
 
     override suspend fun doWork(): Result {
-        val logger: NotificationLogger = this.logger
+        val logger: Logger = this.logger
         // The severity check comes first so the message is only handed to the logger when Debug
         // output is enabled.
-        if (logger.config.minSeverity <= LogSeverity.Debug) {
-            logger.processLog(LogSeverity.Debug, logger.tag, null, "Debug mode re-mapper worker started.")
+        if (logger.config.minSeverity <= Severity.Debug) {
+            logger.processLog(Severity.Debug, logger.tag, null, "Debug mode re-mapper worker started.")
         }
         // The start message is logged even when not in debug mode; the worker then succeeds
         // without touching any events.
@@ -84,30 +87,27 @@ class DebugModeMapperWorker(
         max: Int,
         isFinished: Boolean = false
     ): Notification {
-        val title: String = loadString(StringFormatter.notificationTitle.value)
-        val builder: NotificationTask = NotificationTask(this.appContext, "OFFLINE_MODE_TAG")
-        builder.contentTitle = NotificationTask.limitLength(title)
-        val notification: Notification = builder.notification
-        notification.tickerText = NotificationTask.limitLength(title)
-        builder.contentText = NotificationTask.limitLength(text)
-        notification.icon = android.R.drawable.stat_sys_download
-        builder.color = this.appContext.getColor(R.color.md_theme_primary)
-        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
+        val title: String = loadString(NotificationStrings.notificationTitle.value)
+        val builder: NotificationCompat.Builder = NotificationCompat.Builder(this.appContext, "OFFLINE_MODE_TAG")
+        builder.setContentTitle(title)
+        builder.setTicker(title)
+        builder.setContentText(text)
+        builder.setSmallIcon(android.R.drawable.stat_sys_download)
+        builder.setColor(this.appContext.getColor(R.color.md_theme_primary))
+        builder.setOnlyAlertOnce(true)
 
         if (isFinished) {
-            notification.icon = android.R.drawable.stat_sys_download_done
-            builder.setFlag(Notification.FLAG_ONGOING_EVENT, false)
-            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
-            builder.progressMax = 0
-            builder.progress = 0
+            builder.setSmallIcon(android.R.drawable.stat_sys_download_done)
+            builder.setOngoing(false)
+            builder.setAutoCancel(true)
+            builder.setProgress(0, 0, false)
         } else {
-            builder.progressMax = max
-            builder.progress = progress
-            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+            builder.setProgress(max, progress, false)
+            builder.setOngoing(true)
             if (max > 0) {
                 // The max > 0 guard avoids dividing by zero. Integer math truncates, so progress
                 // 250 of max 1000 gives "25%".
-                builder.subText = NotificationTask.limitLength("${(progress * 100 / max)}%")
+                builder.setSubText("${(progress * 100 / max)}%")
             }
             // On Android 12 and later a PendingIntent must state its mutability, hence
             // FLAG_IMMUTABLE there.
@@ -118,7 +118,7 @@ class DebugModeMapperWorker(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 else PendingIntent.FLAG_UPDATE_CURRENT
             )
-            val stopLabel: String = loadString(StringFormatter.stopLabel.value)
+            val stopLabel: String = loadString(NotificationStrings.stopLabel.value)
             builder.addAction(R.drawable.ic_info_outline_24dp, stopLabel, stopIntent)
         }
         val toApp: Intent = Intent().apply {
@@ -131,7 +131,7 @@ class DebugModeMapperWorker(
             // replaces any existing task of the app.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
-        builder.contentIntent = PendingIntent.getActivity(
+        builder.setContentIntent(PendingIntent.getActivity(
             this.appContext,
             0,
             toApp,
@@ -140,16 +140,16 @@ class DebugModeMapperWorker(
             } else {
                 PendingIntent.FLAG_UPDATE_CURRENT
             }
-        )
+        ))
         if (isFinished) {
             // Only the finished notification reports its dismissal.
-            builder.notification.deleteIntent = PendingIntent.getBroadcast(
+            builder.setDeleteIntent(PendingIntent.getBroadcast(
                 this.appContext,
                 0,
                 Intent(this.appContext, DismissNotificationReceiver::class.java),
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 else PendingIntent.FLAG_UPDATE_CURRENT
-            )
+            ))
         }
         return builder.build()
     }
@@ -163,7 +163,7 @@ class DebugModeMapperWorker(
 
     suspend fun remapLocalEvents(language: String): Int {
         var processed = 0
-        val updates: MutableList<SectionDao> = ArrayList()
+        val updates: MutableList<EventEntity> = ArrayList()
         // Pages are read until one comes back empty. For example, 1200 events are read as 500, 500
         // and 200, then an empty page ends the loop.
         val batchSize = 500
@@ -172,10 +172,10 @@ class DebugModeMapperWorker(
         // This returns before promoteToForeground, so no notification is shown when there is
         // nothing to remap.
         if (total == 0) {
-            val logger: NotificationLogger = this.logger
-            if (logger.config.minSeverity <= LogSeverity.Debug) {
+            val logger: Logger = this.logger
+            if (logger.config.minSeverity <= Severity.Debug) {
                 logger.processLog(
-                    LogSeverity.Debug,
+                    Severity.Debug,
                     logger.tag,
                     null,
                     "No local events found for language '$language'. Nothing to remap."
@@ -185,16 +185,16 @@ class DebugModeMapperWorker(
         }
         promoteToForeground(total)
         while (true) {
-            val page: List<SectionDao> = this.eventDao.getPage(language, batchSize, offset)
+            val page: List<EventEntity> = this.eventDao.getPage(language, batchSize, offset)
             if (page.isEmpty()) {
                 return processed
             }
             for (sectionDao in page) {
                 // Once stopped, each remaining event is skipped and not counted in processed.
                 if (this.isStopped) {
-                    val logger: NotificationLogger = this.logger
-                    if (logger.config.minSeverity <= LogSeverity.Debug) {
-                        logger.processLog(LogSeverity.Debug, logger.tag, null, "Worker stopped during re-mapping.")
+                    val logger: Logger = this.logger
+                    if (logger.config.minSeverity <= Severity.Debug) {
+                        logger.processLog(Severity.Debug, logger.tag, null, "Worker stopped during re-mapping.")
                     }
                     this.notificationManager.cancel(1)
                     continue
@@ -204,14 +204,14 @@ class DebugModeMapperWorker(
                 if (sectionDao.labels?.toSet() != labels.toSet()) {
                     // A null stored label list never equals the fetched set, so such events are
                     // always saved.
-                    updates.add(sectionDao.copy(labels = labels))
+                    updates.add(EventEntity.copy(sectionDao, null, labels, 32))
                 }
                 processed++
             }
             if (updates.isNotEmpty()) {
-                val logger: NotificationLogger = this.logger
-                if (logger.config.minSeverity <= LogSeverity.Debug) {
-                    logger.processLog(LogSeverity.Debug, logger.tag, null, "Updating ${updates.size} events in batch.")
+                val logger: Logger = this.logger
+                if (logger.config.minSeverity <= Severity.Debug) {
+                    logger.processLog(Severity.Debug, logger.tag, null, "Updating ${updates.size} events in batch.")
                 }
                 // Changes are written once per page, so at most batchSize events are saved per
                 // call. Clearing the list keeps the next page from saving them again.

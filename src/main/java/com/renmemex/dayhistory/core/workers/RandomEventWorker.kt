@@ -20,9 +20,9 @@ class RandomEventWorker(context: Context,
 
     override suspend fun doWork(): Result {
         val notificationsEnabled: Boolean = settingsRepository.fetchAndApply(
-            preferenceKey = PreferenceKeys.randomEventNotificationKey,
-            defaultValue = false
-        )
+            PreferenceKeys.randomEventNotificationKey,
+            false
+        ) as Boolean
         // On API 26 and above the stored preference is not consulted, and the channel check alone
         // decides.
         if (notificationsEnabled || Build.VERSION.SDK_INT >= 26) {

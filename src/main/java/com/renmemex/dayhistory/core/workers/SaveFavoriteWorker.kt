@@ -7,11 +7,11 @@ import androidx.work.WorkerParameters
 import java.util.concurrent.CancellationException
 import unnamed.AgendaEventSource
 import unnamed.CalendarRecord
-import unnamed.JsonBuilderAction
-import unnamed.LogLevel
-import unnamed.NotificationLogger
-import unnamed.QueryExecutor
-import unnamed.SourceRecord
+import unnamed.Category
+import unnamed.SourceRecordSerializer
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import kotlinx.serialization.json.Json
 
 /**
  * Saves one favorite event from input data. Any missing input or caught error ends in failure,
@@ -23,12 +23,13 @@ class SaveFavoriteWorker(
     private val favoritesRepository: AgendaEventSource
 ) : CoroutineWorker(appContext, workerParams) {
 
-    private val json = QueryExecutor.create(JsonBuilderAction(13))
-    private val logger = NotificationLogger(
-        NotificationLogger.config,
+    private val json = Json { ignoreUnknownKeys = true }
+    private val logger = Logger(
+        Logger.config,
         SaveFavoriteWorker::class.simpleName ?: "SaveFavoriteWorker"
     )
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun doWork(): Result {
         return try {
             val jsonDto = inputData.getString("KEY_EVENT_DETAILS")
@@ -38,7 +39,7 @@ class SaveFavoriteWorker(
             }
 
             // Malformed JSON throws here and ends in the generic catch as failure.
-            val dto = json.decode(SourceRecord.serializer(), jsonDto)
+            val dto = json.decodeFromString(SourceRecordSerializer, jsonDto)
             val eventToSave = dto.event
 
             // This is checked after decoding, so bad JSON fails first even when the section name
@@ -51,12 +52,12 @@ class SaveFavoriteWorker(
                 month = eventToSave.month,
                 day = eventToSave.day,
                 year = eventToSave.year,
-                text = eventToSave.eventText,
-                links = eventToSave.images,
-                section = sectionName,
+                eventText = eventToSave.eventText,
+                images = eventToSave.images as List<String>?,
+                sectionName = sectionName,
                 language = eventToSave.language,
                 historicalPeriod = eventToSave.historicalPeriod,
-                labels = eventToSave.labels
+                labels = eventToSave.labels as List<Category>?
             )
 
             favoritesRepository.save(event = favoriteEntity)
@@ -65,8 +66,8 @@ class SaveFavoriteWorker(
             throw e
         } catch (e: Exception) {
             // Logged only when the configured minimum severity allows errors
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, logger.tag, e, "")
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, logger.tag, e, "")
             }
             Result.failure()
         }

@@ -1,11 +1,11 @@
 package com.renmemex.dayhistory.data.database
 
+import androidx.room.RoomDatabase
 import unnamed.ArticleSynchronizer
-import unnamed.CoroutineContextHolder
 
 /**
  * Exposes the single articles DAO, which ArticlesDatabase_Impl supplies.
  */
-abstract class ArticlesDatabase : CoroutineContextHolder() {
+abstract class ArticlesDatabase : RoomDatabase() {
     abstract fun articlesDao(): ArticleSynchronizer
 }

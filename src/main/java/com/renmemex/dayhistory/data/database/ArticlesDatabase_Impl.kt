@@ -1,17 +1,19 @@
 package com.renmemex.dayhistory.data.database
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.ArticleSynchronizer
 import unnamed.DaoInitializer
-import unnamed.InvalidationTracker
-import unnamed.OpenDelegate
 import unnamed.OpenDelegateImpl
 
 class ArticlesDatabase_Impl : ArticlesDatabase() {
     // The DAO is created on first access
     private val _articlesDao = lazy(DaoInitializer(this, 5))
 
-    override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<Class<Any>, Any>): List<Any> {
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         return arrayListOf()
     }
 
@@ -28,19 +30,23 @@ class ArticlesDatabase_Impl : ArticlesDatabase() {
         )
     }
 
-    override fun createOpenDelegate(): OpenDelegate {
-        return OpenDelegateImpl(_db = this)
+    override fun createOpenDelegate(): RoomOpenDelegate {
+        return OpenDelegateImpl(this)
     }
 
-    override fun getRequiredAutoMigrationSpecs(): Set<Class<*>> {
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return mutableSetOf()
     }
 
-    override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         // This DAO needs no type converters.
         return linkedMapOf(
             ArticleSynchronizer::class to emptyList(),
         )
+    }
+
+    override fun clearAllTables() {
+        super.performClear(false, "Articles")
     }
 
     override fun articlesDao(): ArticleSynchronizer {

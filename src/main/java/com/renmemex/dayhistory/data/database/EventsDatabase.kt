@@ -1,6 +1,6 @@
 package com.renmemex.dayhistory.data.database
 
-import unnamed.CoroutineContextHolder
+import androidx.room.RoomDatabase
 import unnamed.DailySectionDao
 import unnamed.EventQueryBuilder
 import unnamed.SectionTypeDao
@@ -8,7 +8,7 @@ import unnamed.SectionTypeDao
 /**
  * Exposes the sections, section types and events DAOs, each built lazily by EventsDatabase_Impl.
  */
-abstract class EventsDatabase : CoroutineContextHolder() {
+abstract class EventsDatabase : RoomDatabase() {
    abstract fun sectionsDao(): DailySectionDao
    abstract fun sectionTypesDao(): SectionTypeDao
    abstract fun eventsDao(): EventQueryBuilder

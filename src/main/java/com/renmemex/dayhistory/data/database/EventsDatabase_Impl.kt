@@ -1,11 +1,13 @@
 package com.renmemex.dayhistory.data.database
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.DailySectionDao
 import unnamed.EventQueryBuilder
 import unnamed.EventsDaoInitializer
-import unnamed.InvalidationTracker
-import unnamed.OpenDelegate
 import unnamed.OpenDelegateImpl
 import unnamed.SectionTypeDao
 
@@ -20,7 +22,7 @@ class EventsDatabase_Impl : EventsDatabase() {
     /**
      * No auto-migrations are created, and no specs are required below.
      */
-    override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<Class<Any>, Any>): List<Any> {
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         return arrayListOf()
     }
 
@@ -39,21 +41,25 @@ class EventsDatabase_Impl : EventsDatabase() {
         )
     }
 
-    override fun createOpenDelegate(): OpenDelegate {
-        return OpenDelegateImpl(_db = this)
+    override fun createOpenDelegate(): RoomOpenDelegate {
+        return OpenDelegateImpl(this)
     }
 
-    override fun getRequiredAutoMigrationSpecs(): Set<Class<*>> {
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return mutableSetOf()
     }
 
-    override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         // There is one entry per DAO, and none of them needs a type converter.
         return linkedMapOf(
             DailySectionDao::class to emptyList(),
             SectionTypeDao::class to emptyList(),
             EventQueryBuilder::class to emptyList()
         )
+    }
+
+    override fun clearAllTables() {
+        super.performClear(true, "Sections", "Events", "EventsFTS", "SectionsTypes")
     }
 
     override fun sectionsDao(): DailySectionDao {

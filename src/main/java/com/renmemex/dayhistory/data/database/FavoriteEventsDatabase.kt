@@ -1,11 +1,11 @@
 package com.renmemex.dayhistory.data.database
 
+import androidx.room.RoomDatabase
 import unnamed.CalendarDao
-import unnamed.CoroutineContextHolder
 
 /**
  * Holds the favorites DAO in a database class separate from EventsDatabase.
  */
-abstract class FavoriteEventsDatabase : CoroutineContextHolder() {
+abstract class FavoriteEventsDatabase : RoomDatabase() {
     abstract fun favoriteEventsDao(): CalendarDao
 }

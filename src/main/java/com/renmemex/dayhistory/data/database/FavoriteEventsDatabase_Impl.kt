@@ -1,10 +1,12 @@
 package com.renmemex.dayhistory.data.database
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.CalendarDao
 import unnamed.DaoInitializer
-import unnamed.InvalidationTracker
-import unnamed.OpenDelegate
 import unnamed.OpenDelegateImpl
 
 class FavoriteEventsDatabase_Impl : FavoriteEventsDatabase() {
@@ -13,7 +15,7 @@ class FavoriteEventsDatabase_Impl : FavoriteEventsDatabase() {
      */
     private val _favoriteEventsDao = lazy(DaoInitializer(this, 22))
 
-    override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<Class<Any>, Any>): List<Any> {
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         return arrayListOf()
     }
 
@@ -30,18 +32,22 @@ class FavoriteEventsDatabase_Impl : FavoriteEventsDatabase() {
         )
     }
 
-    override fun createOpenDelegate(): OpenDelegate {
-        return OpenDelegateImpl(_db = this)
+    override fun createOpenDelegate(): RoomOpenDelegate {
+        return OpenDelegateImpl(this)
     }
 
-    override fun getRequiredAutoMigrationSpecs(): Set<Class<*>> {
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return mutableSetOf()
     }
 
-    override fun getRequiredTypeConverters(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
         return linkedMapOf(
             CalendarDao::class to emptyList(),
         )
+    }
+
+    override fun clearAllTables() {
+        super.performClear(false, "Events")
     }
 
     override fun favoriteEventsDao(): CalendarDao {

@@ -1,14 +1,16 @@
 package com.renmemex.dayhistory.networking.model
 
-import ia.b_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
 
 /**
  * Both fields default to null, so unset values stay null, not empty.
  */
+@Serializable
 data class Normalized (
-    @b_2("from")
+    @SerializedName("from")
     var from: String? = null,
 
-    @b_2("to")
+    @SerializedName("to")
     var to: String? = null
 )

@@ -1,11 +1,13 @@
 package com.renmemex.dayhistory.networking.model
 
-import ia.b_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
 
 /**
  * Source stays null until set, so readers need a null check.
  */
+@Serializable
 data class Original (
-    @b_2("source")
+    @SerializedName("source")
     var source: String? = null
 )

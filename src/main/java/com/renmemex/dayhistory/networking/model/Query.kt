@@ -1,10 +1,11 @@
 package com.renmemex.dayhistory.networking.model
 
-import ia.b_2
-import ja.q_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
 
 /**
  * pages is keyed by String and may be null; normalized defaults to empty.
  */
-data class Query(@b_2(value = "pages") var pages: q_2<String, Page>? = null,
-                 @b_2(value = "normalized") var normalized: MutableList<Normalized> = mutableListOf())
+@Serializable
+data class Query(@SerializedName(value = "pages") var pages: Map<String, Page>? = null,
+                 @SerializedName(value = "normalized") var normalized: MutableList<Normalized> = mutableListOf())

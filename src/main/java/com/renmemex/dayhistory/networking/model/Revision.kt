@@ -1,8 +1,10 @@
 package com.renmemex.dayhistory.networking.model
 
-import ia.b_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
 
 /**
  * revid is a String here but an Int in Parse.
  */
-data class Revision(@b_2(value = "revid") var revid: String? = null)
+@Serializable
+data class Revision(@SerializedName(value = "revid") var revid: String? = null)

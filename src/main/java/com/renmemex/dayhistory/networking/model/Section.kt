@@ -1,27 +1,29 @@
 package com.renmemex.dayhistory.networking.model
 
-import ia.b_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
 
 /**
  * An unset toclevel reads as 0, like a real zero; strings stay null.
  */
+@Serializable
 data class Section (
-    @b_2("toclevel")
+    @SerializedName("toclevel")
     var toclevel : Int = 0,
 
-    @b_2("level")
+    @SerializedName("level")
     var level : String? = null,
 
-    @b_2("line")
+    @SerializedName("line")
     var line : String? = null,
 
-    @b_2("number")
+    @SerializedName("number")
     var number : String? = null,
 
-    @b_2("index")
+    @SerializedName("index")
     var index : String? = null,
 
-    @b_2("text")
+    @SerializedName("text")
     var text : String? = null
 
 

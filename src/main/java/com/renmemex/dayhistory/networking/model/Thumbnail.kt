@@ -1,18 +1,20 @@
 package com.renmemex.dayhistory.networking.model
 
-import ia.b_2
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
 
 /**
  * Width and height default to 0, so a zero may mean never set.
  */
+@Serializable
 data class Thumbnail (
-    @b_2("source")
+    @SerializedName("source")
     var source: String? = null,
 
-    @b_2("width")
+    @SerializedName("width")
     var width: Int = 0,
 
-    @b_2("height")
+    @SerializedName("height")
     var height: Int = 0
 
 )

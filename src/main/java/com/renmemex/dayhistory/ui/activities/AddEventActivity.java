@@ -17,54 +17,57 @@ import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Locale;
-import java.util.WeakHashMap;
 
-import unnamed.ClickListener;
-import unnamed.DateCallback;
-import unnamed.EventViewModel;
-import unnamed.LazyInitializer;
-import unnamed.LoadEventsJob;
-import unnamed.LocaleFormatArgs;
-import unnamed.OnDateSelectedListener;
-import unnamed.PostRunnable;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import org.koin.java.KoinJavaComponent;
+
+import unnamed.AddEventViewModel;
+import unnamed.AnalyticsLogger;
+import unnamed.ArticleRepository2;
+import unnamed.EventsRepository;
+import unnamed.LocaleSymbolsFormatter;
+import unnamed.RequestRepository;
+import unnamed.RequestSender;
 import unnamed.ToolbarActivity;
-import unnamed.ValidatorListener;
-import unnamed.ViewModelJob;
 import unnamed.WindowInsetsListener;
-import unnamed.af3;
-import unnamed.e11;
-import unnamed.ep5;
-import unnamed.fr6;
-import unnamed.gp2;
-import unnamed.i10;
-import unnamed.ma3;
-import unnamed.mb7;
-import unnamed.og6;
-import unnamed.oh6;
-import unnamed.ol3;
-import unnamed.qr2;
-import unnamed.r63;
-import unnamed.rh5;
-import unnamed.u06;
-import unnamed.v06;
-import unnamed.x4;
-import unnamed.xg6;
-import unnamed.ye3;
-import unnamed.zx9;
 
-public final class AddEventActivity extends ToolbarActivity implements OnDateSelectedListener {
+public final class AddEventActivity extends ToolbarActivity {
 
     public static final int DEFAULT_RESULT = 0;
 
-    public final r63 viewModel$delegate = fr6.Q(ma3.NONE, new LazyInitializer(this, 1));
+    public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new ViewModelProvider(this, ViewModelProvider.Factory.from(new ViewModelInitializer<>(AddEventViewModel.class, extras -> new AddEventViewModel(
+            KoinJavaComponent.get(ArticleRepository2.class), KoinJavaComponent.get(EventsRepository.class),
+            KoinJavaComponent.get(RequestSender.class), KoinJavaComponent.get(RequestRepository.class))))).get(AddEventViewModel.class));
 
-    public final r63 lazyInitializer =
-            fr6.Q(ma3.SYNCHRONIZED, new LazyInitializer(this, 0));
+    public final Lazy lazyInitializer =
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(AnalyticsLogger.class));
 
     public TextInputLayout changeDateParent;
     public TextView dateText;
     public EditText editText;
-    public af3 newEventDate;
+    public LocalDate newEventDate;
 
     public static View findCheckableImageButton(View view) {
         if (CheckableImageButton.class.isInstance((Object)view)) {
@@ -99,46 +102,52 @@ public final class AddEventActivity extends ToolbarActivity implements OnDateSel
         EditText editText = this.editText;
         if (editText != null) {
             inputMethodManager.hideSoftInputFromWindow(editText.getWindowToken(), 0);
-            x4 builder = new x4(new rh5());
-            af3 date = this.newEventDate;
+            MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
+            LocalDate date = this.newEventDate;
             if (date != null) {
-                v06.Companion.getClass();
+                TimeZone.Companion.getClass();
                 // The picker opens on the date currently held in newEventDate, not always on
                 // today's date.
-                builder.E = mb7.g(date, v06.b).a();
-                ol3 picker = builder.a();
-                DateCallback callback = new DateCallback(2, this);
-                ValidatorListener listener = new ValidatorListener(0, callback);
+                builder.setSelection(TimeZoneKt.atStartOfDayIn(date, TimeZone.Companion.getUTC()).toEpochMilliseconds());
+                MaterialDatePicker<Long> picker = builder.build();
+                // The chosen day comes back as UTC midnight.
+                MaterialPickerOnPositiveButtonClickListener<Long> listener = selection -> onDateChanged(TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(selection), TimeZone.Companion.getUTC()).getDate());
                 // The listener is added before show() so that no selection can be missed.
-                picker.A.add(listener);
-                picker.show(this.u(), "MaterialDatePicker");
+                picker.addOnPositiveButtonClickListener(listener);
+                picker.show(this.getSupportFragmentManager(), "MaterialDatePicker");
                 View decorView = this.getWindow().getDecorView();
                 // Posting to the decor view defers this runnable until after the current frame,
                 // once show() has queued the dialog.
-                decorView.post(new PostRunnable(0, this, picker));
+                decorView.post(() -> {
+                    // The picker's text-input toggle is hidden: the date is picked on the calendar.
+                    View toggle = picker.getView() == null ? null : findCheckableImageButton(picker.getView());
+                    if (toggle != null) {
+                        toggle.setVisibility(View.GONE);
+                    }
+                });
                 return;
             }
             // Reaching this line means the field was never assigned. The following throw null
             // stops execution if that call returns.
-            qr2.a0("newEventDate");
+            Intrinsics.throwUninitializedPropertyAccessException("newEventDate");
             throw null;
         }
-        qr2.a0("editText");
+        Intrinsics.throwUninitializedPropertyAccessException("editText");
         throw null;
     }
 
-    @Override
-    public final void onDateChanged(af3 date) {
+
+    public final void onDateChanged(LocalDate date) {
         // The field is stored before the label is formatted. The text is formatted with the
         // default locale each time, so it follows locale changes on later picks.
         this.newEventDate = date;
         TextView textView = this.dateText;
         if (textView != null) {
-            String a2 = ye3.a(new LocaleFormatArgs(1, Locale.getDefault())).a(date);
+            String a2 = LocalDate.Companion.Format(new LocaleSymbolsFormatter(Locale.getDefault(), (byte) 1)).format(date);
             textView.setText(a2);
             return;
         }
-        qr2.a0("dateText");
+        Intrinsics.throwUninitializedPropertyAccessException("dateText");
         throw null;
     }
 
@@ -148,17 +157,17 @@ public final class AddEventActivity extends ToolbarActivity implements OnDateSel
         this.setContentView(R.layout.activity_add_event);
         MaterialToolbar toolbar = (MaterialToolbar) this.findViewById(R.id.toolbar);
         AppBarLayout appBarLayout = (AppBarLayout) this.findViewById(R.id.app_bar_layout);
-        this.y(toolbar);
+        this.setSupportActionBar(toolbar);
         WindowInsetsListener insetsListener = new WindowInsetsListener();
-        WeakHashMap weakHashMap = xg6.a;
-        og6.c(appBarLayout, insetsListener);
-        zx9 actionBar = this.x();
+
+        ViewCompat.setOnApplyWindowInsetsListener(appBarLayout, insetsListener);
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.V(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        actionBar = this.x();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.X();
+            actionBar.show();
         }
         // Every view must be bound before the listeners below are set, because each of them reads
         // these fields.
@@ -171,17 +180,17 @@ public final class AddEventActivity extends ToolbarActivity implements OnDateSel
         add_event_text_view = this.findViewById(R.id.change_date_parent);
         add_event_text_view.getClass();
         this.changeDateParent = (TextInputLayout) add_event_text_view;
-        v06.Companion.getClass();
-        v06 timeZone = u06.a();
+        TimeZone.Companion.getClass();
+        TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
         // Seeds newEventDate before any click listener can open the picker. A save without picking
         // a date uses this value.
-        af3 date = mb7.I(gp2.a.q(), timeZone).a();
+        LocalDate date = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), timeZone).getDate();
         this.newEventDate = date;
         if (this.dateText != null) {
-            this.dateText.setOnClickListener(new ClickListener(this, 0));
+            this.dateText.setOnClickListener(v -> showDatePicker());
             TextInputLayout changeDateParent = this.changeDateParent;
             if (changeDateParent != null) {
-                changeDateParent.setEndIconOnClickListener(new ClickListener(this, 1));
+                changeDateParent.setEndIconOnClickListener(v -> showDatePicker());
                 TextView textView = this.editText;
                 if (textView != null) {
                     // The input is cleared and focused on every create, so text typed earlier is
@@ -191,21 +200,28 @@ public final class AddEventActivity extends ToolbarActivity implements OnDateSel
                     if (focusTarget != null) {
                         focusTarget.requestFocus();
                         // The load job starts only after every view and newEventDate are set.
-                        e11.X(i10.E(this), null, null, new LoadEventsJob(this, null, 0), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+                            // The form closes once its event is saved.
+                            Object result = ((AddEventViewModel) this.viewModel$delegate.getValue()).awaitClose(continuation);
+                            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                                finish();
+                            }
+                            return result;
+                        });
                     } else {
-                        qr2.a0("editText");
+                        Intrinsics.throwUninitializedPropertyAccessException("editText");
                         throw null;
                     }
                 } else {
-                    qr2.a0("editText");
+                    Intrinsics.throwUninitializedPropertyAccessException("editText");
                     throw null;
                 }
             } else {
-                qr2.a0("changeDateParent");
+                Intrinsics.throwUninitializedPropertyAccessException("changeDateParent");
                 throw null;
             }
         } else {
-            qr2.a0("dateText");
+            Intrinsics.throwUninitializedPropertyAccessException("dateText");
             throw null;
         }
     }
@@ -225,31 +241,31 @@ public final class AddEventActivity extends ToolbarActivity implements OnDateSel
         if (itemId == R.id.action_save) {
             // The save action is tracked before the text is checked, so rejected saves are also
             // counted.
-            this.z().a(R.string.event_tracking_action_save_date, null);
-            EventViewModel eventViewModel = (EventViewModel) this.viewModel$delegate.getValue();
+            this.trackEvent(R.string.event_tracking_action_save_date, null);
+            AddEventViewModel eventViewModel = (AddEventViewModel) this.viewModel$delegate.getValue();
             EditText editText = this.editText;
             if (editText != null) {
                 String text = editText.getText().toString();
-                af3 date = this.newEventDate;
+                LocalDate date = this.newEventDate;
                 if (date != null) {
                     eventViewModel.getClass();
                     text.getClass();
                     // When ep5.i1 accepts the text, nothing is saved, but the item still counts as
                     // handled.
-                    if (ep5.i1(text)) {
+                    if (StringsKt.isBlank(text)) {
                         return true;
                     }
 
                     // The save runs as a job launched on eventViewModel. This method returns at
                     // once and does not finish the activity.
-                    e11.X(oh6.a(eventViewModel), null, null, new ViewModelJob(eventViewModel, date, text, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(eventViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> eventViewModel.addEvent(date, text, continuation));
                     return true;
                 } else {
-                    qr2.a0("newEventDate");
+                    Intrinsics.throwUninitializedPropertyAccessException("newEventDate");
                     throw null;
                 }
             } else {
-                qr2.a0("editText");
+                Intrinsics.throwUninitializedPropertyAccessException("editText");
                 throw null;
             }
         } else {

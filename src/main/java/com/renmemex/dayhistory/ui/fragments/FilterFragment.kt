@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
+import android.view.View.GONE
+import android.view.View.VISIBLE
 import androidx.lifecycle.lifecycleScope
 import com.renmemex.dayhistory.R
 import kotlinx.coroutines.launch
@@ -35,11 +37,11 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 R.id.historical_periods_indicator,
                 R.id.historical_periods_indicator_dot,
                 items = listOf(
-                    viewModel.ancientHistoryPeriod,
-                    viewModel.postclassicalPeriod,
-                    viewModel.earlyModernPeriod,
-                    viewModel.midModernPeriod,
-                    viewModel.contemporaryPeriod
+                    viewModel.ancientHistoryChecked,
+                    viewModel.postclassicalChecked,
+                    viewModel.earlyModernChecked,
+                    viewModel.midModernChecked,
+                    viewModel.contemporaryChecked
                 ),
                 selectable = false
             ),
@@ -49,8 +51,8 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 R.id.custom_period_indicator,
                 R.id.custom_period_indicator_dot,
                 customPeriodItems = listOf(
-                    viewModel.customFrom,
-                    viewModel.customTo
+                    viewModel.fromYear,
+                    viewModel.toYear
                 ),
                 selectable = false
             ),
@@ -60,10 +62,10 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 R.id.arts_indicator,
                 R.id.arts_indicator_dot,
                 items = listOf(
-                    viewModel.artsCategory,
-                    viewModel.musicCategory,
-                    viewModel.educationCategory,
-                    viewModel.religionCategory
+                    viewModel.artsChecked,
+                    viewModel.musicChecked,
+                    viewModel.educationChecked,
+                    viewModel.religionChecked
                 ),
                 selectable = true
             ),
@@ -73,8 +75,8 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 R.id.social_life_indicator,
                 R.id.social_life_indicator_dot,
                 items = listOf(
-                    viewModel.lifestyleCategory,
-                    viewModel.sportsCategory
+                    viewModel.lifestyleChecked,
+                    viewModel.sportsChecked
                 ),
                 selectable = true
             ),
@@ -84,9 +86,9 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 R.id.governance_indicator,
                 R.id.governance_indicator_dot,
                 items = listOf(
-                    viewModel.politicsCategory,
-                    viewModel.warfareCategory,
-                    viewModel.lawCategory
+                    viewModel.politicsChecked,
+                    viewModel.warfareChecked,
+                    viewModel.lawChecked
                 ),
                 selectable = true
             ),
@@ -96,10 +98,10 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 R.id.science_indicator,
                 R.id.science_indicator_dot,
                 items = listOf(
-                    viewModel.scienceCategory,
-                    viewModel.technologyCategory,
-                    viewModel.explorationCategory,
-                    viewModel.medicineCategory
+                    viewModel.scienceChecked,
+                    viewModel.technologyChecked,
+                    viewModel.explorationChecked,
+                    viewModel.medicineChecked
                 ),
                 selectable = true
             ),
@@ -109,10 +111,10 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 R.id.economy_indicator,
                 R.id.economy_indicator_dot,
                 items = listOf(
-                    viewModel.economyCategory,
-                    viewModel.businessCategory,
-                    viewModel.infrastructureCategory,
-                    viewModel.transportationCategory
+                    viewModel.economyChecked,
+                    viewModel.businessChecked,
+                    viewModel.infrastructureChecked,
+                    viewModel.transportationChecked
                 ),
                 selectable = true
             ),
@@ -122,8 +124,8 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 R.id.environment_indicator,
                 R.id.environment_indicator_dot,
                 items = listOf(
-                    viewModel.disastersCategory,
-                    viewModel.environmentCategory
+                    viewModel.disastersChecked,
+                    viewModel.environmentChecked
                 ),
                 selectable = true
             )
@@ -132,36 +134,36 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
         // Each binding pairs a checkbox id with its state ref and setter. Sections find their
         // binding by ref, so list order does not matter, but each setter must match its ref.
         val checkBindings = listOf(
-            CheckBinding(R.id.ancient_history_period, viewModel.ancientHistoryPeriod, viewModel::setAncientHistoryPeriodChecked),
-            CheckBinding(R.id.postclassical_period, viewModel.postclassicalPeriod, viewModel::setPostclassicalPeriodChecked),
-            CheckBinding(R.id.early_modern_period, viewModel.earlyModernPeriod, viewModel::setEarlyModernPeriodChecked),
-            CheckBinding(R.id.mid_modern_period, viewModel.midModernPeriod, viewModel::setMidModernPeriodChecked),
-            CheckBinding(R.id.contemporary_period, viewModel.contemporaryPeriod, viewModel::setContemporaryPeriodChecked),
-            CheckBinding(R.id.arts_category, viewModel.artsCategory, viewModel::setArtsCategoryChecked),
-            CheckBinding(R.id.music_category, viewModel.musicCategory, viewModel::setMusicCategoryChecked),
-            CheckBinding(R.id.education_category, viewModel.educationCategory, viewModel::setEducationCategoryChecked),
-            CheckBinding(R.id.lifestyle_category, viewModel.lifestyleCategory, viewModel::setLifestyleCategoryChecked),
-            CheckBinding(R.id.sports_category, viewModel.sportsCategory, viewModel::setSportsCategoryChecked),
-            CheckBinding(R.id.religion_category, viewModel.religionCategory, viewModel::setReligionCategoryChecked),
-            CheckBinding(R.id.politics_category, viewModel.politicsCategory, viewModel::setPoliticsCategoryChecked),
-            CheckBinding(R.id.warfare_category, viewModel.warfareCategory, viewModel::setWarfareCategoryChecked),
-            CheckBinding(R.id.law_category, viewModel.lawCategory, viewModel::setLawCategoryChecked),
-            CheckBinding(R.id.science_category, viewModel.scienceCategory, viewModel::setScienceCategoryChecked),
-            CheckBinding(R.id.technology_category, viewModel.technologyCategory, viewModel::setTechnologyCategoryChecked),
-            CheckBinding(R.id.exploration_category, viewModel.explorationCategory, viewModel::setExplorationCategoryChecked),
-            CheckBinding(R.id.medicine_category, viewModel.medicineCategory, viewModel::setMedicineCategoryChecked),
-            CheckBinding(R.id.economy_category, viewModel.economyCategory, viewModel::setEconomyCategoryChecked),
-            CheckBinding(R.id.business_category, viewModel.businessCategory, viewModel::setBusinessCategoryChecked),
-            CheckBinding(R.id.infrastructure_category, viewModel.infrastructureCategory, viewModel::setInfrastructureCategoryChecked),
-            CheckBinding(R.id.transportation_category, viewModel.transportationCategory, viewModel::setTransportationCategoryChecked),
-            CheckBinding(R.id.disasters_category, viewModel.disastersCategory, viewModel::setDisastersCategoryChecked),
-            CheckBinding(R.id.environment_category, viewModel.environmentCategory, viewModel::setEnvironmentCategoryChecked)
+            CheckBinding(R.id.ancient_history_period, viewModel.ancientHistoryChecked, viewModel::setAncientHistoryPeriodChecked),
+            CheckBinding(R.id.postclassical_period, viewModel.postclassicalChecked, viewModel::setPostclassicalPeriodChecked),
+            CheckBinding(R.id.early_modern_period, viewModel.earlyModernChecked, viewModel::setEarlyModernPeriodChecked),
+            CheckBinding(R.id.mid_modern_period, viewModel.midModernChecked, viewModel::setMidModernPeriodChecked),
+            CheckBinding(R.id.contemporary_period, viewModel.contemporaryChecked, viewModel::setContemporaryPeriodChecked),
+            CheckBinding(R.id.arts_category, viewModel.artsChecked, viewModel::setArtsCategoryChecked),
+            CheckBinding(R.id.music_category, viewModel.musicChecked, viewModel::setMusicCategoryChecked),
+            CheckBinding(R.id.education_category, viewModel.educationChecked, viewModel::setEducationCategoryChecked),
+            CheckBinding(R.id.lifestyle_category, viewModel.lifestyleChecked, viewModel::setLifestyleCategoryChecked),
+            CheckBinding(R.id.sports_category, viewModel.sportsChecked, viewModel::setSportsCategoryChecked),
+            CheckBinding(R.id.religion_category, viewModel.religionChecked, viewModel::setReligionCategoryChecked),
+            CheckBinding(R.id.politics_category, viewModel.politicsChecked, viewModel::setPoliticsCategoryChecked),
+            CheckBinding(R.id.warfare_category, viewModel.warfareChecked, viewModel::setWarfareCategoryChecked),
+            CheckBinding(R.id.law_category, viewModel.lawChecked, viewModel::setLawCategoryChecked),
+            CheckBinding(R.id.science_category, viewModel.scienceChecked, viewModel::setScienceCategoryChecked),
+            CheckBinding(R.id.technology_category, viewModel.technologyChecked, viewModel::setTechnologyCategoryChecked),
+            CheckBinding(R.id.exploration_category, viewModel.explorationChecked, viewModel::setExplorationCategoryChecked),
+            CheckBinding(R.id.medicine_category, viewModel.medicineChecked, viewModel::setMedicineCategoryChecked),
+            CheckBinding(R.id.economy_category, viewModel.economyChecked, viewModel::setEconomyCategoryChecked),
+            CheckBinding(R.id.business_category, viewModel.businessChecked, viewModel::setBusinessCategoryChecked),
+            CheckBinding(R.id.infrastructure_category, viewModel.infrastructureChecked, viewModel::setInfrastructureCategoryChecked),
+            CheckBinding(R.id.transportation_category, viewModel.transportationChecked, viewModel::setTransportationCategoryChecked),
+            CheckBinding(R.id.disasters_category, viewModel.disastersChecked, viewModel::setDisastersCategoryChecked),
+            CheckBinding(R.id.environment_category, viewModel.environmentChecked, viewModel::setEnvironmentCategoryChecked)
         )
 
         periodSections.forEach { section ->
-            val header = view.findViewById<View>(section.headerId)
-            val content = view.findViewById<View>(section.contentId)
-            val indicator = view.findViewById<ImageView>(section.indicatorId)
+            val header = view.findViewById<View>(section.headerId)!!
+            val content = view.findViewById<View>(section.contentId)!!
+            val indicator = view.findViewById<ImageView>(section.indicatorId)!!
             
             header.setOnClickListener {
                 toggleSectionWithSmoothAnimation(content, indicator, section)
@@ -179,9 +181,9 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
 
         // Unlike the checkboxes, these views must exist in the layout. A missing id fails when its
         // listener is set.
-        val fromYearEditText = view.findViewById<EditText>(R.id.edit_text_from_year)
-        val toYearEditText = view.findViewById<EditText>(R.id.edit_text_to_year)
-        val clearCustomPeriodBtn = view.findViewById<ImageView>(R.id.clear_custom_period)
+        val fromYearEditText = view.findViewById<EditText>(R.id.edit_text_from_year)!!
+        val toYearEditText = view.findViewById<EditText>(R.id.edit_text_to_year)!!
+        val clearCustomPeriodBtn = view.findViewById<ImageView>(R.id.clear_custom_period)!!
         
         // Clamping runs when focus leaves the field, not on every keystroke, so a partly typed
         // year is never rewritten.
@@ -230,5 +232,25 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
                 preselectedRefs = preselectedRefs
             )
         }
+    }
+
+    /** Opens or closes a section, turning its indicator arrow. */
+    private fun toggleSectionWithSmoothAnimation(content: View, indicator: ImageView, section: PeriodSection) {
+        val expand = content.visibility != VISIBLE
+        content.visibility = if (expand) VISIBLE else GONE
+        indicator.animate().rotation(if (expand) 180f else 0f).setDuration(200L).start()
+    }
+
+    /**
+     * Keeps a custom-range year within -10000..10000 (the range the filter reads); a text that is
+     * no number is cleared. The result goes to the view model.
+     */
+    private fun validateAndClampYearField(field: EditText, isFromField: Boolean) {
+        val text = field.text.toString().trim()
+        val result = text.toIntOrNull()?.coerceIn(-10000, 10000)?.toString() ?: ""
+        if (result != text) {
+            field.setText(result)
+        }
+        viewModel.setCustomYear(isFromField, result)
     }
 }

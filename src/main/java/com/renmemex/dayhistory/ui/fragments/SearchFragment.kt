@@ -1,7 +1,6 @@
 package com.renmemex.dayhistory.ui.fragments
 
 import a2.PreferencesHelper
-import a5.BaseFragment
 import a5.FragmentMenuProvider
 import a5.InsetsListener
 import a5.PagingScrollListener
@@ -24,7 +23,8 @@ import kotlinx.coroutines.launch
 import l4.appContext
 import androidx.core.view.ViewCompat
 import z4.SearchAdapter
-import z4.SearchItem
+import unnamed.BaseFragment
+import unnamed.ResultItem
 import z4.SearchItemListener
 
 /**
@@ -37,9 +37,9 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), SearchItemListene
     lateinit var progressIndicator: CircularProgressIndicator
 
     val viewModel: SearchViewModel by viewModels()
-    val preferenceListener = PreferenceChangeListener(this, 2)
+    val preferenceListener = PreferenceChangeListener(this)
 
-    override fun onSave(item: SearchItem) {
+    override fun onSave(item: ResultItem) {
         val bundle = bundleOf(
             getString(R.string.event_tracking_source_parameter) to getString(R.string.event_tracking_search_source)
         )
@@ -48,7 +48,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), SearchItemListene
         viewModel.saveItem(item)
     }
 
-    override fun onOpen(item: SearchItem) {
+    override fun onOpen(item: ResultItem) {
         viewModel.openItem(item.id)
     }
 
@@ -119,7 +119,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), SearchItemListene
             // Qualified because inside apply a bare adapter would resolve to RecyclerView's own
             // adapter property.
             setAdapter(this@SearchFragment.adapter)
-            ViewCompat.setOnApplyWindowInsetsListener(this, InsetsListener(3))
+            ViewCompat.setOnApplyWindowInsetsListener(this, InsetsListener())
             setHasFixedSize(true)
             layoutManager = if (isTablet) {
                 StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
@@ -127,13 +127,13 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), SearchItemListene
                 LinearLayoutManager(context)
             }
             itemAnimator = DefaultItemAnimator()
-            addOnScrollListener(PagingScrollListener(this@SearchFragment, 4))
+            addOnScrollListener(PagingScrollListener(this@SearchFragment))
         }
 
         updateRecyclerPadding()
 
         // Tied to the view lifecycle, so the menu provider is removed when the view is destroyed.
-        requireActivity().addMenuProvider(FragmentMenuProvider(this, 3), viewLifecycleOwner)
+        requireActivity().addMenuProvider(FragmentMenuProvider(this), viewLifecycleOwner)
 
         // Runs in the view's scope, so collection stops when the view is destroyed and never
         // touches released views.

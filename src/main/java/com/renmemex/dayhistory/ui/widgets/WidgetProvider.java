@@ -15,84 +15,85 @@ import android.widget.RemoteViews;
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.ui.activities.MainActivity;
 
+import com.google.android.material.color.utilities.ColorUtils;
+import com.google.android.material.color.utilities.MathUtils;
+import com.google.android.material.color.utilities.TonalPalette;
+
+import java.text.DateFormatSymbols;
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.Analytics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.MonthNames;
+import kotlinx.datetime.format.Padding;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.java.KoinJavaComponent;
 import unnamed.AnalyticsLogger;
-import unnamed.AppUtils;
-import unnamed.ArticleRepository;
+import unnamed.ArticleRepository2;
 import unnamed.CamConstants;
-import unnamed.CieMath;
-import unnamed.ClockProvider;
-import unnamed.ColorMath;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineContexts;
-import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineStateMachine;
-import unnamed.DateFormatter;
-import unnamed.DispatcherHolder;
-import unnamed.DispatcherProvider;
-import unnamed.FormatBuilder;
-import unnamed.FormatContext;
-import unnamed.FormatElement;
-import unnamed.FormatStructure;
-import unnamed.FormatUtils;
-import unnamed.HandlerFactory;
-import unnamed.HctColor;
-import unnamed.HistoryDate;
-import unnamed.InjectableComponent;
-import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyUtils;
-import unnamed.LazyValue;
-import unnamed.MathUtil;
-import unnamed.MatrixUtils;
-import unnamed.MonthUtils;
-import unnamed.ObjectUtils;
-import unnamed.PaddingMode;
-import unnamed.PrefsState;
-import unnamed.PremiumState;
-import unnamed.RuntimeUtils;
+import unnamed.FilterStateRepository;
+import unnamed.PurchaseManager;
+import unnamed.SearchFilter;
 import unnamed.ViewingConditions;
 import unnamed.WidgetProviderCoroutine;
-import unnamed.ZoneInfo;
-import unnamed.ZoneInfoCompanion;
 
 /**
  * App widget showing a day's history list with a title, filter, settings and sort toggle. Every
  * instance is rebuilt from stored settings in onUpdate.
  */
-public final class WidgetProvider extends AppWidgetProvider implements InjectableComponent {
+public final class WidgetProvider extends AppWidgetProvider implements KoinComponent {
 
    /**
     * Dependencies are resolved on first use. SYNCHRONIZED mode means concurrent first reads share
     * one instance.
     */
-   public final LazyValue analytics = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 25));
+   public final Lazy<AnalyticsLogger> analytics = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(AnalyticsLogger.class));
 
-   public final LazyValue settingsStore = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 26));
+   public final Lazy<FilterStateRepository> settingsStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(FilterStateRepository.class));
 
-   public final LazyValue premiumStatus = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 27));
+   public final Lazy<PurchaseManager> premiumStatus = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(PurchaseManager.class));
 
-   public final LazyValue repository = LazyUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, (byte) 28));
+   public final Lazy<ArticleRepository2> repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(ArticleRepository2.class));
 
-   public final ArticleRepository getRepository() {
-      return (ArticleRepository) this.repository.getValue();
+   @Override
+   public Koin getKoin() {
+      return KoinComponent.DefaultImpls.getKoin(this);
+   }
+
+   public final ArticleRepository2 getRepository() {
+      return (ArticleRepository2) this.repository.getValue();
    }
 
    @Override
    public final void onDisabled(Context context) {
       super.onDisabled(context);
-      Analytics.logEvent((Analytics) this.analytics.getValue(), "disable_widget");
+      AnalyticsLogger.logEvent((AnalyticsLogger) this.analytics.getValue(), "disable_widget");
    }
 
    @Override
    public final void onEnabled(Context context) {
       super.onEnabled(context);
-      Analytics widgetAnalytics = (Analytics) this.analytics.getValue();
+      AnalyticsLogger widgetAnalytics = (AnalyticsLogger) this.analytics.getValue();
       ((AnalyticsLogger) widgetAnalytics).logScreen("widget");
-      Analytics.logEvent((Analytics) this.analytics.getValue(), "enable_widget");
+      AnalyticsLogger.logEvent((AnalyticsLogger) this.analytics.getValue(), "enable_widget");
    }
 
    @Override
@@ -102,22 +103,22 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
       super.onReceive(context, intent);
       // A configuration change can switch night mode or locale. The layout colors and the month
       // name depend on both, so every instance is redrawn.
-      if (ObjectUtils.areEqual(intent.getAction(), "android.intent.action.CONFIGURATION_CHANGED")) {
+      if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.CONFIGURATION_CHANGED")) {
          AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
          int[] allWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, WidgetProvider.class));
          this.onUpdate(context, appWidgetManager, allWidgetIds);
       }
 
-      if (ObjectUtils.areEqual(intent.getAction(), "change_sorting")) {
+      if (Intrinsics.areEqual(intent.getAction(), "change_sorting")) {
          // goAsync keeps the broadcast alive after onReceive returns. The pending result goes to
          // the coroutine on the main dispatcher, so the receiver is not torn down while sorting
          // changes.
          BroadcastReceiver.PendingResult pendingResult = goAsync();
-         DispatcherProvider defaultDispatcher = DispatcherHolder.DEFAULT;
-         CoroutineBuilders.launch(CoroutineBuilders.scopeFor(CoroutineDispatchers.MAIN), null, null, new CoroutineStateMachine(this, pendingResult, null, (byte) 15), 3);
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, pendingResult, (byte) 15));
       }
 
-      ObjectUtils.areEqual(intent.getAction(), "android.appwidget.action.APPWIDGET_UPDATE");
+      Intrinsics.areEqual(intent.getAction(), "android.appwidget.action.APPWIDGET_UPDATE");
    }
 
    @Override
@@ -129,42 +130,40 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
       for (int appWidgetId : appWidgetIds) {
          // runBlocking waits for the stored theme. "auto" picks the auto layout and skips the
          // custom coloring further down.
-         String appTheme = (String) RuntimeUtils.runBlocking(CoroutineContexts.EMPTY, new WidgetProviderCoroutine(this, null, (byte) 3));
+         String appTheme = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, (byte) 3));
          // Masks the night-mode bits of uiMode. Only 32 means night is on, so an undefined or "no"
          // setting renders light.
          int currentThemeMode = context.getResources().getConfiguration().uiMode & 48;
          boolean isDarkMode = currentThemeMode == 32;
          RemoteViews remoteViews;
-         if (ObjectUtils.areEqual(appTheme, "auto")) {
+         if (Intrinsics.areEqual(appTheme, "auto")) {
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_theme_auto);
          } else {
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_theme_custom);
          }
          // Get the layout for the App Widget and attach an on-click listener to the widgetTitle TextView in the view.
-         Locale locale = AppUtils.currentLocale();
+         Locale locale = Locale.getDefault();
          // The title is the day without padding, a space, then the localized month name, e.g. "5
          // March".
-         FormatBuilder titleFormatBuilder = new FormatBuilder(new FormatStructure((byte) 3));
-         titleFormatBuilder.appendDay(PaddingMode.NONE);
-         FormatUtils.appendChar(titleFormatBuilder, ' ');
-         titleFormatBuilder.appendMonthName(AppUtils.monthNames(locale));
-         DateFormatter widgetTitleFormat = titleFormatBuilder.build();
-         ZoneInfoCompanion zoneCompanion = ZoneInfo.Companion;
-         ZoneInfo zone = RuntimeUtils.currentTimeZone();
+         MonthNames monthNames = new MonthNames(Arrays.asList(new DateFormatSymbols(locale).getMonths()).subList(0, 12));
+         DateTimeFormat<kotlinx.datetime.LocalDate> widgetTitleFormat = kotlinx.datetime.LocalDate.Companion.Format(titleFormatBuilder -> {
+            titleFormatBuilder.dayOfMonth(Padding.NONE);
+            titleFormatBuilder.chars(" ");
+            titleFormatBuilder.monthName(monthNames);
+            return Unit.INSTANCE;
+         });
+         TimeZone zone = TimeZone.Companion.currentSystemDefault();
          // The same normalized date feeds the title and the extras below, so the title and the day
          // opened always agree.
-         HistoryDate now = HandlerFactory.createDate(ClockProvider.SYSTEM.now(), zone).normalized();
-         LocalDate nowDate = now.value;
+         kotlinx.datetime.LocalDate now = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
+         LocalDate nowDate = ConvertersKt.toJavaLocalDate(now);
          StringBuilder widgetTitle = new StringBuilder();
-         FormatElement titleFormatter = widgetTitleFormat.formatter;
-         FormatContext titleContext = new FormatContext();
-         titleContext.setDate(now);
-         titleFormatter.format(titleContext, widgetTitle, false);
+         widgetTitle.append(widgetTitleFormat.format(now));
          remoteViews.setTextViewText(R.id.widgetTitle, widgetTitle.toString());
          Intent widgetOpenAppIntent = new Intent("com.renmemex.dayhistory.intent.OPEN_FROM_WIDGET");
          widgetOpenAppIntent.setComponent(new ComponentName(context.getPackageName(), MainActivity.class.getName()));
          widgetOpenAppIntent.putExtra("year", nowDate.getYear());
-         widgetOpenAppIntent.putExtra("month", MonthUtils.toNumber(now.getMonth()));
+         widgetOpenAppIntent.putExtra("month", nowDate.getMonthValue());
          widgetOpenAppIntent.putExtra("day", nowDate.getDayOfMonth());
          // The request code is the widget id, so each instance keeps its own PendingIntent.
          // Intents with different actions stay distinct under the same code. The flags cancel any
@@ -174,7 +173,7 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
          Intent openFilterIntent;
          // Non-premium users get the upgrade screen from the same button. The choice is fixed at
          // update time, so a premium change shows only after the next update.
-         if ((Boolean) ((PremiumState) this.premiumStatus.getValue()).state.isPremium.getValue()) {
+         if ((Boolean) ((PurchaseManager) this.premiumStatus.getValue()).getAcknowledgedFlow().getValue()) {
             openFilterIntent = new Intent("com.renmemex.dayhistory.intent.FILTER_FROM_WIDGET");
          } else {
             openFilterIntent = new Intent("com.renmemex.dayhistory.intent.UPGRADE_TO_PREMIUM");
@@ -195,9 +194,9 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
          // visible at a time.
          remoteViews.setOnClickPendingIntent(R.id.widgetChangeSortAsc, changeSortingAscPendingIntent);
          remoteViews.setOnClickPendingIntent(R.id.widgetChangeSortDesc, changeSortingAscPendingIntent);
-         PrefsState settings = (PrefsState) RuntimeUtils.runBlocking(CoroutineContexts.EMPTY, new WidgetProviderCoroutine(this, null, (byte) 0));
+         SearchFilter settings = (SearchFilter) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, (byte) 0));
          // The enabled filter icon shows as soon as any category or tag is selected.
-         if (settings.selectedCategories.isEmpty() && settings.selectedTags.isEmpty()) {
+         if (settings.historicalPeriods.isEmpty() && settings.categories.isEmpty()) {
             remoteViews.setImageViewResource(R.id.widgetFilter, R.drawable.ic_filter_widget_24dp);
          } else {
             remoteViews.setImageViewResource(R.id.widgetFilter, R.drawable.ic_widget_filter_enabled__24dp);
@@ -205,7 +204,7 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
 
          // A stored "oldest" shows the descending button, any other value the ascending one. 4 is
          // View.INVISIBLE, which keeps the hidden button's space in the layout.
-         if ("oldest".equals((String) RuntimeUtils.runBlocking(CoroutineContexts.EMPTY, new WidgetProviderCoroutine(this, null, (byte) 2)))) {
+         if ("oldest".equals((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, (byte) 2)))) {
             remoteViews.setViewVisibility(R.id.widgetChangeSortAsc, 4);
             remoteViews.setViewVisibility(R.id.widgetChangeSortDesc, View.VISIBLE);
          } else {
@@ -219,20 +218,20 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
          int backgroundColorTopBar;
          // Custom theme only: top bar, title and list colors are derived from the stored color,
          // keeping its alpha.
-         if (!ObjectUtils.areEqual(appTheme, "auto")) {
-            backgroundColorTopBar = ((Number) RuntimeUtils.runBlocking(CoroutineContexts.EMPTY, new WidgetProviderCoroutine(this, null, (byte) 1))).intValue();
+         if (!Intrinsics.areEqual(appTheme, "auto")) {
+            backgroundColorTopBar = ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, (byte) 1))).intValue();
             int backgroundColorTopBarOriginalAlpha = Color.alpha(backgroundColorTopBar);
             // Hue and chroma of the chosen color under the default viewing conditions.
-            HctColor backgroundHctPrimary;
+            TonalPalette backgroundHctPrimary;
             {
                // Channels are linearized and taken to XYZ, whose Y row holds the luminance weights
                // 0.2126/0.7152/0.0722. They are then taken to cone responses scaled for the
                // default viewing conditions.
                ViewingConditions conditions = ViewingConditions.DEFAULT;
                int blue = backgroundColorTopBar & 0xff;
-               double redLinear = CieMath.linearized((backgroundColorTopBar & 0xff0000) >> 16);
-               double greenLinear = CieMath.linearized((backgroundColorTopBar & 0xff00) >> 8);
-               double blueLinear = CieMath.linearized(blue);
+               double redLinear = ColorUtils.linearized((backgroundColorTopBar & 0xff0000) >> 16);
+               double greenLinear = ColorUtils.linearized((backgroundColorTopBar & 0xff00) >> 8);
+               double blueLinear = ColorUtils.linearized(blue);
                double xyzX = blueLinear * 0.18051042 + (greenLinear * 0.35762064 + redLinear * 0.41233895);
                double xyzY = blueLinear * 0.0722 + (greenLinear * 0.7152 + redLinear * 0.2126);
                double xyzZ = blueLinear * 0.95034478 + (greenLinear * 0.11916382 + redLinear * 0.01932141);
@@ -254,7 +253,7 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
                double greenResponse = Math.signum(greenAdapted) * 400.0 * greenPow / (greenPow + 27.13);
                double blueResponse = Math.signum(blueAdapted) * 400.0 * bluePow / (bluePow + 27.13);
                double redGreen = (greenResponse * -12.0 + redResponse * 11.0 + blueResponse) / 11.0;
-               double yellowBlue = MathUtil.subtractScaledAndDivide(blueResponse, 2.0, redResponse + greenResponse, 9.0);
+               double yellowBlue = CamConstants.subtractScaledAndDivide(blueResponse, 2.0, redResponse + greenResponse, 9.0);
                double greenResponse20 = greenResponse * 20.0;
                double denominator = (blueResponse * 21.0 + (redResponse * 20.0 + greenResponse20)) / 20.0;
                double achromatic = (redResponse * 40.0 + greenResponse20 + blueResponse) / 20.0;
@@ -280,21 +279,21 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
                Math.log1p(chroma * conditions.flRoot * 0.0228);
                Math.cos(hueRadians);
                Math.sin(hueRadians);
-               double relativeY = MatrixUtils.multiply(new double[]{CieMath.linearized(backgroundColorTopBar >> 16 & 0xff), CieMath.linearized(backgroundColorTopBar >> 8 & 0xff), CieMath.linearized(blue)},
-                       CieMath.SRGB_TO_XYZ)[1] / 100.0;
+               double relativeY = MathUtils.matrixMultiply(new double[]{ColorUtils.linearized(backgroundColorTopBar >> 16 & 0xff), ColorUtils.linearized(backgroundColorTopBar >> 8 & 0xff), ColorUtils.linearized(blue)},
+                       CamConstants.SRGB_TO_XYZ)[1] / 100.0;
                if (relativeY > 0.008856451679035631) {
                   Math.pow(relativeY, 0.3333333333333333);
                }
                // The primary color keeps the full chroma of the stored color.
-               backgroundHctPrimary = new HctColor(hue, chroma, (byte) 1);
+               backgroundHctPrimary = TonalPalette.fromHueAndChroma(hue, chroma);
             }
-            HctColor backgroundHctSecondary;
+            TonalPalette backgroundHctSecondary;
             {
                ViewingConditions conditions = ViewingConditions.DEFAULT;
                int blue = backgroundColorTopBar & 0xff;
-               double redLinear = CieMath.linearized((backgroundColorTopBar & 0xff0000) >> 16);
-               double greenLinear = CieMath.linearized((backgroundColorTopBar & 0xff00) >> 8);
-               double blueLinear = CieMath.linearized(blue);
+               double redLinear = ColorUtils.linearized((backgroundColorTopBar & 0xff0000) >> 16);
+               double greenLinear = ColorUtils.linearized((backgroundColorTopBar & 0xff00) >> 8);
+               double blueLinear = ColorUtils.linearized(blue);
                double xyzX = 0.18051042 * blueLinear + (0.35762064 * greenLinear + 0.41233895 * redLinear);
                double xyzY = 0.0722 * blueLinear + (0.7152 * greenLinear + 0.2126 * redLinear);
                double xyzZ = blueLinear * 0.95034478 + (greenLinear * 0.11916382 + redLinear * 0.01932141);
@@ -314,7 +313,7 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
                double greenResponse = Math.signum(greenAdapted) * 400.0 * greenPow / (greenPow + 27.13);
                double blueResponse = Math.signum(blueAdapted) * 400.0 * bluePow / (bluePow + 27.13);
                double redGreen = (-12.0 * greenResponse + redResponse * 11.0 + blueResponse) / 11.0;
-               double yellowBlue = MathUtil.subtractScaledAndDivide(blueResponse, 2.0, redResponse + greenResponse, 9.0);
+               double yellowBlue = CamConstants.subtractScaledAndDivide(blueResponse, 2.0, redResponse + greenResponse, 9.0);
                double greenResponse20 = greenResponse * 20.0;
                double denominator = (blueResponse * 21.0 + (redResponse * 20.0 + greenResponse20)) / 20.0;
                double achromatic = (redResponse * 40.0 + greenResponse20 + blueResponse) / 20.0;
@@ -338,25 +337,25 @@ public final class WidgetProvider extends AppWidgetProvider implements Injectabl
                Math.log1p(chroma * conditions.flRoot * 0.0228);
                Math.cos(hueRadians);
                Math.sin(hueRadians);
-               double relativeY = MatrixUtils.multiply(new double[]{CieMath.linearized(backgroundColorTopBar >> 16 & 0xff), CieMath.linearized(backgroundColorTopBar >> 8 & 0xff), CieMath.linearized(blue)},
-                       CieMath.SRGB_TO_XYZ)[1] / 100.0;
+               double relativeY = MathUtils.matrixMultiply(new double[]{ColorUtils.linearized(backgroundColorTopBar >> 16 & 0xff), ColorUtils.linearized(backgroundColorTopBar >> 8 & 0xff), ColorUtils.linearized(blue)},
+                       CamConstants.SRGB_TO_XYZ)[1] / 100.0;
                if (relativeY > 0.008856451679035631) {
                   Math.pow(relativeY, 0.3333333333333333);
                }
                // The secondary color keeps the hue but a third of the chroma, e.g. 48 becomes 16,
                // which gives a muted list background.
-               backgroundHctSecondary = HctColor.fromHueChroma(hue, chroma / 3.0);
+               backgroundHctSecondary = TonalPalette.fromHueAndChroma(hue, chroma / 3.0);
             }
             // Dark mode uses a tone-80 bar, a tone-10 title and a tone-20 list. Light mode uses a
             // tone-40 bar, a tone-100 title and a tone-95 list. Bar and list reuse the stored
             // color's alpha, so its transparency carries over.
             if (isDarkMode) {
-               backgroundColorTopBar = ColorMath.withAlpha(backgroundHctPrimary.tone(80), backgroundColorTopBarOriginalAlpha);
+               backgroundColorTopBar = androidx.core.graphics.ColorUtils.setAlphaComponent(backgroundHctPrimary.tone(80), backgroundColorTopBarOriginalAlpha);
                titleTextColor = backgroundHctPrimary.tone(10);
-               backgroundColorList = ColorMath.withAlpha(backgroundHctSecondary.tone(20), backgroundColorTopBarOriginalAlpha);
+               backgroundColorList = androidx.core.graphics.ColorUtils.setAlphaComponent(backgroundHctSecondary.tone(20), backgroundColorTopBarOriginalAlpha);
             } else {
-               backgroundColorList = ColorMath.withAlpha(backgroundHctSecondary.tone(95), backgroundColorTopBarOriginalAlpha);
-               backgroundColorTopBar = ColorMath.withAlpha(backgroundHctPrimary.tone(40), backgroundColorTopBarOriginalAlpha);
+               backgroundColorList = androidx.core.graphics.ColorUtils.setAlphaComponent(backgroundHctSecondary.tone(95), backgroundColorTopBarOriginalAlpha);
+               backgroundColorTopBar = androidx.core.graphics.ColorUtils.setAlphaComponent(backgroundHctPrimary.tone(40), backgroundColorTopBarOriginalAlpha);
                titleTextColor = backgroundHctPrimary.tone(100);
             }
 

@@ -1,0 +1,17 @@
+package com.renmemex.dayhistory.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.renmemex.dayhistory.services.SaveEventFromNotificationService;
+
+/**
+ * The Save action of a legacy notification: hands the event extras to the saving service.
+ */
+public class SaveEventFromNotificationReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        context.startService(new Intent(intent).setClass(context, SaveEventFromNotificationService.class));
+    }
+}

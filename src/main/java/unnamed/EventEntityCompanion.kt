@@ -1,0 +1,4 @@
+package unnamed
+
+/** The companion of [EventEntity]; the generated serializer is [EventEntitySerializer]. */
+class EventEntityCompanion

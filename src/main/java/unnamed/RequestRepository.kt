@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/** Navigation events the screens send to the activity's navigation. */
+sealed interface NavigationEvent
+
+data class OpenSearch(val prefillQuery: String? = null) : NavigationEvent
+
+data class OpenArticle(val id: Long) : NavigationEvent
+
+data object OpenSettings : NavigationEvent
+
+data object OpenAddSheet : NavigationEvent
+
+data object CloseAddSheet : NavigationEvent
+
+/** Opens a Wikipedia link in the preview sheet. */
+data class PreviewLink(val url: String) : NavigationEvent
+
+/** Opens an event (its sheet). */
+data class OpenEvent(val id: Long) : NavigationEvent
+
+/** Opens the favourites at a saved event (the snackbar's "View"). */
+data class OpenSavedEvent(val id: Long) : NavigationEvent
+
+/**
+ * The channel of navigation events: view models and presenters send, the activity collects
+ * [events] and navigates.
+ */
+class RequestRepository {
+    private val channel = Channel<NavigationEvent>(Channel.BUFFERED)
+
+    val events: Flow<NavigationEvent> = channel.receiveAsFlow()
+
+    fun send(event: NavigationEvent) {
+        channel.trySend(event)
+    }
+}

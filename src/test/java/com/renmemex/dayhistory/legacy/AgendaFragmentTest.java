@@ -1,0 +1,106 @@
+package com.renmemex.dayhistory.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renmemex.dayhistory.R;
+import com.renmemex.dayhistory.fragments.AgendaFragment;
+import com.renmemex.dayhistory.providers.EventsContract;
+
+import org.joda.time.DateTime;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The legacy agenda screen: the saved events, oldest first, and the inline add panel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AgendaFragmentTest {
+
+    @After
+    public void tearDown() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    private static void save(AppCompatActivity activity, int year, String text) {
+        ContentValues values = new ContentValues();
+        values.put("YEAR", year);
+        values.put("MONTH", 7);
+        values.put("DAY", 20);
+        values.put("ERA", 1);
+        values.put("EVENT", text);
+        activity.getContentResolver().insert(EventsContract.CONTENT_URI, values);
+    }
+
+    /** Lets the loader's background query and the main looper run until the list has count rows. */
+    private static RecyclerView listWith(View root, int count) throws InterruptedException {
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() != count); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static List<String> texts(View view, int id) {
+        List<String> texts = new ArrayList<>();
+        if (view.getId() == id) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void showsSavedEventsOldestFirstAndAddsOneFromThePanel() throws InterruptedException {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        save(activity, 1969, "Apollo 11 lands on the Moon");
+        save(activity, 1944, "The 20 July plot");
+
+        AgendaFragment fragment = new AgendaFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+
+        RecyclerView list = listWith(root, 2);
+        assertEquals(List.of("The 20 July plot", "Apollo 11 lands on the Moon"), texts(list, R.id.event_description));
+        assertEquals(List.of("1944", "1969"), texts(list, R.id.event_year));
+
+        root.findViewById(R.id.action_show_add).performClick();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.action_add).getVisibility());
+        assertEquals(activity.getString(R.string.today), ((EditText) root.findViewById(R.id.date_text)).getText().toString());
+        ((EditText) root.findViewById(R.id.edit_text)).setText("Written today");
+        root.findViewById(R.id.action_save).performClick();
+        assertEquals(View.GONE, root.findViewById(R.id.action_add).getVisibility());
+
+        list = listWith(root, 3);
+        List<String> events = texts(list, R.id.event_description);
+        assertEquals(3, events.size());
+        assertEquals("Written today", events.get(2));
+        assertTrue(texts(list, R.id.event_year).contains(String.valueOf(DateTime.now().getYear())));
+    }
+}

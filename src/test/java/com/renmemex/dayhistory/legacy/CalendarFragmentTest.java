@@ -1,0 +1,126 @@
+package com.renmemex.dayhistory.legacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.renmemex.dayhistory.R;
+import com.renmemex.dayhistory.fragments.CalendarFragment;
+import com.renmemex.dayhistory.providers.EventsContract;
+import com.renmemex.dayhistory.providers.EventsProvider;
+
+import org.joda.time.DateTime;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.wikipedia.WikipediaStub;
+
+/** The legacy day browser on today's stored sections: one tab per section, its events in order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class CalendarFragmentTest {
+
+    @Rule
+    public TemporaryFolder pages = new TemporaryFolder();
+
+    @After
+    public void tearDown() {
+        DefaultContextExtKt.stopKoin();
+        System.clearProperty("dayhistory.wikipedia.url");
+    }
+
+    private static ContentValues row(String section, int sectionId, Integer year, String event) {
+        DateTime today = DateTime.now();
+        ContentValues values = new ContentValues();
+        values.put("Language", "en");
+        values.put("MONTH", today.getMonthOfYear());
+        values.put("DAY", today.getDayOfMonth());
+        values.put("SECTION_ID", sectionId);
+        values.put("SECTION_STRING", section);
+        if (year != null) {
+            values.put("YEAR", year);
+            values.put("EVENT", event);
+        } else {
+            values.put("Revision", "1");
+        }
+        return values;
+    }
+
+    private static void settle(AppCompatActivity activity) throws InterruptedException {
+        View decor = activity.getWindow().getDecorView();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 4000);
+        }
+    }
+
+    private static List<String> texts(View view, int id) {
+        List<String> texts = new ArrayList<>();
+        if (view.getId() == id && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void showsTodaysSectionsAsTabsWithTheirEventsOldestFirst() throws Exception {
+        // Refreshing after display asks Wikipedia: here a stand-in without pages
+        WikipediaStub stub = WikipediaStub.start(pages.getRoot(), 0);
+        System.setProperty("dayhistory.wikipedia.url", stub.url());
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            activity.getContentResolver().bulkInsert(EventsProvider.EVENTS_URI, new ContentValues[]{
+                    row("Events", 1, 1969, "Apollo 11 lands on the Moon"),
+                    row("Events", 1, 1821, "Napoleon dies"),
+                    row("Births", 2, 1900, "Someone is born")});
+            activity.getContentResolver().bulkInsert(EventsContract.BASE_CALENDAR_URI, new ContentValues[]{
+                    row("Events", 1, null, null), row("Births", 2, null, null)});
+
+            CalendarFragment fragment = new CalendarFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            settle(activity);
+
+            View root = fragment.requireView();
+            TabLayout tabs = root.findViewById(R.id.tabs);
+            assertEquals(2, tabs.getTabCount());
+            assertEquals("Events", String.valueOf(tabs.getTabAt(0).getText()));
+            assertEquals("Births", String.valueOf(tabs.getTabAt(1).getText()));
+            ViewPager pager = root.findViewById(R.id.view_pager);
+            assertEquals(0, pager.getCurrentItem());
+            assertEquals(List.of("Napoleon dies", "Apollo 11 lands on the Moon"),
+                    texts(pager, R.id.event_description).subList(0, 2));
+            assertEquals(DateTime.now().toString("d MMMM y"),
+                    ((TextView) root.findViewById(R.id.textViewDate)).getText().toString());
+        } finally {
+            stub.stop();
+        }
+    }
+}

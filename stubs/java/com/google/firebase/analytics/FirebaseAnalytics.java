@@ -1,0 +1,49 @@
+// Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics, not served here).
+// It keeps every logged event in memory, in order, instead of sending it; nothing leaves the device.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class FirebaseAnalytics {
+
+    /** One logged event: its name and a copy of its parameters. */
+    public static final class LoggedEvent {
+        public final String name;
+        public final Bundle params;
+
+        LoggedEvent(String name, Bundle params) {
+            this.name = name;
+            this.params = params;
+        }
+    }
+
+    private static FirebaseAnalytics instance;
+
+    private final List<LoggedEvent> events = Collections.synchronizedList(new ArrayList<>());
+
+    private FirebaseAnalytics() {
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        events.add(new LoggedEvent(name, params == null ? new Bundle() : new Bundle(params)));
+    }
+
+    /** The events logged so far, oldest first. */
+    public List<LoggedEvent> getLoggedEvents() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
+}
