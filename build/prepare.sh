@@ -11,18 +11,21 @@ unpack() { # $1 aar dir, $2 classes dir, $3 extracted dir
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar); dir="$3/$name"
-    if [ ! -e "$dir/.done" ]; then
+    if [ ! -e "$dir/.unpacked" ]; then
       rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
       for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -e "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
       done
-      touch "$dir/.done"
+      touch "$dir/.unpacked"
     fi
   done
 }
-unpack "$OUT/aars/main" "$OUT/classes" "$OUT/aar-x"
+unpack "$OUT/aars/main" "$OUT/aar-classes" "$OUT/aar-x"
 for aar in "$OUT"/aars/test/*.aar; do [ -e "$OUT/aars/main/$(basename "$aar")" ] && rm -f "$aar"; done
-unpack "$OUT/aars/test" "$OUT/test-classes" "$OUT/aar-x-test"
+unpack "$OUT/aars/test" "$OUT/aar-test-classes" "$OUT/aar-x-test"
+# Each build starts from the libraries' classes alone, so no class of an earlier build is left over
+rm -rf "$OUT/classes" "$OUT/test-classes"
+cp -al "$OUT/aar-classes" "$OUT/classes"; cp -al "$OUT/aar-test-classes" "$OUT/test-classes"
 # Resources: the libraries' res, less the entries that need a newer framework than aapt's
 RES_ARGS=(-S "$BASE/src/main/res"); PKGS=()
 for dir in "$OUT"/aar-x/*/; do
@@ -41,6 +44,7 @@ ASSETS=()
 [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
 aapt package -f -m --auto-add-overlay -M "$BASE/src/main/AndroidManifest.xml" "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -I "$FRAMEWORK" -J "$OUT/generated-sources/r" --extra-packages "$EXTRA" -F "$OUT/resources.ap_"
+python3 "$BASE/build/fixr.py" "$OUT/generated-sources/r"
 
 # The compile gate: every source under src/main/java and stubs/ that pending-sources.txt does not list
 GATED="$OUT/gated-src"; rm -rf "$GATED"; mkdir -p "$GATED"

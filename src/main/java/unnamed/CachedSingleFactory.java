@@ -6,6 +6,7 @@ import org.koin.core.instance.ResolutionContext;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedSingleFactory extends InstanceFactory {
     public volatile Object instance;
@@ -23,7 +24,8 @@ public final class CachedSingleFactory extends InstanceFactory {
         if (obj != null) {
             return obj;
         }
-        throw new IllegalStateException("Single instance created couldn't return value");
+        Intrinsics.throwIllegalState("Single instance created couldn't return value");
+        return null;
     }
 
     @Override
@@ -39,7 +41,8 @@ public final class CachedSingleFactory extends InstanceFactory {
         if (obj != null) {
             return obj;
         }
-        throw new IllegalStateException("Single instance created couldn't return value");
+        Intrinsics.throwIllegalState("Single instance created couldn't return value");
+        return null;
     }
 
     @Override

@@ -43,196 +43,196 @@ public final class ComposeStringResources2 implements Function0<Object> {
             // forLanguage gives a qualifier set with a language only. The region entries further
             // down build their sets with SetUtils.setOf, because they need a language tag and a
             // region tag together.
-            allLocales = SetsKt.setOf(new LanguageQualifier("af"));
+            allLocales = LocaleSets.ofLanguage("af");
             // Worked example: the af text for beta_feature starts at 1890 and spans 100 positions,
             // so it ends before 1990. Both numbers have to match the current contents of that af
             // file.
             ResourceItem afEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 1890L, 100L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+            allLocales = LocaleSets.ofLanguage("ar");
             ResourceItem arEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2182L, 156L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("az"));
+            allLocales = LocaleSets.ofLanguage("az");
             ResourceItem azEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 1902L, 120L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("be"));
+            allLocales = LocaleSets.ofLanguage("be");
             ResourceItem beEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 2482L, 168L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+            allLocales = LocaleSets.ofLanguage("bg");
             ResourceItem bgEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 2610L, 156L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+            allLocales = LocaleSets.ofLanguage("bn");
             ResourceItem bnEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 2970L, 232L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+            allLocales = LocaleSets.ofLanguage("ca");
             ResourceItem caEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 1938L, 116L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+            allLocales = LocaleSets.ofLanguage("cs");
             ResourceItem csEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 1894L, 112L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("da"));
+            allLocales = LocaleSets.ofLanguage("da");
             ResourceItem daEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 1786L, 104L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("de"));
+            allLocales = LocaleSets.ofLanguage("de");
             ResourceItem deEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 1866L, 120L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("el"));
+            allLocales = LocaleSets.ofLanguage("el");
             ResourceItem elEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 2642L, 176L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("es"));
+            allLocales = LocaleSets.ofLanguage("es");
             ResourceItem esEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 1882L, 104L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("et"));
+            allLocales = LocaleSets.ofLanguage("et");
             ResourceItem etEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 1826L, 104L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+            allLocales = LocaleSets.ofLanguage("eu");
             ResourceItem euEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 1874L, 116L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+            allLocales = LocaleSets.ofLanguage("fa");
             ResourceItem faEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2318L, 156L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+            allLocales = LocaleSets.ofLanguage("fi");
             ResourceItem fiEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 1894L, 120L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+            allLocales = LocaleSets.ofLanguage("fr");
             ResourceItem frEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 1918L, 116L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+            allLocales = LocaleSets.ofLanguage("gl");
             ResourceItem glEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 1834L, 116L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("he"));
+            allLocales = LocaleSets.ofLanguage("he");
             ResourceItem heEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2074L, 108L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+            allLocales = LocaleSets.ofLanguage("hi");
             ResourceItem hiEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 2966L, 192L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+            allLocales = LocaleSets.ofLanguage("hr");
             ResourceItem hrEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 1818L, 104L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+            allLocales = LocaleSets.ofLanguage("hu");
             ResourceItem huEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 1950L, 108L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+            allLocales = LocaleSets.ofLanguage("hy");
             ResourceItem hyEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 2650L, 156L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("id"));
+            allLocales = LocaleSets.ofLanguage("id");
             ResourceItem idEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 1874L, 100L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("is"));
+            allLocales = LocaleSets.ofLanguage("is");
             ResourceItem isEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 1910L, 96L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("it"));
+            allLocales = LocaleSets.ofLanguage("it");
             ResourceItem itEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 1794L, 100L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+            allLocales = LocaleSets.ofLanguage("ja");
             ResourceItem jaEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 1982L, 128L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+            allLocales = LocaleSets.ofLanguage("ka");
             ResourceItem kaEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3090L, 228L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+            allLocales = LocaleSets.ofLanguage("ko");
             ResourceItem koEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 1810L, 128L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+            allLocales = LocaleSets.ofLanguage("lt");
             ResourceItem ltEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 1962L, 104L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+            allLocales = LocaleSets.ofLanguage("lv");
             ResourceItem lvEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 1882L, 100L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+            allLocales = LocaleSets.ofLanguage("mk");
             ResourceItem mkEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2466L, 160L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+            allLocales = LocaleSets.ofLanguage("ml");
             ResourceItem mlEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3338L, 188L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+            allLocales = LocaleSets.ofLanguage("mr");
             ResourceItem mrEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 2894L, 248L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+            allLocales = LocaleSets.ofLanguage("ms");
             ResourceItem msEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 1806L, 92L
             );
             // nb here and no below carry the same numbers, 1766 and 108, but they point into
             // separate files. Each pair belongs to its own file and can change without the other.
-            allLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+            allLocales = LocaleSets.ofLanguage("nb");
             ResourceItem nbEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 1766L, 108L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+            allLocales = LocaleSets.ofLanguage("nl");
             ResourceItem nlEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 1898L, 92L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("no"));
+            allLocales = LocaleSets.ofLanguage("no");
             ResourceItem noEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 1766L, 108L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+            allLocales = LocaleSets.ofLanguage("pa");
             ResourceItem paEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 2782L, 208L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+            allLocales = LocaleSets.ofLanguage("pl");
             ResourceItem plEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 1834L, 96L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+            allLocales = LocaleSets.ofLanguage("pt");
             ResourceItem ptEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 1838L, 104L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+            allLocales = LocaleSets.ofLanguage("ro");
             ResourceItem roEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 1914L, 112L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+            allLocales = LocaleSets.ofLanguage("ru");
             ResourceItem ruEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 2589L, 156L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+            allLocales = LocaleSets.ofLanguage("sh");
             ResourceItem shEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 1822L, 100L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+            allLocales = LocaleSets.ofLanguage("sk");
             ResourceItem skEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 1910L, 108L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+            allLocales = LocaleSets.ofLanguage("sl");
             ResourceItem slEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 1806L, 104L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+            allLocales = LocaleSets.ofLanguage("sq");
             ResourceItem sqEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 1826L, 116L
             );
@@ -245,35 +245,35 @@ public final class ComposeStringResources2 implements Function0<Object> {
             );
             // This is the language-only sr entry. Its qualifier set carries no region, unlike the
             // sr-RS entry just above.
-            allLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+            allLocales = LocaleSets.ofLanguage("sr");
             ResourceItem srEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2446L, 160L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+            allLocales = LocaleSets.ofLanguage("sv");
             ResourceItem svEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 1818L, 112L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+            allLocales = LocaleSets.ofLanguage("ta");
             ResourceItem taEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3418L, 232L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("te"));
+            allLocales = LocaleSets.ofLanguage("te");
             ResourceItem teEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3306L, 208L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("th"));
+            allLocales = LocaleSets.ofLanguage("th");
             ResourceItem thEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 2846L, 240L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+            allLocales = LocaleSets.ofLanguage("tr");
             ResourceItem trEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 1822L, 112L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+            allLocales = LocaleSets.ofLanguage("uk");
             ResourceItem ukEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2521L, 140L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+            allLocales = LocaleSets.ofLanguage("ur");
             ResourceItem urEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2378L, 144L
             );
@@ -304,15 +304,15 @@ public final class ComposeStringResources2 implements Function0<Object> {
             );
             // This language-only zh entry is separate from the five region entries. Its numbers,
             // 1642 and 88, apply to the values-zh file only.
-            allLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+            allLocales = LocaleSets.ofLanguage("zh");
             ResourceItem zhEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1642L, 88L
             );
-            // This is the only entry built with SetsKt.emptySet(), and it reads the
+            // This is the only entry built with LocaleSets.DEFAULT, and it reads the
             // unqualified values directory. Each multi-locale branch ends its set with such an
             // entry, and case 13 has nothing else.
             ResourceItem defaultEntry = new ResourceItem(
-               SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 1871L, 96L
+               LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 1871L, 96L
             );
             // This gathers all 63 entries into one set: 56 language-only, 6 language plus region,
             // and the default. The set is the only place the entries are kept, so an entry left
@@ -392,192 +392,192 @@ public final class ComposeStringResources2 implements Function0<Object> {
          // example, af is at 1991 with size 29, a different range of the af file from
          // beta_feature's 1890 to 1989.
          case 1: {
-            allLocales = SetsKt.setOf(new LanguageQualifier("af"));
+            allLocales = LocaleSets.ofLanguage("af");
             // Worked example: 1991 plus 29 puts the end of the af by_author text just before 2020.
             ResourceItem afEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 1991L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+            allLocales = LocaleSets.ofLanguage("ar");
             ResourceItem arEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2339L, 41L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("az"));
+            allLocales = LocaleSets.ofLanguage("az");
             ResourceItem azEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2023L, 37L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("be"));
+            allLocales = LocaleSets.ofLanguage("be");
             ResourceItem beEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 2651L, 41L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+            allLocales = LocaleSets.ofLanguage("bg");
             ResourceItem bgEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 2767L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+            allLocales = LocaleSets.ofLanguage("bn");
             ResourceItem bnEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3203L, 49L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+            allLocales = LocaleSets.ofLanguage("ca");
             ResourceItem caEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2055L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+            allLocales = LocaleSets.ofLanguage("cs");
             ResourceItem csEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2007L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("da"));
+            allLocales = LocaleSets.ofLanguage("da");
             ResourceItem daEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 1891L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("de"));
+            allLocales = LocaleSets.ofLanguage("de");
             ResourceItem deEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 1987L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("el"));
+            allLocales = LocaleSets.ofLanguage("el");
             ResourceItem elEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 2819L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("es"));
+            allLocales = LocaleSets.ofLanguage("es");
             ResourceItem esEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 1987L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("et"));
+            allLocales = LocaleSets.ofLanguage("et");
             ResourceItem etEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 1931L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+            allLocales = LocaleSets.ofLanguage("eu");
             ResourceItem euEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 1991L, 41L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+            allLocales = LocaleSets.ofLanguage("fa");
             ResourceItem faEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2475L, 37L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+            allLocales = LocaleSets.ofLanguage("fi");
             ResourceItem fiEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2015L, 41L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+            allLocales = LocaleSets.ofLanguage("fr");
             ResourceItem frEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2035L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+            allLocales = LocaleSets.ofLanguage("gl");
             ResourceItem glEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 1951L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("he"));
+            allLocales = LocaleSets.ofLanguage("he");
             ResourceItem heEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2183L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+            allLocales = LocaleSets.ofLanguage("hi");
             ResourceItem hiEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3159L, 49L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+            allLocales = LocaleSets.ofLanguage("hr");
             ResourceItem hrEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 1923L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+            allLocales = LocaleSets.ofLanguage("hu");
             ResourceItem huEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2059L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+            allLocales = LocaleSets.ofLanguage("hy");
             ResourceItem hyEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 2807L, 45L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("id"));
+            allLocales = LocaleSets.ofLanguage("id");
             ResourceItem idEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 1975L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("is"));
+            allLocales = LocaleSets.ofLanguage("is");
             ResourceItem isEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2007L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("it"));
+            allLocales = LocaleSets.ofLanguage("it");
             ResourceItem itEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 1895L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+            allLocales = LocaleSets.ofLanguage("ja");
             ResourceItem jaEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2111L, 37L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+            allLocales = LocaleSets.ofLanguage("ka");
             ResourceItem kaEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3319L, 49L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+            allLocales = LocaleSets.ofLanguage("ko");
             ResourceItem koEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 1939L, 37L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+            allLocales = LocaleSets.ofLanguage("lt");
             ResourceItem ltEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2067L, 37L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+            allLocales = LocaleSets.ofLanguage("lv");
             ResourceItem lvEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 1983L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+            allLocales = LocaleSets.ofLanguage("mk");
             ResourceItem mkEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2627L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+            allLocales = LocaleSets.ofLanguage("ml");
             ResourceItem mlEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3527L, 57L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+            allLocales = LocaleSets.ofLanguage("mr");
             ResourceItem mrEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3143L, 41L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+            allLocales = LocaleSets.ofLanguage("ms");
             ResourceItem msEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 1899L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+            allLocales = LocaleSets.ofLanguage("nb");
             ResourceItem nbEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 1875L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+            allLocales = LocaleSets.ofLanguage("nl");
             ResourceItem nlEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 1991L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("no"));
+            allLocales = LocaleSets.ofLanguage("no");
             ResourceItem noEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 1875L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+            allLocales = LocaleSets.ofLanguage("pa");
             ResourceItem paEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 2991L, 45L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+            allLocales = LocaleSets.ofLanguage("pl");
             ResourceItem plEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 1931L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+            allLocales = LocaleSets.ofLanguage("pt");
             ResourceItem ptEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 1943L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+            allLocales = LocaleSets.ofLanguage("ro");
             ResourceItem roEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2027L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+            allLocales = LocaleSets.ofLanguage("ru");
             ResourceItem ruEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 2746L, 41L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+            allLocales = LocaleSets.ofLanguage("sh");
             ResourceItem shEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 1923L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+            allLocales = LocaleSets.ofLanguage("sk");
             ResourceItem skEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2019L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+            allLocales = LocaleSets.ofLanguage("sl");
             ResourceItem slEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 1911L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+            allLocales = LocaleSets.ofLanguage("sq");
             ResourceItem sqEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 1943L, 29L
             );
@@ -587,35 +587,35 @@ public final class ComposeStringResources2 implements Function0<Object> {
             ResourceItem srRsEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 1923L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+            allLocales = LocaleSets.ofLanguage("sr");
             ResourceItem srEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2607L, 41L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+            allLocales = LocaleSets.ofLanguage("sv");
             ResourceItem svEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 1931L, 29L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+            allLocales = LocaleSets.ofLanguage("ta");
             ResourceItem taEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3651L, 61L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("te"));
+            allLocales = LocaleSets.ofLanguage("te");
             ResourceItem teEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3515L, 49L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("th"));
+            allLocales = LocaleSets.ofLanguage("th");
             ResourceItem thEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3087L, 37L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+            allLocales = LocaleSets.ofLanguage("tr");
             ResourceItem trEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 1935L, 33L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+            allLocales = LocaleSets.ofLanguage("uk");
             ResourceItem ukEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2662L, 41L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+            allLocales = LocaleSets.ofLanguage("ur");
             ResourceItem urEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2523L, 29L
             );
@@ -641,14 +641,14 @@ public final class ComposeStringResources2 implements Function0<Object> {
             ResourceItem zhTwEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 1759L, 37L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+            allLocales = LocaleSets.ofLanguage("zh");
             ResourceItem zhEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1731L, 37L
             );
             // The default by_author text sits at 1968 with size 29 in the unqualified values file.
             // It is the same file the default beta_feature entry reads at 1871.
             ResourceItem defaultEntry = new ResourceItem(
-               SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 1968L, 29L
+               LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 1968L, 29L
             );
             // This is the same 63-entry layout as case 0, in the same order, ending with the
             // default entry.
@@ -751,7 +751,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
             // Whatever the locale, this item has only that one file range to read.
             allLocales = SetsKt.setOf(
                new ResourceItem(
-                  SetsKt.emptySet(),
+                  LocaleSets.DEFAULT,
                   "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                   702L,
                   21L
@@ -792,195 +792,195 @@ public final class ComposeStringResources2 implements Function0<Object> {
          // This branch serves every value not matched above, not just one. century_12 is therefore
          // also what any out-of-range variant returns.
          default: {
-            allLocales = SetsKt.setOf(new LanguageQualifier("af"));
+            allLocales = LocaleSets.ofLanguage("af");
             // Worked example: af century_12 starts at 2815 with size 30 and ends before 2845. That
             // is another range of the same af file read by the other items.
             ResourceItem afEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2815L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+            allLocales = LocaleSets.ofLanguage("ar");
             ResourceItem arEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3295L, 58L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("az"));
+            allLocales = LocaleSets.ofLanguage("az");
             ResourceItem azEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2887L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("be"));
+            allLocales = LocaleSets.ofLanguage("be");
             ResourceItem beEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3755L, 50L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+            allLocales = LocaleSets.ofLanguage("bg");
             ResourceItem bgEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3843L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+            allLocales = LocaleSets.ofLanguage("bn");
             ResourceItem bnEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4407L, 62L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+            allLocales = LocaleSets.ofLanguage("ca");
             ResourceItem caEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2891L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+            allLocales = LocaleSets.ofLanguage("cs");
             ResourceItem csEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2879L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("da"));
+            allLocales = LocaleSets.ofLanguage("da");
             ResourceItem daEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2735L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("de"));
+            allLocales = LocaleSets.ofLanguage("de");
             ResourceItem deEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2827L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("el"));
+            allLocales = LocaleSets.ofLanguage("el");
             ResourceItem elEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3915L, 46L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("es"));
+            allLocales = LocaleSets.ofLanguage("es");
             ResourceItem esEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2839L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("et"));
+            allLocales = LocaleSets.ofLanguage("et");
             ResourceItem etEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2775L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+            allLocales = LocaleSets.ofLanguage("eu");
             ResourceItem euEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2835L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+            allLocales = LocaleSets.ofLanguage("fa");
             ResourceItem faEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3407L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+            allLocales = LocaleSets.ofLanguage("fi");
             ResourceItem fiEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2907L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+            allLocales = LocaleSets.ofLanguage("fr");
             ResourceItem frEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2887L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+            allLocales = LocaleSets.ofLanguage("gl");
             ResourceItem glEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2799L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("he"));
+            allLocales = LocaleSets.ofLanguage("he");
             ResourceItem heEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 3095L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+            allLocales = LocaleSets.ofLanguage("hi");
             ResourceItem hiEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4339L, 46L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+            allLocales = LocaleSets.ofLanguage("hr");
             ResourceItem hrEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2791L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+            allLocales = LocaleSets.ofLanguage("hu");
             ResourceItem huEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2919L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+            allLocales = LocaleSets.ofLanguage("hy");
             ResourceItem hyEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3947L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("id"));
+            allLocales = LocaleSets.ofLanguage("id");
             ResourceItem idEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2815L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("is"));
+            allLocales = LocaleSets.ofLanguage("is");
             ResourceItem isEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2867L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("it"));
+            allLocales = LocaleSets.ofLanguage("it");
             ResourceItem itEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2719L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+            allLocales = LocaleSets.ofLanguage("ja");
             ResourceItem jaEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2907L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+            allLocales = LocaleSets.ofLanguage("ka");
             ResourceItem kaEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4623L, 54L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+            allLocales = LocaleSets.ofLanguage("ko");
             ResourceItem koEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2723L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+            allLocales = LocaleSets.ofLanguage("lt");
             ResourceItem ltEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2919L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+            allLocales = LocaleSets.ofLanguage("lv");
             ResourceItem lvEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2839L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+            allLocales = LocaleSets.ofLanguage("mk");
             ResourceItem mkEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3723L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+            allLocales = LocaleSets.ofLanguage("ml");
             // ml is at 4883 with size 74. Entries for one language can differ widely in size
             // between items, so sizes are not shared across variants.
             ResourceItem mlEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4883L, 74L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+            allLocales = LocaleSets.ofLanguage("mr");
             ResourceItem mrEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4339L, 50L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+            allLocales = LocaleSets.ofLanguage("ms");
             ResourceItem msEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2751L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+            allLocales = LocaleSets.ofLanguage("nb");
             ResourceItem nbEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2723L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+            allLocales = LocaleSets.ofLanguage("nl");
             ResourceItem nlEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2819L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("no"));
+            allLocales = LocaleSets.ofLanguage("no");
             ResourceItem noEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2723L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+            allLocales = LocaleSets.ofLanguage("pa");
             ResourceItem paEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 4083L, 46L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+            allLocales = LocaleSets.ofLanguage("pl");
             ResourceItem plEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2751L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+            allLocales = LocaleSets.ofLanguage("pt");
             ResourceItem ptEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2799L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+            allLocales = LocaleSets.ofLanguage("ro");
             ResourceItem roEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2879L, 42L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+            allLocales = LocaleSets.ofLanguage("ru");
             ResourceItem ruEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3826L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+            allLocales = LocaleSets.ofLanguage("sh");
             ResourceItem shEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2775L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+            allLocales = LocaleSets.ofLanguage("sk");
             ResourceItem skEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2891L, 38L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+            allLocales = LocaleSets.ofLanguage("sl");
             ResourceItem slEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2771L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+            allLocales = LocaleSets.ofLanguage("sq");
             ResourceItem sqEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2787L, 42L
             );
@@ -990,36 +990,36 @@ public final class ComposeStringResources2 implements Function0<Object> {
             ResourceItem srRsEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2775L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+            allLocales = LocaleSets.ofLanguage("sr");
             ResourceItem srEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3699L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+            allLocales = LocaleSets.ofLanguage("sv");
             ResourceItem svEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2771L, 42L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+            allLocales = LocaleSets.ofLanguage("ta");
             // ta is at 5011 with size 78, so this text ends before 5089 in the ta file.
             ResourceItem taEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 5011L, 78L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("te"));
+            allLocales = LocaleSets.ofLanguage("te");
             ResourceItem teEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4739L, 54L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("th"));
+            allLocales = LocaleSets.ofLanguage("th");
             ResourceItem thEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4343L, 58L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+            allLocales = LocaleSets.ofLanguage("tr");
             ResourceItem trEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2743L, 34L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+            allLocales = LocaleSets.ofLanguage("uk");
             ResourceItem ukEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3762L, 46L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+            allLocales = LocaleSets.ofLanguage("ur");
             ResourceItem urEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3451L, 38L
             );
@@ -1045,14 +1045,14 @@ public final class ComposeStringResources2 implements Function0<Object> {
             ResourceItem zhTwEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2527L, 30L
             );
-            allLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+            allLocales = LocaleSets.ofLanguage("zh");
             ResourceItem zhEntry = new ResourceItem(
                allLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2499L, 30L
             );
             // The default century_12 text is at 2804 with size 34 in the unqualified values file.
             // It is the entry with no language or region qualifier.
             ResourceItem defaultEntry = new ResourceItem(
-               SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2804L, 34L
+               LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2804L, 34L
             );
             // This is the same 63-entry layout as the other multi-locale branches, ending with the
             // default entry.
@@ -1149,69 +1149,69 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // "-r" plus the region when there is one (sr with RS gives "values-sr-rRS"). A new locale
         // row must keep the folder name and the qualifier set in step.
         Set values = SetsKt.setOf(new ResourceItem[]{
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2513L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2945L, 33L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2593L, 29L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3381L, 45L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3473L, 45L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3941L, 41L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2597L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2569L, 45L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2421L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2521L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3513L, 49L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2541L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2469L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2537L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3097L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2593L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2585L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2497L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2769L, 33L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3937L, 41L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2481L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2609L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3577L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2513L, 33L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2553L, 45L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2429L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2629L, 33L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4177L, 53L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2449L, 33L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2613L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2525L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3349L, 49L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4401L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3925L, 41L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2453L, 33L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2413L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2513L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2413L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3701L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2469L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2497L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2557L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3476L, 45L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2485L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2577L, 45L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2465L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2477L, 33L),
+            new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2513L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2945L, 33L),
+            new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2593L, 29L),
+            new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3381L, 45L),
+            new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3473L, 45L),
+            new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3941L, 41L),
+            new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2597L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2569L, 45L),
+            new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2421L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2521L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3513L, 49L),
+            new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2541L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2469L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2537L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3097L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2593L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2585L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2497L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2769L, 33L),
+            new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3937L, 41L),
+            new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2481L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2609L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3577L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2513L, 33L),
+            new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2553L, 45L),
+            new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2429L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2629L, 33L),
+            new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4177L, 53L),
+            new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2449L, 33L),
+            new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2613L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2525L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3349L, 49L),
+            new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4401L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3925L, 41L),
+            new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2453L, 33L),
+            new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2413L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2513L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2413L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3701L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2469L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2497L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2557L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3476L, 45L),
+            new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2485L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2577L, 45L),
+            new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2465L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2477L, 33L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2485L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3333L, 49L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2457L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4489L, 41L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4325L, 37L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3893L, 45L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2461L, 29L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3392L, 45L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3117L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3333L, 49L),
+            new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2457L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4489L, 41L),
+            new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4325L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3893L, 45L),
+            new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2461L, 29L),
+            new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3392L, 45L),
+            new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3117L, 37L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2229L, 33L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2257L, 33L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2257L, 33L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2229L, 33L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2257L, 33L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2229L, 33L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2494L, 37L),
+            new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2229L, 33L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2494L, 37L),
         });
         // The key is "string:" followed by the name. Renaming the resource means changing both
         // arguments together.
@@ -1229,7 +1229,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
 
     /**
      * Builds one StringResource with one ResourceItem per values folder: 62 language or
-     * language-and-region entries, and a last entry under SetsKt.emptySet(). Every call
+     * language-and-region entries, and a last entry under LocaleSets.DEFAULT. Every call
      * builds fresh sets and entries; nothing is cached here.
      */
     private final Object buildStringResources() {
@@ -1237,150 +1237,150 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // example, "af" goes with values-af, and "sr" plus region "RS" goes with values-sr-rRS. If
         // a code changes on one side only, that file's entry is keyed to the wrong locale. The two
         // numbers are written in hex: here 0x199 is 409 and 0x1F is 31.
-        Set<Qualifier> qualifiers0 = SetsKt.setOf(new LanguageQualifier("af"));
+        Set<Qualifier> qualifiers0 = LocaleSets.ofLanguage("af");
         ResourceItem resourceFileEntry0 = new ResourceItem(qualifiers0,
                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 0x199, 0x1F);
-        Set<Qualifier> qualifiers1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<Qualifier> qualifiers1 = LocaleSets.ofLanguage("ar");
         ResourceItem resourceFileEntry1 = new ResourceItem(qualifiers1,
                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 0x1BD, 0x1B);
-        Set<Qualifier> qualifiers2 = SetsKt.setOf(new LanguageQualifier("az"));
+        Set<Qualifier> qualifiers2 = LocaleSets.ofLanguage("az");
         ResourceItem resourceFileEntry2 = new ResourceItem(qualifiers2,
                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 0x191, 0x1F);
-        Set<Qualifier> qualifiers3 = SetsKt.setOf(new LanguageQualifier("be"));
+        Set<Qualifier> qualifiers3 = LocaleSets.ofLanguage("be");
         ResourceItem resourceFileEntry3 = new ResourceItem(qualifiers3,
                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 0x201, 0x2B);
-        Set<Qualifier> qualifiers4 = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set<Qualifier> qualifiers4 = LocaleSets.ofLanguage("bg");
         ResourceItem resourceFileEntry4 = new ResourceItem(qualifiers4,
                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 0x229, 43L /*0x2B*/);
-        Set<Qualifier> qualifiers5 = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set<Qualifier> qualifiers5 = LocaleSets.ofLanguage("bn");
         ResourceItem resourceFileEntry5 = new ResourceItem(qualifiers5,
                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 0x2A5, 0x33);
-        Set<Qualifier> qualifiers6 = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set<Qualifier> qualifiers6 = LocaleSets.ofLanguage("ca");
         ResourceItem resourceFileEntry6 = new ResourceItem(qualifiers6,
                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 0x18D, 0x1B);
-        Set<Qualifier> qualifiers7 = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set<Qualifier> qualifiers7 = LocaleSets.ofLanguage("cs");
         ResourceItem resourceFileEntry7 = new ResourceItem(qualifiers7,
                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 0x191, 0x23);
-        Set<Qualifier> qualifiers8 = SetsKt.setOf(new LanguageQualifier("da"));
+        Set<Qualifier> qualifiers8 = LocaleSets.ofLanguage("da");
         ResourceItem resourceFileEntry8 = new ResourceItem(qualifiers8,
                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 0x175, 0x1B);
-        Set<Qualifier> qualifiers9 = SetsKt.setOf(new LanguageQualifier("de"));
+        Set<Qualifier> qualifiers9 = LocaleSets.ofLanguage("de");
         ResourceItem resourceFileEntry9 = new ResourceItem(qualifiers9,
                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 0x185, 0x1F);
-        Set<Qualifier> qualifiers10 = SetsKt.setOf(new LanguageQualifier("el"));
+        Set<Qualifier> qualifiers10 = LocaleSets.ofLanguage("el");
         ResourceItem resourceFileEntry10 = new ResourceItem(qualifiers10,
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 0x229, 0x2B);
-        Set<Qualifier> qualifiers11 = SetsKt.setOf(new LanguageQualifier("es"));
+        Set<Qualifier> qualifiers11 = LocaleSets.ofLanguage("es");
         ResourceItem resourceFileEntry11 = new ResourceItem(qualifiers11,
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 0x185, 0x1B);
-        Set<Qualifier> qualifiers12 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<Qualifier> qualifiers12 = LocaleSets.ofLanguage("et");
         ResourceItem resourceFileEntry12 = new ResourceItem(qualifiers12,
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 0x17D, 0x1F);
-        Set<Qualifier> qualifiers13 = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set<Qualifier> qualifiers13 = LocaleSets.ofLanguage("eu");
         ResourceItem resourceFileEntry13 = new ResourceItem(qualifiers13,
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 0x189, 0x1F);
-        Set<Qualifier> qualifiers14 = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set<Qualifier> qualifiers14 = LocaleSets.ofLanguage("fa");
         ResourceItem resourceFileEntry14 = new ResourceItem(qualifiers14,
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 0x1E9, 0x1B);
-        Set<Qualifier> qualifiers15 = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set<Qualifier> qualifiers15 = LocaleSets.ofLanguage("fi");
         ResourceItem resourceFileEntry15 = new ResourceItem(qualifiers15,
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 0x1A1, 0x1B);
-        Set<Qualifier> qualifiers16 = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set<Qualifier> qualifiers16 = LocaleSets.ofLanguage("fr");
         ResourceItem resourceFileEntry16 = new ResourceItem(qualifiers16,
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 0x18D, 0x1B);
-        Set<Qualifier> qualifiers17 = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set<Qualifier> qualifiers17 = LocaleSets.ofLanguage("gl");
         ResourceItem resourceFileEntry17 = new ResourceItem(qualifiers17,
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 0x179, 0x1B);
-        Set<Qualifier> qualifiers18 = SetsKt.setOf(new LanguageQualifier("he"));
+        Set<Qualifier> qualifiers18 = LocaleSets.ofLanguage("he");
         ResourceItem resourceFileEntry18 = new ResourceItem(qualifiers18,
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 0x1C5, 0x1F);
-        Set<Qualifier> qualifiers19 = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set<Qualifier> qualifiers19 = LocaleSets.ofLanguage("hi");
         ResourceItem resourceFileEntry19 = new ResourceItem(qualifiers19,
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 0x285, 0x37);
-        Set<Qualifier> qualifiers20 = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set<Qualifier> qualifiers20 = LocaleSets.ofLanguage("hr");
         ResourceItem resourceFileEntry20 = new ResourceItem(qualifiers20,
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 0x181, 0x1F);
-        Set<Qualifier> qualifiers21 = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set<Qualifier> qualifiers21 = LocaleSets.ofLanguage("hu");
         ResourceItem resourceFileEntry21 = new ResourceItem(qualifiers21,
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 0x185, 0x1F);
-        Set<Qualifier> qualifiers22 = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set<Qualifier> qualifiers22 = LocaleSets.ofLanguage("hy");
         ResourceItem resourceFileEntry22 = new ResourceItem(qualifiers22,
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 0x249, 0x2B);
-        Set<Qualifier> qualifiers23 = SetsKt.setOf(new LanguageQualifier("id"));
+        Set<Qualifier> qualifiers23 = LocaleSets.ofLanguage("id");
         ResourceItem resourceFileEntry23 = new ResourceItem(qualifiers23,
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 0x195, 0x1B);
-        Set<Qualifier> qualifiers24 = SetsKt.setOf(new LanguageQualifier("is"));
+        Set<Qualifier> qualifiers24 = LocaleSets.ofLanguage("is");
         ResourceItem resourceFileEntry24 = new ResourceItem(qualifiers24,
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 0x19D, 0x1B);
-        Set<Qualifier> qualifiers25 = SetsKt.setOf(new LanguageQualifier("it"));
+        Set<Qualifier> qualifiers25 = LocaleSets.ofLanguage("it");
         ResourceItem resourceFileEntry25 = new ResourceItem(qualifiers25,
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 0x179, 0x1B);
-        Set<Qualifier> qualifiers26 = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set<Qualifier> qualifiers26 = LocaleSets.ofLanguage("ja");
         ResourceItem resourceFileEntry26 = new ResourceItem(qualifiers26,
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 0x19D, 0x1F);
-        Set<Qualifier> qualifiers27 = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set<Qualifier> qualifiers27 = LocaleSets.ofLanguage("ka");
         ResourceItem resourceFileEntry27 = new ResourceItem(qualifiers27,
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 0x281, 0x33);
-        Set<Qualifier> qualifiers28 = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set<Qualifier> qualifiers28 = LocaleSets.ofLanguage("ko");
         ResourceItem resourceFileEntry28 = new ResourceItem(qualifiers28,
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 0x175, 0x1B);
-        Set<Qualifier> qualifiers29 = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set<Qualifier> qualifiers29 = LocaleSets.ofLanguage("lt");
         ResourceItem resourceFileEntry29 = new ResourceItem(qualifiers29,
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 0x181, 0x1F);
-        Set<Qualifier> qualifiers30 = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set<Qualifier> qualifiers30 = LocaleSets.ofLanguage("lv");
         ResourceItem resourceFileEntry30 = new ResourceItem(qualifiers30,
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 0x179, 0x1B);
-        Set<Qualifier> qualifiers31 = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set<Qualifier> qualifiers31 = LocaleSets.ofLanguage("mk");
         ResourceItem resourceFileEntry31 = new ResourceItem(qualifiers31,
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 0x201, 0x27);
-        Set<Qualifier> qualifiers32 = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set<Qualifier> qualifiers32 = LocaleSets.ofLanguage("ml");
         ResourceItem resourceFileEntry32 = new ResourceItem(qualifiers32,
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 0x2BD, 0x33);
-        Set<Qualifier> qualifiers33 = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set<Qualifier> qualifiers33 = LocaleSets.ofLanguage("mr");
         ResourceItem resourceFileEntry33 = new ResourceItem(qualifiers33,
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 0x255, 0x33);
-        Set<Qualifier> qualifiers34 = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set<Qualifier> qualifiers34 = LocaleSets.ofLanguage("ms");
         ResourceItem resourceFileEntry34 = new ResourceItem(qualifiers34,
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 0x181, 0x1B);
         // "nb" and "no" are separate entries with separate folders. Both carry 0x179 and 0x1B, so
         // the numbers match whichever of the two is picked. That holds only while both files keep
         // those values.
-        Set<Qualifier> qualifiers35 = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set<Qualifier> qualifiers35 = LocaleSets.ofLanguage("nb");
         ResourceItem resourceFileEntry35 = new ResourceItem(qualifiers35,
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 0x179, 0x1B);
-        Set<Qualifier> qualifiers36 = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set<Qualifier> qualifiers36 = LocaleSets.ofLanguage("nl");
         ResourceItem resourceFileEntry36 = new ResourceItem(qualifiers36,
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 0x1A1, 0x1F);
-        Set<Qualifier> qualifiers37 = SetsKt.setOf(new LanguageQualifier("no"));
+        Set<Qualifier> qualifiers37 = LocaleSets.ofLanguage("no");
         ResourceItem resourceFileEntry37 = new ResourceItem(qualifiers37,
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 0x179, 0x1B);
-        Set<Qualifier> qualifiers38 = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set<Qualifier> qualifiers38 = LocaleSets.ofLanguage("pa");
         ResourceItem resourceFileEntry38 = new ResourceItem(qualifiers38,
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 0x255, 0x33);
-        Set<Qualifier> qualifiers39 = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set<Qualifier> qualifiers39 = LocaleSets.ofLanguage("pl");
         ResourceItem resourceFileEntry39 = new ResourceItem(qualifiers39,
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 0x185, 0x1B);
-        Set<Qualifier> qualifiers40 = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set<Qualifier> qualifiers40 = LocaleSets.ofLanguage("pt");
         ResourceItem resourceFileEntry40 = new ResourceItem(qualifiers40,
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 0x175, 0x1B);
-        Set<Qualifier> qualifiers41 = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set<Qualifier> qualifiers41 = LocaleSets.ofLanguage("ro");
         ResourceItem resourceFileEntry41 = new ResourceItem(qualifiers41,
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 0x181, 0x1F);
-        Set<Qualifier> qualifiers42 = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set<Qualifier> qualifiers42 = LocaleSets.ofLanguage("ru");
         ResourceItem resourceFileEntry42 = new ResourceItem(qualifiers42,
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 0x264, 0x2F);
         // "sh" has its own folder and values, alongside "hr", "sr" and "sr" with region "RS". None
         // of these entries shares a path with another.
-        Set<Qualifier> qualifiers43 = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set<Qualifier> qualifiers43 = LocaleSets.ofLanguage("sh");
         ResourceItem resourceFileEntry43 = new ResourceItem(qualifiers43,
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 0x17D, 0x1F);
-        Set<Qualifier> qualifiers44 = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set<Qualifier> qualifiers44 = LocaleSets.ofLanguage("sk");
         ResourceItem resourceFileEntry44 = new ResourceItem(qualifiers44,
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 0x18D, 0x23);
-        Set<Qualifier> qualifiers45 = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set<Qualifier> qualifiers45 = LocaleSets.ofLanguage("sl");
         ResourceItem resourceFileEntry45 = new ResourceItem(qualifiers45,
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 0x17D, 0x1F);
-        Set<Qualifier> qualifiers46 = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set<Qualifier> qualifiers46 = LocaleSets.ofLanguage("sq");
         ResourceItem resourceFileEntry46 = new ResourceItem(qualifiers46,
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 0x17D, 0x1B);
         // This is the first entry built from two qualifiers, a LanguageQualifier and a
@@ -1397,28 +1397,28 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // follow the order of their path strings. '-' (0x2D) sorts before '/' (0x2F), so
         // "values-sr-rRS/" precedes "values-sr/". A new folder keeps the pattern if it is inserted
         // at its path's sorted position.
-        Set<Qualifier> qualifiers48 = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set<Qualifier> qualifiers48 = LocaleSets.ofLanguage("sr");
         ResourceItem resourceFileEntry48 = new ResourceItem(qualifiers48,
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 0x201, 0x27);
-        Set<Qualifier> qualifiers49 = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set<Qualifier> qualifiers49 = LocaleSets.ofLanguage("sv");
         ResourceItem resourceFileEntry49 = new ResourceItem(qualifiers49,
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 0x189, 0x1F);
-        Set<Qualifier> qualifiers50 = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set<Qualifier> qualifiers50 = LocaleSets.ofLanguage("ta");
         ResourceItem resourceFileEntry50 = new ResourceItem(qualifiers50,
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 0x2E1, 0x2B);
-        Set<Qualifier> qualifiers51 = SetsKt.setOf(new LanguageQualifier("te"));
+        Set<Qualifier> qualifiers51 = LocaleSets.ofLanguage("te");
         ResourceItem resourceFileEntry51 = new ResourceItem(qualifiers51,
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 0x2B9, 0x37);
-        Set<Qualifier> qualifiers52 = SetsKt.setOf(new LanguageQualifier("th"));
+        Set<Qualifier> qualifiers52 = LocaleSets.ofLanguage("th");
         ResourceItem resourceFileEntry52 = new ResourceItem(qualifiers52,
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 0x289, 0x2B);
-        Set<Qualifier> qualifiers53 = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set<Qualifier> qualifiers53 = LocaleSets.ofLanguage("tr");
         ResourceItem resourceFileEntry53 = new ResourceItem(qualifiers53,
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 0x171, 0x1F);
-        Set<Qualifier> qualifiers54 = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set<Qualifier> qualifiers54 = LocaleSets.ofLanguage("uk");
         ResourceItem resourceFileEntry54 = new ResourceItem(qualifiers54,
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 0x23C, 0x2B);
-        Set<Qualifier> qualifiers55 = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set<Qualifier> qualifiers55 = LocaleSets.ofLanguage("ur");
         ResourceItem resourceFileEntry55 = new ResourceItem(qualifiers55,
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                 0x209, 0x2B);
@@ -1457,12 +1457,12 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 0x151, 0x1B);
         // This is the only "zh" entry without a region. Its qualifier set holds the language
         // alone, like the other languageOf entries.
-        Set<Qualifier> qualifiers61 = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set<Qualifier> qualifiers61 = LocaleSets.ofLanguage("zh");
         ResourceItem resourceFileEntry61 = new ResourceItem(qualifiers61,
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 0x151, 0x1B);
         // The first argument is the second prefixed with "string:", and the two must stay in step
         // when the resource is renamed. The entry array is handed to SetFactory.setOf. The last
-        // entry, under SetsKt.emptySet(), is the only one with no language qualifier, and
+        // entry, under LocaleSets.DEFAULT, is the only one with no language qualifier, and
         // its folder is plain "values". Because '/' sorts after '-', "values/" comes after every
         // "values-xx" path, which keeps it last in the path order. Its values are 0x17F (383) and
         // 0x1B (27).
@@ -1483,7 +1483,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
                         resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54,
                         resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58,
                         resourceFileEntry59, resourceFileEntry60, resourceFileEntry61, new ResourceItem(
-                        SetsKt.emptySet(),
+                        LocaleSets.DEFAULT,
                         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 0x17F,
                         0x1B)}));
     }
@@ -1500,7 +1500,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
       // Each entry's qualifier set must match the folder suffix in its path. For example, {sr, RS}
       // goes with values-sr-rRS and {zh, TW} with values-zh-rTW, and a plain language goes with
       // values-xx. Changing one side without the other ties a locale to the wrong file.
-      return new StringResource("string:category_science", "category_science", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2551L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2979L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2623L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3427L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3519L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3983L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2635L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2615L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2459L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2559L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3563L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2579L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2507L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2575L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3135L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2631L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2623L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2535L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2803L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3979L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2519L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2647L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3615L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2547L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2599L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2467L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2663L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4231L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2483L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2651L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2563L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3399L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4439L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3967L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2487L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2451L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2551L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2451L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3739L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2507L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2535L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2595L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3522L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2523L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2623L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2503L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2511L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2523L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3383L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2495L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4531L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4363L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3939L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2491L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3438L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3155L, 40L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2263L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2291L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2291L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2263L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2291L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2263L, 32L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2532L, 36L)}));
+      return new StringResource("string:category_science", "category_science", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2551L, 36L), new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2979L, 36L), new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2623L, 28L), new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3427L, 40L), new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3519L, 40L), new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3983L, 52L), new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2635L, 36L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2615L, 32L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2459L, 36L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2559L, 40L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3563L, 48L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2579L, 36L), new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2507L, 32L), new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2575L, 36L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3135L, 32L), new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2631L, 32L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2623L, 36L), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2535L, 36L), new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2803L, 32L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3979L, 52L), new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2519L, 36L), new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2647L, 36L), new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3615L, 52L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2547L, 32L), new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2599L, 36L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2467L, 36L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2663L, 32L), new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4231L, 64L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2483L, 32L), new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2651L, 36L), new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2563L, 36L), new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3399L, 40L), new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4439L, 56L), new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3967L, 52L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2487L, 32L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2451L, 36L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2551L, 40L), new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2451L, 36L), new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3739L, 48L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2507L, 32L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2535L, 36L), new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2595L, 40L), new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3522L, 40L), new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2523L, 32L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2623L, 32L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2503L, 36L), new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2511L, 36L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2523L, 32L), new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3383L, 40L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2495L, 36L), new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4531L, 56L), new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4363L, 48L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3939L, 68L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2491L, 32L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3438L, 40L), new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3155L, 40L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2263L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2291L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2291L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2263L, 32L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2291L, 32L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2263L, 32L), new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2532L, 36L)}));
    }
 
     // Merged from ComposeStringResources2.4.java
@@ -1515,7 +1515,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
     // The two numbers in each entry belong to that file alone and cannot be copied between
     // entries. For example, values-ru uses 3563 and 39 while values-uk uses 3479 and 39, so
     // editing one strings file means updating only that file's entry.
-    return new StringResource("string:category_sports", "category_sports", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2588L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3016L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2652L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3468L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3560L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4036L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2672L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2648L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2496L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2600L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3612L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2616L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2540L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2612L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3168L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2664L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2660L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2572L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2836L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4032L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2556L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2684L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3668L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2580L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2636L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2504L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2696L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4296L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2516L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2688L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2600L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3440L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4496L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4020L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2520L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2488L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2592L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2488L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3788L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2540L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2572L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2636L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3563L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2556L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2656L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2540L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2548L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2556L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3424L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2532L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4588L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4412L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4008L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2524L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3479L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3196L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2296L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2324L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2324L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2296L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2324L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2296L, 31L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2569L, 31L)}));
+    return new StringResource("string:category_sports", "category_sports", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2588L, 31L), new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3016L, 39L), new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2652L, 31L), new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3468L, 39L), new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3560L, 39L), new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4036L, 55L), new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2672L, 35L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2648L, 31L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2496L, 31L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2600L, 31L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3612L, 51L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2616L, 35L), new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2540L, 31L), new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2612L, 31L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3168L, 35L), new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2664L, 35L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2660L, 31L), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2572L, 35L), new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2836L, 39L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4032L, 35L), new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2556L, 31L), new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2684L, 31L), new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3668L, 39L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2580L, 35L), new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2636L, 39L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2504L, 31L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2696L, 39L), new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4296L, 47L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2516L, 35L), new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2688L, 35L), new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2600L, 31L), new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3440L, 39L), new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4496L, 47L), new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4020L, 47L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2520L, 31L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2488L, 31L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2592L, 31L), new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2488L, 31L), new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3788L, 43L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2540L, 31L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2572L, 35L), new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2636L, 31L), new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3563L, 39L), new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2556L, 31L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2656L, 31L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2540L, 31L), new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2548L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2556L, 31L), new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3424L, 39L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2532L, 31L), new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4588L, 63L), new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4412L, 51L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4008L, 39L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2524L, 31L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3479L, 39L), new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3196L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2296L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2324L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2324L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2296L, 31L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2324L, 31L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2296L, 31L), new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2569L, 31L)}));
   }
 
     // Merged from ComposeStringResources2.5.java
@@ -1532,7 +1532,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // every later offset in that file, so these numbers go stale unless they are regenerated
         // with the file. For example, the "ar" entry covers bytes 3056 through 3106 (3056 + 51 =
         // 3107, end exclusive).
-        return new StringResource("string:category_technology", "category_technology", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2620L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3056L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2684L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3508L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3600L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4092L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2708L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2680L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2528L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2632L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3664L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2652L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2572L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2644L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3204L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2700L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2692L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2608L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2876L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4068L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2588L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2716L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3708L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2616L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2676L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2536L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2736L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4344L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2552L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2724L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2632L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3480L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4544L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4068L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2552L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2520L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2624L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2520L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3832L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2572L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2608L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2668L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3603L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2588L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2688L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2572L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2580L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2588L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3464L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2564L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4652L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4464L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4048L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2556L, 39L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3519L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3232L, 51L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2328L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2356L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2356L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2328L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2356L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2328L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2601L, 43L)}));
+        return new StringResource("string:category_technology", "category_technology", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2620L, 43L), new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3056L, 51L), new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2684L, 43L), new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3508L, 55L), new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3600L, 55L), new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4092L, 63L), new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2708L, 43L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2680L, 43L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2528L, 39L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2632L, 43L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3664L, 55L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2652L, 43L), new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2572L, 43L), new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2644L, 43L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3204L, 43L), new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2700L, 43L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2692L, 43L), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2608L, 43L), new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2876L, 51L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4068L, 75L), new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2588L, 43L), new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2716L, 43L), new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3708L, 55L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2616L, 39L), new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2676L, 35L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2536L, 43L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2736L, 35L), new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4344L, 67L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2552L, 35L), new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2724L, 47L), new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2632L, 47L), new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3480L, 59L), new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4544L, 83L), new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4068L, 67L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2552L, 39L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2520L, 39L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2624L, 43L), new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2520L, 39L), new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3832L, 59L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2572L, 43L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2608L, 43L), new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2668L, 43L), new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3603L, 55L), new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2588L, 43L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2688L, 43L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2572L, 43L), new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2580L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2588L, 43L), new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3464L, 59L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2564L, 35L), new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4652L, 79L), new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4464L, 63L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4048L, 63L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2556L, 39L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3519L, 55L), new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3232L, 51L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2328L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2356L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2356L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2328L, 35L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2356L, 35L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2328L, 35L), new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2601L, 43L)}));
     }
 
     // Merged from ComposeStringResources2.6.java
@@ -1553,173 +1553,173 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // (both 2560 and 43), or zh-rCN, zh-rSG and zh (all 2364 and 39), each entry still names
         // its own path. Changing a file's text means changing that entry's numbers too.
         ResourceItem[] entries = new ResourceItem[] {
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+            new ResourceItem(LocaleSets.ofLanguage("af"),
                     "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                     2664L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+            new ResourceItem(LocaleSets.ofLanguage("ar"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                     3108L, 39L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")),
+            new ResourceItem(LocaleSets.ofLanguage("az"),
                     "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                     2728L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+            new ResourceItem(LocaleSets.ofLanguage("be"),
                     "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                     3564L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+            new ResourceItem(LocaleSets.ofLanguage("bg"),
                     "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                     3656L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+            new ResourceItem(LocaleSets.ofLanguage("bn"),
                     "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                     4156L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")),
+            new ResourceItem(LocaleSets.ofLanguage("ca"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                     2752L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+            new ResourceItem(LocaleSets.ofLanguage("cs"),
                     "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                     2724L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+            new ResourceItem(LocaleSets.ofLanguage("da"),
                     "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                     2568L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+            new ResourceItem(LocaleSets.ofLanguage("de"),
                     "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                     2676L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+            new ResourceItem(LocaleSets.ofLanguage("el"),
                     "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                     3720L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+            new ResourceItem(LocaleSets.ofLanguage("es"),
                     "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                     2696L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+            new ResourceItem(LocaleSets.ofLanguage("et"),
                     "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                     2616L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")),
+            new ResourceItem(LocaleSets.ofLanguage("eu"),
                     "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                     2688L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+            new ResourceItem(LocaleSets.ofLanguage("fa"),
                     "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                     3248L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+            new ResourceItem(LocaleSets.ofLanguage("fi"),
                     "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                     2744L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+            new ResourceItem(LocaleSets.ofLanguage("fr"),
                     "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                     2736L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")),
+            new ResourceItem(LocaleSets.ofLanguage("gl"),
                     "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                     2652L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")),
+            new ResourceItem(LocaleSets.ofLanguage("he"),
                     "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                     2928L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+            new ResourceItem(LocaleSets.ofLanguage("hi"),
                     "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                     4144L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+            new ResourceItem(LocaleSets.ofLanguage("hr"),
                     "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                     2632L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+            new ResourceItem(LocaleSets.ofLanguage("hu"),
                     "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                     2760L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")),
+            new ResourceItem(LocaleSets.ofLanguage("hy"),
                     "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                     3764L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+            new ResourceItem(LocaleSets.ofLanguage("id"),
                     "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                     2656L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")),
+            new ResourceItem(LocaleSets.ofLanguage("is"),
                     "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                     2712L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+            new ResourceItem(LocaleSets.ofLanguage("it"),
                     "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                     2580L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+            new ResourceItem(LocaleSets.ofLanguage("ja"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                     2772L, 39L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")),
+            new ResourceItem(LocaleSets.ofLanguage("ka"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                     4412L, 71L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+            new ResourceItem(LocaleSets.ofLanguage("ko"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                     2588L, 39L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+            new ResourceItem(LocaleSets.ofLanguage("lt"),
                     "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                     2772L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+            new ResourceItem(LocaleSets.ofLanguage("lv"),
                     "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                     2680L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")),
+            new ResourceItem(LocaleSets.ofLanguage("mk"),
                     "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                     3540L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")),
+            new ResourceItem(LocaleSets.ofLanguage("ml"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                     4628L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+            new ResourceItem(LocaleSets.ofLanguage("mr"),
                     "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                     4136L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+            new ResourceItem(LocaleSets.ofLanguage("ms"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                     2592L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+            new ResourceItem(LocaleSets.ofLanguage("nb"),
                     "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                     2560L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+            new ResourceItem(LocaleSets.ofLanguage("nl"),
                     "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                     2668L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")),
+            new ResourceItem(LocaleSets.ofLanguage("no"),
                     "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                     2560L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+            new ResourceItem(LocaleSets.ofLanguage("pa"),
                     "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                     3892L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+            new ResourceItem(LocaleSets.ofLanguage("pl"),
                     "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                     2616L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+            new ResourceItem(LocaleSets.ofLanguage("pt"),
                     "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                     2652L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+            new ResourceItem(LocaleSets.ofLanguage("ro"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                     2712L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+            new ResourceItem(LocaleSets.ofLanguage("ru"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                     3659L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")),
+            new ResourceItem(LocaleSets.ofLanguage("sh"),
                     "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                     2632L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+            new ResourceItem(LocaleSets.ofLanguage("sk"),
                     "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                     2732L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+            new ResourceItem(LocaleSets.ofLanguage("sl"),
                     "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                     2616L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+            new ResourceItem(LocaleSets.ofLanguage("sq"),
                     "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                     2624L, 43L),
             new ResourceItem(
                     SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}),
                     "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr",
                     2632L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+            new ResourceItem(LocaleSets.ofLanguage("sr"),
                     "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                     3524L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+            new ResourceItem(LocaleSets.ofLanguage("sv"),
                     "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                     2600L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+            new ResourceItem(LocaleSets.ofLanguage("ta"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                     4732L, 79L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+            new ResourceItem(LocaleSets.ofLanguage("te"),
                     "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                     4528L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+            new ResourceItem(LocaleSets.ofLanguage("th"),
                     "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                     4112L, 63L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+            new ResourceItem(LocaleSets.ofLanguage("tr"),
                     "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                     2596L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+            new ResourceItem(LocaleSets.ofLanguage("uk"),
                     "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                     3575L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+            new ResourceItem(LocaleSets.ofLanguage("ur"),
                     "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                     3284L, 55L),
             new ResourceItem(
@@ -1742,11 +1742,11 @@ public final class ComposeStringResources2 implements Function0<Object> {
                     SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                     "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr",
                     2392L, 39L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+            new ResourceItem(LocaleSets.ofLanguage("zh"),
                     "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                     2364L, 39L),
             // Default entry without locale qualifiers
-            new ResourceItem(SetsKt.emptySet(),
+            new ResourceItem(LocaleSets.DEFAULT,
                     "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                     2645L, 51L),
         };
@@ -1768,7 +1768,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
      * locale qualifiers to one values folder's strings.commonMain.cvr file and two long values. The
      * folder suffix in each path mirrors that entry's qualifiers: "values-sr-rRS" pairs with language
      * sr plus region RS, "values-af" with language af alone, and the bare "values" folder with
-     * SetsKt.emptySet(). Any entry added or edited should keep that pairing.
+     * LocaleSets.DEFAULT. Any entry added or edited should keep that pairing.
      */
 
 
@@ -1785,69 +1785,69 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // Matching numbers therefore do not mean two entries share a path. Each pair must be
         // checked against its own file.
         return new StringResource("string:category_warfare", "category_warfare", SetsKt.setOf(new ResourceItem[]{
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2708L, 44L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3148L, 36L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2776L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3620L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3712L, 52L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4212L, 68L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2796L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2768L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2612L, 44L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2720L, 44L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3776L, 44L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2744L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2660L, 44L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2732L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3304L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2788L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2784L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2700L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2976L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4200L, 44L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2676L, 36L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2808L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3820L, 48L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2704L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2760L, 36L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2624L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2812L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4484L, 36L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2628L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2820L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2728L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3596L, 48L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4684L, 48L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4192L, 44L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2640L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2604L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2712L, 44L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2604L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3948L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2660L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2700L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2756L, 36L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3715L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2676L, 36L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2776L, 36L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2660L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2668L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2708L, 44L),
+            new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3148L, 36L),
+            new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2776L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3620L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3712L, 52L),
+            new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4212L, 68L),
+            new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2796L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2768L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2612L, 44L),
+            new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2720L, 44L),
+            new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3776L, 44L),
+            new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2744L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2660L, 44L),
+            new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2732L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3304L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2788L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2784L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2700L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2976L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4200L, 44L),
+            new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2676L, 36L),
+            new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2808L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3820L, 48L),
+            new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2704L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2760L, 36L),
+            new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2624L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2812L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4484L, 36L),
+            new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2628L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2820L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2728L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3596L, 48L),
+            new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4684L, 48L),
+            new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4192L, 44L),
+            new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2640L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2604L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2712L, 44L),
+            new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2604L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3948L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2660L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2700L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2756L, 36L),
+            new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3715L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2676L, 36L),
+            new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2776L, 36L),
+            new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2660L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2668L, 32L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2676L, 36L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3580L, 48L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2644L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4812L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4580L, 48L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4176L, 48L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2640L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3631L, 40L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3340L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3580L, 48L),
+            new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2644L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4812L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4580L, 48L),
+            new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4176L, 48L),
+            new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2640L, 32L),
+            new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3631L, 40L),
+            new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3340L, 32L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2404L, 32L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2432L, 32L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2432L, 32L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2404L, 32L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2432L, 32L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2404L, 32L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2697L, 36L)
+            new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2404L, 32L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2697L, 36L)
         }));
     }
 
@@ -1859,117 +1859,117 @@ public final class ComposeStringResources2 implements Function0<Object> {
 
   private final Object buildCenturyResource() {
     return new StringResource("string:century_1", "century_1",
-        SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+        SetsKt.setOf(new ResourceItem(LocaleSets.ofLanguage("af"),
         "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 3063L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+        new ResourceItem(LocaleSets.ofLanguage("ar"),
         "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3767L, 45L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")),
+        new ResourceItem(LocaleSets.ofLanguage("az"),
         "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 3167L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+        new ResourceItem(LocaleSets.ofLanguage("be"),
         "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 4159L, 45L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+        new ResourceItem(LocaleSets.ofLanguage("bg"),
         "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 4155L, 37L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+        new ResourceItem(LocaleSets.ofLanguage("bn"),
         "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4911L, 57L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")),
+        new ResourceItem(LocaleSets.ofLanguage("ca"),
         "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 3151L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+        new ResourceItem(LocaleSets.ofLanguage("cs"),
         "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 3159L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+        new ResourceItem(LocaleSets.ofLanguage("da"),
         "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 3047L, 37L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+        new ResourceItem(LocaleSets.ofLanguage("de"),
         "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 3075L, 25L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+        new ResourceItem(LocaleSets.ofLanguage("el"),
         "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 4291L, 41L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+        new ResourceItem(LocaleSets.ofLanguage("es"),
         "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 3099L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+        new ResourceItem(LocaleSets.ofLanguage("et"),
         "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 3055L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")),
+        new ResourceItem(LocaleSets.ofLanguage("eu"),
         "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 3115L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+        new ResourceItem(LocaleSets.ofLanguage("fa"),
         "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3687L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+        new ResourceItem(LocaleSets.ofLanguage("fi"),
         "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 3219L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+        new ResourceItem(LocaleSets.ofLanguage("fr"),
         "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 3167L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")),
+        new ResourceItem(LocaleSets.ofLanguage("gl"),
         "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 3083L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")),
+        new ResourceItem(LocaleSets.ofLanguage("he"),
         "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 3407L, 37L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+        new ResourceItem(LocaleSets.ofLanguage("hi"),
         "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4715L, 49L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+        new ResourceItem(LocaleSets.ofLanguage("hr"),
         "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 3103L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+        new ResourceItem(LocaleSets.ofLanguage("hu"),
         "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 3199L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")),
+        new ResourceItem(LocaleSets.ofLanguage("hy"),
         "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 4259L, 37L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+        new ResourceItem(LocaleSets.ofLanguage("id"),
         "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 3095L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")),
+        new ResourceItem(LocaleSets.ofLanguage("is"),
         "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 3147L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+        new ResourceItem(LocaleSets.ofLanguage("it"),
         "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2995L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+        new ResourceItem(LocaleSets.ofLanguage("ja"),
         "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 3155L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")),
+        new ResourceItem(LocaleSets.ofLanguage("ka"),
         "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 5059L, 49L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+        new ResourceItem(LocaleSets.ofLanguage("ko"),
         "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2971L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+        new ResourceItem(LocaleSets.ofLanguage("lt"),
         "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 3203L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+        new ResourceItem(LocaleSets.ofLanguage("lv"),
         "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 3119L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")),
+        new ResourceItem(LocaleSets.ofLanguage("mk"),
         "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 4035L, 37L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")),
+        new ResourceItem(LocaleSets.ofLanguage("ml"),
         "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 5483L, 69L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+        new ResourceItem(LocaleSets.ofLanguage("mr"),
         "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4747L, 45L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+        new ResourceItem(LocaleSets.ofLanguage("ms"),
         "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 3031L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+        new ResourceItem(LocaleSets.ofLanguage("nb"),
         "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 3035L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+        new ResourceItem(LocaleSets.ofLanguage("nl"),
         "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 3067L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")),
+        new ResourceItem(LocaleSets.ofLanguage("no"),
         "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 3035L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+        new ResourceItem(LocaleSets.ofLanguage("pa"),
         "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 4459L, 41L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+        new ResourceItem(LocaleSets.ofLanguage("pl"),
         "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 3003L, 25L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+        new ResourceItem(LocaleSets.ofLanguage("pt"),
         "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 3083L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+        new ResourceItem(LocaleSets.ofLanguage("ro"),
         "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 3235L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+        new ResourceItem(LocaleSets.ofLanguage("ru"),
         "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 4106L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")),
+        new ResourceItem(LocaleSets.ofLanguage("sh"),
         "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 3023L, 25L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+        new ResourceItem(LocaleSets.ofLanguage("sk"),
         "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 3203L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+        new ResourceItem(LocaleSets.ofLanguage("sl"),
         "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 3051L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+        new ResourceItem(LocaleSets.ofLanguage("sq"),
         "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 3131L, 41L),
         new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr"), new RegionQualifier("RS")),
         "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 3023L, 25L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+        new ResourceItem(LocaleSets.ofLanguage("sr"),
         "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3979L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+        new ResourceItem(LocaleSets.ofLanguage("sv"),
         "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 3115L, 41L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+        new ResourceItem(LocaleSets.ofLanguage("ta"),
         "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 5643L, 73L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+        new ResourceItem(LocaleSets.ofLanguage("te"),
         "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 5179L, 53L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+        new ResourceItem(LocaleSets.ofLanguage("th"),
         "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4815L, 57L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+        new ResourceItem(LocaleSets.ofLanguage("tr"),
         "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 3023L, 33L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+        new ResourceItem(LocaleSets.ofLanguage("uk"),
         "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 4142L, 41L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+        new ResourceItem(LocaleSets.ofLanguage("ur"),
         "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3763L, 37L),
         new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")),
         "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2747L, 29L),
@@ -1981,9 +1981,9 @@ public final class ComposeStringResources2 implements Function0<Object> {
         "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2747L, 29L),
         new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")),
         "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2775L, 29L),
-        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+        new ResourceItem(LocaleSets.ofLanguage("zh"),
         "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2747L, 29L),
-        new ResourceItem(SetsKt.emptySet(),
+        new ResourceItem(LocaleSets.DEFAULT,
         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 3084L, 33L)));
   }
 
@@ -1995,103 +1995,103 @@ public final class ComposeStringResources2 implements Function0<Object> {
     // the language code, then an entry points at values-<code>/strings.commonMain.cvr. An entry
     // counts only once it is also listed in the array passed at the return, so a new locale needs
     // both lines and an array slot.
-    Set<Qualifier> afLocale = SetsKt.setOf(new LanguageQualifier("af"));
+    Set<Qualifier> afLocale = LocaleSets.ofLanguage("af");
     // The two numbers differ per file and are never derived here. When a file changes, edit them
     // together with the file, not by analogy with a neighbouring locale.
     ResourceItem afEntry = new ResourceItem(afLocale, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2753L, 30L);
-    Set<Qualifier> arLocale = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set<Qualifier> arLocale = LocaleSets.ofLanguage("ar");
     ResourceItem arEntry = new ResourceItem(arLocale, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 3185L, 50L);
-    Set<Qualifier> azLocale = SetsKt.setOf(new LanguageQualifier("az"));
+    Set<Qualifier> azLocale = LocaleSets.ofLanguage("az");
     ResourceItem azEntry = new ResourceItem(azLocale, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2817L, 34L);
-    Set<Qualifier> beLocale = SetsKt.setOf(new LanguageQualifier("be"));
+    Set<Qualifier> beLocale = LocaleSets.ofLanguage("be");
     ResourceItem beEntry = new ResourceItem(beLocale, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3661L, 46L);
-    Set<Qualifier> bgLocale = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set<Qualifier> bgLocale = LocaleSets.ofLanguage("bg");
     ResourceItem bgEntry = new ResourceItem(bgLocale, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3765L, 38L);
-    Set<Qualifier> bnLocale = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set<Qualifier> bnLocale = LocaleSets.ofLanguage("bn");
     ResourceItem bnEntry = new ResourceItem(bnLocale, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 4281L, 62L);
-    Set<Qualifier> caLocale = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set<Qualifier> caLocale = LocaleSets.ofLanguage("ca");
     ResourceItem caEntry = new ResourceItem(caLocale, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2829L, 30L);
-    Set<Qualifier> csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set<Qualifier> csLocale = LocaleSets.ofLanguage("cs");
     ResourceItem csEntry = new ResourceItem(csLocale, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2809L, 34L);
-    Set<Qualifier> daLocale = SetsKt.setOf(new LanguageQualifier("da"));
+    Set<Qualifier> daLocale = LocaleSets.ofLanguage("da");
     ResourceItem daEntry = new ResourceItem(daLocale, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2657L, 38L);
-    Set<Qualifier> deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+    Set<Qualifier> deLocale = LocaleSets.ofLanguage("de");
     ResourceItem deEntry = new ResourceItem(deLocale, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2765L, 30L);
-    Set<Qualifier> elLocale = SetsKt.setOf(new LanguageQualifier("el"));
+    Set<Qualifier> elLocale = LocaleSets.ofLanguage("el");
     ResourceItem elEntry = new ResourceItem(elLocale, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3821L, 46L);
-    Set<Qualifier> esLocale = SetsKt.setOf(new LanguageQualifier("es"));
+    Set<Qualifier> esLocale = LocaleSets.ofLanguage("es");
     ResourceItem esEntry = new ResourceItem(esLocale, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2777L, 30L);
-    Set<Qualifier> etLocale = SetsKt.setOf(new LanguageQualifier("et"));
+    Set<Qualifier> etLocale = LocaleSets.ofLanguage("et");
     ResourceItem etEntry = new ResourceItem(etLocale, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2705L, 34L);
-    Set<Qualifier> euLocale = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set<Qualifier> euLocale = LocaleSets.ofLanguage("eu");
     ResourceItem euEntry = new ResourceItem(euLocale, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2765L, 34L);
-    Set<Qualifier> faLocale = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set<Qualifier> faLocale = LocaleSets.ofLanguage("fa");
     ResourceItem faEntry = new ResourceItem(faLocale, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3337L, 34L);
-    Set<Qualifier> fiLocale = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set<Qualifier> fiLocale = LocaleSets.ofLanguage("fi");
     ResourceItem fiEntry = new ResourceItem(fiLocale, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2829L, 38L);
-    Set<Qualifier> frLocale = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set<Qualifier> frLocale = LocaleSets.ofLanguage("fr");
     ResourceItem frEntry = new ResourceItem(frLocale, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2817L, 34L);
-    Set<Qualifier> glLocale = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set<Qualifier> glLocale = LocaleSets.ofLanguage("gl");
     ResourceItem glEntry = new ResourceItem(glLocale, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2733L, 30L);
-    Set<Qualifier> heLocale = SetsKt.setOf(new LanguageQualifier("he"));
+    Set<Qualifier> heLocale = LocaleSets.ofLanguage("he");
     ResourceItem heEntry = new ResourceItem(heLocale, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 3017L, 38L);
-    Set<Qualifier> hiLocale = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set<Qualifier> hiLocale = LocaleSets.ofLanguage("hi");
     ResourceItem hiEntry = new ResourceItem(hiLocale, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 4245L, 46L);
-    Set<Qualifier> hrLocale = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set<Qualifier> hrLocale = LocaleSets.ofLanguage("hr");
     ResourceItem hrEntry = new ResourceItem(hrLocale, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2713L, 38L);
-    Set<Qualifier> huLocale = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set<Qualifier> huLocale = LocaleSets.ofLanguage("hu");
     ResourceItem huEntry = new ResourceItem(huLocale, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2849L, 34L);
-    Set<Qualifier> hyLocale = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set<Qualifier> hyLocale = LocaleSets.ofLanguage("hy");
     ResourceItem hyEntry = new ResourceItem(hyLocale, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3869L, 38L);
-    Set<Qualifier> idLocale = SetsKt.setOf(new LanguageQualifier("id"));
+    Set<Qualifier> idLocale = LocaleSets.ofLanguage("id");
     ResourceItem idEntry = new ResourceItem(idLocale, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2745L, 34L);
-    Set<Qualifier> isLocale = SetsKt.setOf(new LanguageQualifier("is"));
+    Set<Qualifier> isLocale = LocaleSets.ofLanguage("is");
     ResourceItem isEntry = new ResourceItem(isLocale, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2797L, 34L);
-    Set<Qualifier> itLocale = SetsKt.setOf(new LanguageQualifier("it"));
+    Set<Qualifier> itLocale = LocaleSets.ofLanguage("it");
     ResourceItem itEntry = new ResourceItem(itLocale, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2657L, 30L);
-    Set<Qualifier> jaLocale = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set<Qualifier> jaLocale = LocaleSets.ofLanguage("ja");
     ResourceItem jaEntry = new ResourceItem(jaLocale, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2845L, 30L);
-    Set<Qualifier> kaLocale = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set<Qualifier> kaLocale = LocaleSets.ofLanguage("ka");
     ResourceItem kaEntry = new ResourceItem(kaLocale, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4521L, 50L);
-    Set<Qualifier> koLocale = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set<Qualifier> koLocale = LocaleSets.ofLanguage("ko");
     ResourceItem koEntry = new ResourceItem(koLocale, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2661L, 30L);
-    Set<Qualifier> ltLocale = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set<Qualifier> ltLocale = LocaleSets.ofLanguage("lt");
     ResourceItem ltEntry = new ResourceItem(ltLocale, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2853L, 30L);
-    Set<Qualifier> lvLocale = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set<Qualifier> lvLocale = LocaleSets.ofLanguage("lv");
     ResourceItem lvEntry = new ResourceItem(lvLocale, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2769L, 34L);
-    Set<Qualifier> mkLocale = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set<Qualifier> mkLocale = LocaleSets.ofLanguage("mk");
     ResourceItem mkEntry = new ResourceItem(mkLocale, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3645L, 38L);
-    Set<Qualifier> mlLocale = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set<Qualifier> mlLocale = LocaleSets.ofLanguage("ml");
     ResourceItem mlEntry = new ResourceItem(mlLocale, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4733L, 74L);
-    Set<Qualifier> mrLocale = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set<Qualifier> mrLocale = LocaleSets.ofLanguage("mr");
     ResourceItem mrEntry = new ResourceItem(mrLocale, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 4237L, 50L);
-    Set<Qualifier> msLocale = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set<Qualifier> msLocale = LocaleSets.ofLanguage("ms");
     ResourceItem msEntry = new ResourceItem(msLocale, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2681L, 34L);
-    Set<Qualifier> nbLocale = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set<Qualifier> nbLocale = LocaleSets.ofLanguage("nb");
     ResourceItem nbEntry = new ResourceItem(nbLocale, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2645L, 38L);
-    Set<Qualifier> nlLocale = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set<Qualifier> nlLocale = LocaleSets.ofLanguage("nl");
     ResourceItem nlEntry = new ResourceItem(nlLocale, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2757L, 30L);
     // "no" has its own directory but the same number pair as "nb" (2645L, 38L). Any change to one
     // of these values must be checked against the other file too, not copied across.
-    Set<Qualifier> noLocale = SetsKt.setOf(new LanguageQualifier("no"));
+    Set<Qualifier> noLocale = LocaleSets.ofLanguage("no");
     ResourceItem noEntry = new ResourceItem(noLocale, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2645L, 38L);
-    Set<Qualifier> paLocale = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set<Qualifier> paLocale = LocaleSets.ofLanguage("pa");
     ResourceItem paEntry = new ResourceItem(paLocale, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3989L, 46L);
-    Set<Qualifier> plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set<Qualifier> plLocale = LocaleSets.ofLanguage("pl");
     ResourceItem plEntry = new ResourceItem(plLocale, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2693L, 26L);
-    Set<Qualifier> ptLocale = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set<Qualifier> ptLocale = LocaleSets.ofLanguage("pt");
     ResourceItem ptEntry = new ResourceItem(ptLocale, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2733L, 30L);
-    Set<Qualifier> roLocale = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set<Qualifier> roLocale = LocaleSets.ofLanguage("ro");
     ResourceItem roEntry = new ResourceItem(roLocale, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2793L, 42L);
-    Set<Qualifier> ruLocale = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set<Qualifier> ruLocale = LocaleSets.ofLanguage("ru");
     ResourceItem ruEntry = new ResourceItem(ruLocale, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3756L, 34L);
-    Set<Qualifier> shLocale = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set<Qualifier> shLocale = LocaleSets.ofLanguage("sh");
     ResourceItem shEntry = new ResourceItem(shLocale, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2713L, 30L);
-    Set<Qualifier> skLocale = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set<Qualifier> skLocale = LocaleSets.ofLanguage("sk");
     ResourceItem skEntry = new ResourceItem(skLocale, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2813L, 38L);
-    Set<Qualifier> slLocale = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set<Qualifier> slLocale = LocaleSets.ofLanguage("sl");
     ResourceItem slEntry = new ResourceItem(slLocale, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2701L, 34L);
-    Set<Qualifier> sqLocale = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set<Qualifier> sqLocale = LocaleSets.ofLanguage("sq");
     ResourceItem sqEntry = new ResourceItem(sqLocale, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2701L, 42L);
     // Serbian with a region carries two qualifiers, language "sr" and region "RS", so it is built
     // by hand with SetUtils.of instead of localeSet. The directory suffix "-rRS" mirrors the
@@ -2101,21 +2101,21 @@ public final class ComposeStringResources2 implements Function0<Object> {
     ResourceItem srRSEntry = new ResourceItem(srRSLocale, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2713L, 30L);
     // The plain "sr" set holds only the language qualifier. Its numbers (3629L, 34L) differ from
     // the region variant's (2713L, 30L), so the two files are not interchangeable.
-    Set<Qualifier> srLocale = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set<Qualifier> srLocale = LocaleSets.ofLanguage("sr");
     ResourceItem srEntry = new ResourceItem(srLocale, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3629L, 34L);
-    Set<Qualifier> svLocale = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set<Qualifier> svLocale = LocaleSets.ofLanguage("sv");
     ResourceItem svEntry = new ResourceItem(svLocale, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2685L, 42L);
-    Set<Qualifier> taLocale = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set<Qualifier> taLocale = LocaleSets.ofLanguage("ta");
     ResourceItem taEntry = new ResourceItem(taLocale, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4853L, 78L);
-    Set<Qualifier> teLocale = SetsKt.setOf(new LanguageQualifier("te"));
+    Set<Qualifier> teLocale = LocaleSets.ofLanguage("te");
     ResourceItem teEntry = new ResourceItem(teLocale, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4629L, 54L);
-    Set<Qualifier> thLocale = SetsKt.setOf(new LanguageQualifier("th"));
+    Set<Qualifier> thLocale = LocaleSets.ofLanguage("th");
     ResourceItem thEntry = new ResourceItem(thLocale, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 4225L, 58L);
-    Set<Qualifier> trLocale = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set<Qualifier> trLocale = LocaleSets.ofLanguage("tr");
     ResourceItem trEntry = new ResourceItem(trLocale, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2673L, 34L);
-    Set<Qualifier> ukLocale = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set<Qualifier> ukLocale = LocaleSets.ofLanguage("uk");
     ResourceItem ukEntry = new ResourceItem(ukLocale, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3672L, 42L);
-    Set<Qualifier> urLocale = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set<Qualifier> urLocale = LocaleSets.ofLanguage("ur");
     ResourceItem urEntry = new ResourceItem(urLocale, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3373L, 38L);
     // Chinese has five region variants (CN, HK, MO, SG, TW) plus a plain "zh" entry. Each region
     // set pairs LanguageQualifier("zh") with one RegionQualifier, and the "-r<REGION>" directory suffix must
@@ -2132,11 +2132,11 @@ public final class ComposeStringResources2 implements Function0<Object> {
     ResourceItem zhSGEntry = new ResourceItem(zhSGLocale, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2437L, 30L);
     Set<Qualifier> zhTWLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem zhTWEntry = new ResourceItem(zhTWLocale, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2465L, 30L);
-    Set<Qualifier> zhLocale = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set<Qualifier> zhLocale = LocaleSets.ofLanguage("zh");
     ResourceItem zhEntry = new ResourceItem(zhLocale, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2437L, 30L);
-    // The default entry is the only one with no locale qualifier. It uses SetsKt.emptySet()
+    // The default entry is the only one with no locale qualifier. It uses LocaleSets.DEFAULT
     // rather than a locale set, and its path is the unsuffixed "values" directory.
-    Set emptyLocale = SetsKt.emptySet();
+    Set emptyLocale = LocaleSets.DEFAULT;
     ResourceItem emptyEntry = new ResourceItem(emptyLocale, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2734L, 34L);
     // The id is the "string:" prefix followed by the name given as the second argument, so both
     // must change together. The array is sorted by full path: "values-sr-rRS/" comes before
@@ -2228,223 +2228,223 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // numbers must be regenerated. A stale offset or size reads part of a neighbouring string
         // or runs past this one.
         ResourceItem stringResourcesItem = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("af")),
+                LocaleSets.ofLanguage("af"),
                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 2784L,
                 30L
         );
         ResourceItem stringResourcesItem2 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ar")),
+                LocaleSets.ofLanguage("ar"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 3236L,
                 58L
         );
         ResourceItem stringResourcesItem3 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("az")),
+                LocaleSets.ofLanguage("az"),
                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 2852L,
                 34L
         );
         ResourceItem stringResourcesItem4 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("be")),
+                LocaleSets.ofLanguage("be"),
                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 3708L,
                 46L
         );
         ResourceItem stringResourcesItem5 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bg")),
+                LocaleSets.ofLanguage("bg"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 3804L,
                 38L
         );
         ResourceItem stringResourcesItem6 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bn")),
+                LocaleSets.ofLanguage("bn"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 4344L,
                 62L
         );
         ResourceItem stringResourcesItem7 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ca")),
+                LocaleSets.ofLanguage("ca"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 2860L,
                 30L
         );
         ResourceItem stringResourcesItem8 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("cs")),
+                LocaleSets.ofLanguage("cs"),
                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 2844L,
                 34L
         );
         ResourceItem stringResourcesItem9 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("da")),
+                LocaleSets.ofLanguage("da"),
                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 2696L,
                 38L
         );
         ResourceItem stringResourcesItem10 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("de")),
+                LocaleSets.ofLanguage("de"),
                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 2796L,
                 30L
         );
         ResourceItem stringResourcesItem11 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("el")),
+                LocaleSets.ofLanguage("el"),
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                 3868L,
                 46L
         );
         ResourceItem stringResourcesItem12 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("es")),
+                LocaleSets.ofLanguage("es"),
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                 2808L,
                 30L
         );
         ResourceItem stringResourcesItem13 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("et")),
+                LocaleSets.ofLanguage("et"),
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                 2740L,
                 34L
         );
         ResourceItem stringResourcesItem14 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("eu")),
+                LocaleSets.ofLanguage("eu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                 2800L,
                 34L
         );
         ResourceItem stringResourcesItem15 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fa")),
+                LocaleSets.ofLanguage("fa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                 3372L,
                 34L
         );
         ResourceItem stringResourcesItem16 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fi")),
+                LocaleSets.ofLanguage("fi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                 2868L,
                 38L
         );
         ResourceItem stringResourcesItem17 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fr")),
+                LocaleSets.ofLanguage("fr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                 2852L,
                 34L
         );
         ResourceItem stringResourcesItem18 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("gl")),
+                LocaleSets.ofLanguage("gl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                 2764L,
                 34L
         );
         ResourceItem stringResourcesItem19 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("he")),
+                LocaleSets.ofLanguage("he"),
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                 3056L,
                 38L
         );
         ResourceItem stringResourcesItem20 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hi")),
+                LocaleSets.ofLanguage("hi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                 4292L,
                 46L
         );
         ResourceItem stringResourcesItem21 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hr")),
+                LocaleSets.ofLanguage("hr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                 2752L,
                 38L
         );
         ResourceItem stringResourcesItem22 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hu")),
+                LocaleSets.ofLanguage("hu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                 2884L,
                 34L
         );
         ResourceItem stringResourcesItem23 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hy")),
+                LocaleSets.ofLanguage("hy"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                 3908L,
                 38L
         );
         ResourceItem stringResourcesItem24 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("id")),
+                LocaleSets.ofLanguage("id"),
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                 2780L,
                 34L
         );
         ResourceItem stringResourcesItem25 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("is")),
+                LocaleSets.ofLanguage("is"),
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                 2832L,
                 34L
         );
         ResourceItem stringResourcesItem26 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("it")),
+                LocaleSets.ofLanguage("it"),
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                 2688L,
                 30L
         );
         ResourceItem stringResourcesItem27 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ja")),
+                LocaleSets.ofLanguage("ja"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                 2876L,
                 30L
         );
         ResourceItem stringResourcesItem28 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ka")),
+                LocaleSets.ofLanguage("ka"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                 4572L,
                 50L
         );
         ResourceItem stringResourcesItem29 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ko")),
+                LocaleSets.ofLanguage("ko"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                 2692L,
                 30L
         );
         ResourceItem stringResourcesItem30 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lt")),
+                LocaleSets.ofLanguage("lt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                 2884L,
                 34L
         );
         ResourceItem stringResourcesItem31 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lv")),
+                LocaleSets.ofLanguage("lv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                 2804L,
                 34L
         );
         ResourceItem stringResourcesItem32 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mk")),
+                LocaleSets.ofLanguage("mk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                 3684L,
                 38L
         );
         ResourceItem stringResourcesItem33 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ml")),
+                LocaleSets.ofLanguage("ml"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                 4808L,
                 74L
         );
         ResourceItem stringResourcesItem34 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mr")),
+                LocaleSets.ofLanguage("mr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                 4288L,
                 50L
         );
         ResourceItem stringResourcesItem35 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ms")),
+                LocaleSets.ofLanguage("ms"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                 2716L,
                 34L
         );
         ResourceItem stringResourcesItem36 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nb")),
+                LocaleSets.ofLanguage("nb"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                 2684L,
                 38L
         );
         ResourceItem stringResourcesItem37 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nl")),
+                LocaleSets.ofLanguage("nl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                 2788L,
                 30L
@@ -2453,61 +2453,61 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // file. Changing the nb file does not update this entry, and changing this file does not
         // update the nb entry.
         ResourceItem stringResourcesItem38 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("no")),
+                LocaleSets.ofLanguage("no"),
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                 2684L,
                 38L
         );
         ResourceItem stringResourcesItem39 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pa")),
+                LocaleSets.ofLanguage("pa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                 4036L,
                 46L
         );
         ResourceItem stringResourcesItem40 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pl")),
+                LocaleSets.ofLanguage("pl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                 2720L,
                 30L
         );
         ResourceItem stringResourcesItem41 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pt")),
+                LocaleSets.ofLanguage("pt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                 2764L,
                 34L
         );
         ResourceItem stringResourcesItem42 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ro")),
+                LocaleSets.ofLanguage("ro"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                 2836L,
                 42L
         );
         ResourceItem stringResourcesItem43 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ru")),
+                LocaleSets.ofLanguage("ru"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                 3791L,
                 34L
         );
         ResourceItem stringResourcesItem44 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sh")),
+                LocaleSets.ofLanguage("sh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                 2744L,
                 30L
         );
         ResourceItem stringResourcesItem45 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sk")),
+                LocaleSets.ofLanguage("sk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                 2852L,
                 38L
         );
         ResourceItem stringResourcesItem46 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sl")),
+                LocaleSets.ofLanguage("sl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                 2736L,
                 34L
         );
         ResourceItem stringResourcesItem47 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sq")),
+                LocaleSets.ofLanguage("sq"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                 2744L,
                 42L
@@ -2528,49 +2528,49 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 30L
         );
         ResourceItem stringResourcesItem49 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sr")),
+                LocaleSets.ofLanguage("sr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                 3664L,
                 34L
         );
         ResourceItem stringResourcesItem50 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sv")),
+                LocaleSets.ofLanguage("sv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                 2728L,
                 42L
         );
         ResourceItem stringResourcesItem51 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ta")),
+                LocaleSets.ofLanguage("ta"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                 4932L,
                 78L
         );
         ResourceItem stringResourcesItem52 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("te")),
+                LocaleSets.ofLanguage("te"),
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                 4684L,
                 54L
         );
         ResourceItem stringResourcesItem53 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("th")),
+                LocaleSets.ofLanguage("th"),
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                 4284L,
                 58L
         );
         ResourceItem stringResourcesItem54 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("tr")),
+                LocaleSets.ofLanguage("tr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                 2708L,
                 34L
         );
         ResourceItem stringResourcesItem55 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("uk")),
+                LocaleSets.ofLanguage("uk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                 3715L,
                 46L
         );
         ResourceItem stringResourcesItem56 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ur")),
+                LocaleSets.ofLanguage("ur"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                 3412L,
                 38L
@@ -2635,7 +2635,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 30L
         );
         ResourceItem stringResourcesItem62 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("zh")),
+                LocaleSets.ofLanguage("zh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                 2468L,
                 30L
@@ -2643,7 +2643,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // This entry has no locale qualifiers. It is the only one whose path is the unqualified
         // values directory. Removing it leaves every entry tied to a specific language.
         ResourceItem stringResourcesItem63 = new ResourceItem(
-                SetsKt.emptySet(),
+                LocaleSets.DEFAULT,
                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                 2769L,
                 34L
@@ -2741,108 +2741,108 @@ public final class ComposeStringResources2 implements Function0<Object> {
    private final Object createStringResource() {
       // Language-only locales use LocaleSets.of with the bare language code. That code must match
       // the values-<code> folder in the path on the next line.
-      Set af = SetsKt.setOf(new LanguageQualifier("af"));
+      Set af = LocaleSets.ofLanguage("af");
       // Every path is the same prefix and file name with only the values folder changed. The
       // qualifier set is not derived from the path, so a mistyped folder still builds and silently
       // pairs the qualifiers with the wrong file. The two numbers are passed exactly as written
       // for each file.
       ResourceItem afEntry = new ResourceItem(af, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 699L, 48L);
-      Set ar = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set ar = LocaleSets.ofLanguage("ar");
       ResourceItem arEntry = new ResourceItem(ar, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 787L, 64L);
-      Set az = SetsKt.setOf(new LanguageQualifier("az"));
+      Set az = LocaleSets.ofLanguage("az");
       ResourceItem azEntry = new ResourceItem(az, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 699L, 48L);
-      Set be = SetsKt.setOf(new LanguageQualifier("be"));
+      Set be = LocaleSets.ofLanguage("be");
       ResourceItem beEntry = new ResourceItem(be, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 915L, 72L);
-      Set bg = SetsKt.setOf(new LanguageQualifier("bg"));
+      Set bg = LocaleSets.ofLanguage("bg");
       ResourceItem bgEntry = new ResourceItem(bg, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 967L, 64L);
-      Set bn = SetsKt.setOf(new LanguageQualifier("bn"));
+      Set bn = LocaleSets.ofLanguage("bn");
       ResourceItem bnEntry = new ResourceItem(bn, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 1139L, 84L);
-      Set ca = SetsKt.setOf(new LanguageQualifier("ca"));
+      Set ca = LocaleSets.ofLanguage("ca");
       ResourceItem caEntry = new ResourceItem(ca, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 683L, 52L);
-      Set cs = SetsKt.setOf(new LanguageQualifier("cs"));
+      Set cs = LocaleSets.ofLanguage("cs");
       ResourceItem csEntry = new ResourceItem(cs, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 711L, 48L);
-      Set da = SetsKt.setOf(new LanguageQualifier("da"));
+      Set da = LocaleSets.ofLanguage("da");
       ResourceItem daEntry = new ResourceItem(da, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 663L, 52L);
-      Set de = SetsKt.setOf(new LanguageQualifier("de"));
+      Set de = LocaleSets.ofLanguage("de");
       ResourceItem deEntry = new ResourceItem(de, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 695L, 48L);
-      Set el = SetsKt.setOf(new LanguageQualifier("el"));
+      Set el = LocaleSets.ofLanguage("el");
       ResourceItem elEntry = new ResourceItem(el, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 967L, 68L);
-      Set es = SetsKt.setOf(new LanguageQualifier("es"));
+      Set es = LocaleSets.ofLanguage("es");
       ResourceItem esEntry = new ResourceItem(es, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 683L, 52L);
-      Set et = SetsKt.setOf(new LanguageQualifier("et"));
+      Set et = LocaleSets.ofLanguage("et");
       ResourceItem etEntry = new ResourceItem(et, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 679L, 52L);
-      Set eu = SetsKt.setOf(new LanguageQualifier("eu"));
+      Set eu = LocaleSets.ofLanguage("eu");
       ResourceItem euEntry = new ResourceItem(eu, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 691L, 52L);
-      Set fa = SetsKt.setOf(new LanguageQualifier("fa"));
+      Set fa = LocaleSets.ofLanguage("fa");
       ResourceItem faEntry = new ResourceItem(fa, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 819L, 52L);
-      Set fi = SetsKt.setOf(new LanguageQualifier("fi"));
+      Set fi = LocaleSets.ofLanguage("fi");
       ResourceItem fiEntry = new ResourceItem(fi, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 719L, 52L);
-      Set fr = SetsKt.setOf(new LanguageQualifier("fr"));
+      Set fr = LocaleSets.ofLanguage("fr");
       ResourceItem frEntry = new ResourceItem(fr, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 695L, 52L);
-      Set gl = SetsKt.setOf(new LanguageQualifier("gl"));
+      Set gl = LocaleSets.ofLanguage("gl");
       ResourceItem glEntry = new ResourceItem(gl, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 671L, 52L);
-      Set he = SetsKt.setOf(new LanguageQualifier("he"));
+      Set he = LocaleSets.ofLanguage("he");
       ResourceItem heEntry = new ResourceItem(he, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 779L, 52L);
-      Set hi = SetsKt.setOf(new LanguageQualifier("hi"));
+      Set hi = LocaleSets.ofLanguage("hi");
       ResourceItem hiEntry = new ResourceItem(hi, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 1163L, 64L);
-      Set hr = SetsKt.setOf(new LanguageQualifier("hr"));
+      Set hr = LocaleSets.ofLanguage("hr");
       ResourceItem hrEntry = new ResourceItem(hr, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 667L, 52L);
-      Set hu = SetsKt.setOf(new LanguageQualifier("hu"));
+      Set hu = LocaleSets.ofLanguage("hu");
       ResourceItem huEntry = new ResourceItem(hu, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 691L, 56L);
-      Set hy = SetsKt.setOf(new LanguageQualifier("hy"));
+      Set hy = LocaleSets.ofLanguage("hy");
       ResourceItem hyEntry = new ResourceItem(hy, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 999L, 60L);
-      Set id = SetsKt.setOf(new LanguageQualifier("id"));
+      Set id = LocaleSets.ofLanguage("id");
       ResourceItem idEntry = new ResourceItem(id, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 683L, 56L);
       // The variable is named isSl, but its entry is isEntry, and that entry is the one listed in
       // the set below.
-      Set isSl = SetsKt.setOf(new LanguageQualifier("is"));
+      Set isSl = LocaleSets.ofLanguage("is");
       ResourceItem isEntry = new ResourceItem(isSl, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 719L, 48L);
-      Set it = SetsKt.setOf(new LanguageQualifier("it"));
+      Set it = LocaleSets.ofLanguage("it");
       ResourceItem itEntry = new ResourceItem(it, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 659L, 52L);
-      Set ja = SetsKt.setOf(new LanguageQualifier("ja"));
+      Set ja = LocaleSets.ofLanguage("ja");
       ResourceItem jaEntry = new ResourceItem(ja, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 751L, 44L);
-      Set ka = SetsKt.setOf(new LanguageQualifier("ka"));
+      Set ka = LocaleSets.ofLanguage("ka");
       ResourceItem kaEntry = new ResourceItem(ka, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 1179L, 84L);
-      Set ko = SetsKt.setOf(new LanguageQualifier("ko"));
+      Set ko = LocaleSets.ofLanguage("ko");
       ResourceItem koEntry = new ResourceItem(ko, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 651L, 48L);
-      Set lt = SetsKt.setOf(new LanguageQualifier("lt"));
+      Set lt = LocaleSets.ofLanguage("lt");
       ResourceItem ltEntry = new ResourceItem(lt, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 691L, 48L);
-      Set lv = SetsKt.setOf(new LanguageQualifier("lv"));
+      Set lv = LocaleSets.ofLanguage("lv");
       ResourceItem lvEntry = new ResourceItem(lv, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 687L, 56L);
-      Set mk = SetsKt.setOf(new LanguageQualifier("mk"));
+      Set mk = LocaleSets.ofLanguage("mk");
       ResourceItem mkEntry = new ResourceItem(mk, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 887L, 64L);
-      Set ml = SetsKt.setOf(new LanguageQualifier("ml"));
+      Set ml = LocaleSets.ofLanguage("ml");
       ResourceItem mlEntry = new ResourceItem(ml, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 1255L, 80L);
-      Set mr = SetsKt.setOf(new LanguageQualifier("mr"));
+      Set mr = LocaleSets.ofLanguage("mr");
       ResourceItem mrEntry = new ResourceItem(mr, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 1095L, 76L);
-      Set ms = SetsKt.setOf(new LanguageQualifier("ms"));
+      Set ms = LocaleSets.ofLanguage("ms");
       ResourceItem msEntry = new ResourceItem(ms, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 667L, 52L);
       // nb and no are two separate entries, each with its own folder, even though their numbers
       // are the same (655 and 52).
-      Set nb = SetsKt.setOf(new LanguageQualifier("nb"));
+      Set nb = LocaleSets.ofLanguage("nb");
       ResourceItem nbEntry = new ResourceItem(nb, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 655L, 52L);
-      Set nl = SetsKt.setOf(new LanguageQualifier("nl"));
+      Set nl = LocaleSets.ofLanguage("nl");
       ResourceItem nlEntry = new ResourceItem(nl, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 715L, 48L);
-      Set no = SetsKt.setOf(new LanguageQualifier("no"));
+      Set no = LocaleSets.ofLanguage("no");
       ResourceItem noEntry = new ResourceItem(no, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 655L, 52L);
-      Set pa = SetsKt.setOf(new LanguageQualifier("pa"));
+      Set pa = LocaleSets.ofLanguage("pa");
       ResourceItem paEntry = new ResourceItem(pa, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 1059L, 64L);
-      Set pl = SetsKt.setOf(new LanguageQualifier("pl"));
+      Set pl = LocaleSets.ofLanguage("pl");
       ResourceItem plEntry = new ResourceItem(pl, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 679L, 52L);
-      Set pt = SetsKt.setOf(new LanguageQualifier("pt"));
+      Set pt = LocaleSets.ofLanguage("pt");
       ResourceItem ptEntry = new ResourceItem(pt, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 663L, 52L);
-      Set ro = SetsKt.setOf(new LanguageQualifier("ro"));
+      Set ro = LocaleSets.ofLanguage("ro");
       ResourceItem roEntry = new ResourceItem(ro, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 671L, 60L);
-      Set ru = SetsKt.setOf(new LanguageQualifier("ru"));
+      Set ru = LocaleSets.ofLanguage("ru");
       ResourceItem ruEntry = new ResourceItem(ru, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 1014L, 72L);
       // sh gets its own language-only entry and folder, separate from the sr entries below.
-      Set sh = SetsKt.setOf(new LanguageQualifier("sh"));
+      Set sh = LocaleSets.ofLanguage("sh");
       ResourceItem shEntry = new ResourceItem(sh, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 663L, 52L);
-      Set sk = SetsKt.setOf(new LanguageQualifier("sk"));
+      Set sk = LocaleSets.ofLanguage("sk");
       ResourceItem skEntry = new ResourceItem(sk, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 707L, 52L);
-      Set sl = SetsKt.setOf(new LanguageQualifier("sl"));
+      Set sl = LocaleSets.ofLanguage("sl");
       ResourceItem slEntry = new ResourceItem(sl, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 663L, 56L);
-      Set sq = SetsKt.setOf(new LanguageQualifier("sq"));
+      Set sq = LocaleSets.ofLanguage("sq");
       ResourceItem sqEntry = new ResourceItem(sq, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 655L, 48L);
       // Region-qualified locales cannot use LocaleSets.of. They pass an explicit language and
       // region pair to SetFactory.of, so the set holds two qualifiers instead of one.
@@ -2852,21 +2852,21 @@ public final class ComposeStringResources2 implements Function0<Object> {
       ResourceItem srRSEntry = new ResourceItem(srRS, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 663L, 52L);
       // The language-only sr entry points at a different file from sr-rRS (895 and 64, against 663
       // and 52). The region variant is therefore a separate file, not an alias.
-      Set sr = SetsKt.setOf(new LanguageQualifier("sr"));
+      Set sr = LocaleSets.ofLanguage("sr");
       ResourceItem srEntry = new ResourceItem(sr, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 895L, 64L);
-      Set sv = SetsKt.setOf(new LanguageQualifier("sv"));
+      Set sv = LocaleSets.ofLanguage("sv");
       ResourceItem svEntry = new ResourceItem(sv, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 675L, 48L);
-      Set ta = SetsKt.setOf(new LanguageQualifier("ta"));
+      Set ta = LocaleSets.ofLanguage("ta");
       ResourceItem taEntry = new ResourceItem(ta, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 1251L, 80L);
-      Set te = SetsKt.setOf(new LanguageQualifier("te"));
+      Set te = LocaleSets.ofLanguage("te");
       ResourceItem teEntry = new ResourceItem(te, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 1239L, 84L);
-      Set th = SetsKt.setOf(new LanguageQualifier("th"));
+      Set th = LocaleSets.ofLanguage("th");
       ResourceItem thEntry = new ResourceItem(th, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 1143L, 68L);
-      Set tr = SetsKt.setOf(new LanguageQualifier("tr"));
+      Set tr = LocaleSets.ofLanguage("tr");
       ResourceItem trEntry = new ResourceItem(tr, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 655L, 44L);
-      Set uk = SetsKt.setOf(new LanguageQualifier("uk"));
+      Set uk = LocaleSets.ofLanguage("uk");
       ResourceItem ukEntry = new ResourceItem(uk, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 970L, 72L);
-      Set ur = SetsKt.setOf(new LanguageQualifier("ur"));
+      Set ur = LocaleSets.ofLanguage("ur");
       ResourceItem urEntry = new ResourceItem(ur, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 895L, 52L);
       // The five zh regional entries and plain zh all carry 595 and 40 but point at different
       // folders. The numbers alone do not tell these files apart; only the path does.
@@ -2882,7 +2882,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
       ResourceItem zhTWEntry = new ResourceItem(zhTW, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 595L, 40L);
       // Plain zh is created after its regional variants, just as plain sr follows sr-rRS, and it
       // is listed in the same order in the set below.
-      Set zh = SetsKt.setOf(new LanguageQualifier("zh"));
+      Set zh = LocaleSets.ofLanguage("zh");
       ResourceItem zhEntry = new ResourceItem(zh, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 595L, 40L);
       
       // Every localized file plus the unqualified fallback file, last
@@ -2895,7 +2895,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
          ptEntry, roEntry, ruEntry, shEntry, skEntry, slEntry, sqEntry, srRSEntry, 
          srEntry, svEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, 
          zhCNEntry, zhHKEntry, zhMOEntry, zhSGEntry, zhTWEntry, zhEntry,
-         new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 653L, 48L)
+         new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 653L, 48L)
       );
 
       // The id is the name with a "string:" prefix: "string:" + "action_next_question". If the
@@ -2916,239 +2916,239 @@ public final class ComposeStringResources2 implements Function0<Object> {
     private final Object createArtsResourceGroup() {
         // Language-only entries all follow one pattern: QualifierSets.ofLanguage takes the same
         // code that appears in the values-<code> folder name, so "af" goes with values-af.
-        Set afSet = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afSet = LocaleSets.ofLanguage("af");
         ResourceItem afEntry = new ResourceItem(
                 afSet, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 2021L, 29L
         );
-        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arSet = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(
                 arSet, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 2381L, 33L
         );
-        Set azSet = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azSet = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(
                 azSet, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 2061L, 41L
         );
-        Set beSet = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beSet = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(
                 beSet, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 2693L, 45L
         );
-        Set bgSet = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgSet = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(
                 bgSet, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 2797L, 45L
         );
-        Set bnSet = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnSet = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(
                 bnSet, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 3253L, 53L
         );
-        Set caSet = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caSet = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(
                 caSet, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 2085L, 29L
         );
-        Set csSet = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csSet = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(
                 csSet, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 2037L, 33L
         );
-        Set daSet = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daSet = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(
                 daSet, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 1921L, 29L
         );
-        Set deSet = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deSet = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(
                 deSet, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 2017L, 29L
         );
-        Set elSet = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elSet = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(
                 elSet, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                 2853L, 37L
         );
-        Set esSet = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esSet = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(
                 esSet, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                 2017L, 29L
         );
-        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etSet = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(
                 etSet, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                 1965L, 29L
         );
-        Set euSet = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euSet = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(
                 euSet, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                 2033L, 29L
         );
-        Set faSet = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faSet = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(
                 faSet, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                 2513L, 29L
         );
-        Set fiSet = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiSet = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(
                 fiSet, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                 2057L, 33L
         );
-        Set frSet = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frSet = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(
                 frSet, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                 2065L, 29L
         );
-        Set glSet = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glSet = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(
                 glSet, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                 1981L, 29L
         );
-        Set heSet = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heSet = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(
                 heSet, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                 2217L, 37L
         );
-        Set hiSet = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiSet = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(
                 hiSet, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                 3209L, 33L
         );
-        Set hrSet = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrSet = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(
                 hrSet, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                 1957L, 33L
         );
-        Set huSet = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huSet = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(
                 huSet, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                 2093L, 37L
         );
-        Set hySet = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hySet = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(
                 hySet, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                 2853L, 37L
         );
-        Set idSet = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idSet = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(
                 idSet, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                 2005L, 29L
         );
-        Set isSet = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isSet = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(
                 isSet, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                 2041L, 29L
         );
-        Set itSet = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itSet = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(
                 itSet, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                 1925L, 29L
         );
-        Set jaSet = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaSet = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(
                 jaSet, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                 2149L, 29L
         );
-        Set kaSet = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaSet = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(
                 kaSet, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                 3369L, 57L
         );
-        Set koSet = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koSet = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(
                 koSet, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                 1977L, 29L
         );
-        Set ltSet = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltSet = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(
                 ltSet, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                 2105L, 29L
         );
-        Set lvSet = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvSet = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(
                 lvSet, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                 2017L, 33L
         );
-        Set mkSet = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkSet = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(
                 mkSet, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                 2657L, 45L
         );
-        Set mlSet = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlSet = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(
                 mlSet, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                 3585L, 29L
         );
-        Set mrSet = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrSet = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(
                 mrSet, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                 3185L, 33L
         );
-        Set msSet = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msSet = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(
                 msSet, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                 1929L, 29L
         );
-        Set nbSet = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbSet = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(
                 nbSet, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                 1905L, 29L
         );
-        Set nlSet = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlSet = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(
                 nlSet, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                 2021L, 29L
         );
         // "no" and "nb" carry the same numbers (1905L, 29L) but name separate folders. The numbers
         // alone do not tell entries apart; the folder path and the qualifier set do.
-        Set noSet = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noSet = LocaleSets.ofLanguage("no");
         ResourceItem noEntry = new ResourceItem(
                 noSet, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                 1905L, 29L
         );
-        Set paSet = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paSet = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(
                 paSet, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                 3037L, 33L
         );
-        Set plSet = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plSet = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(
                 plSet, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                 1965L, 29L
         );
-        Set ptSet = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptSet = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(
                 ptSet, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                 1973L, 29L
         );
-        Set roSet = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roSet = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(
                 roSet, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                 2057L, 29L
         );
-        Set ruSet = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruSet = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(
                 ruSet, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                 2788L, 45L
         );
-        Set shSet = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shSet = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(
                 shSet, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                 1957L, 33L
         );
-        Set skSet = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skSet = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(
                 skSet, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                 2049L, 29L
         );
-        Set slSet = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slSet = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(
                 slSet, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                 1945L, 33L
         );
-        Set sqSet = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqSet = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(
                 sqSet, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                 1973L, 29L
@@ -3165,42 +3165,42 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // The plain "sr" entry sits beside the "sr"/"RS" one. Their qualifier sets differ and so
         // do their files and numbers (2649L, 45L here against 1957L, 33L above), so neither is a
         // copy of the other and both have to stay.
-        Set srSet = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srSet = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(
                 srSet, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                 2649L, 45L
         );
-        Set svSet = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svSet = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(
                 svSet, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                 1961L, 29L
         );
-        Set taSet = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taSet = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(
                 taSet, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                 3713L, 33L
         );
-        Set teSet = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teSet = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(
                 teSet, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                 3565L, 37L
         );
-        Set thSet = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thSet = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(
                 thSet, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                 3125L, 41L
         );
-        Set trSet = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trSet = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(
                 trSet, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                 1969L, 29L
         );
-        Set ukSet = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukSet = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(
                 ukSet, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                 2704L, 45L
         );
-        Set urSet = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urSet = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(
                 urSet, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                 2553L, 33L
@@ -3233,14 +3233,14 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 zhTWSet, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr",
                 1797L, 29L
         );
-        Set zhSet = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhSet = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(
                 zhSet, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                 1769L, 29L
         );
         // Fallback entry without qualifiers
         ResourceItem defaultEntry = new ResourceItem(
-                SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
+                LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                 1998L, 29L
         );
         // Every entry created above has to appear in this array, because one that is built but
@@ -3277,107 +3277,107 @@ public final class ComposeStringResources2 implements Function0<Object> {
     // Each language-only locale follows one pattern: LocaleSets.of takes the bare language code,
     // and the path uses the directory "values-" plus that same code. The code in the set and the
     // code in the directory must match on every line.
-    Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+    Set afQualifiers = LocaleSets.ofLanguage("af");
     // Every entry points at a file of the same name, strings.commonMain.cvr, under the shared
     // module's resource directory; only the qualifier directory changes. The same pair of long
     // values can appear on more than one path. For example, af and lv both use 2051 and 37, so the
     // path, not the pair, tells entries apart.
     ResourceItem afEntry = new ResourceItem(afQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2051L, 37L);
-    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set arQualifiers = LocaleSets.ofLanguage("ar");
     ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2415L, 41L);
-    Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+    Set azQualifiers = LocaleSets.ofLanguage("az");
     ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2103L, 33L);
-    Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+    Set beQualifiers = LocaleSets.ofLanguage("be");
     ResourceItem beEntry = new ResourceItem(beQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 2739L, 41L);
-    Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set bgQualifiers = LocaleSets.ofLanguage("bg");
     ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 2843L, 41L);
-    Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set bnQualifiers = LocaleSets.ofLanguage("bn");
     ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3307L, 49L);
-    Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set caQualifiers = LocaleSets.ofLanguage("ca");
     ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2115L, 37L);
-    Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set csQualifiers = LocaleSets.ofLanguage("cs");
     ResourceItem csEntry = new ResourceItem(csQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2071L, 33L);
-    Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+    Set daQualifiers = LocaleSets.ofLanguage("da");
     ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 1951L, 41L);
-    Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+    Set deQualifiers = LocaleSets.ofLanguage("de");
     ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2047L, 41L);
-    Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+    Set elQualifiers = LocaleSets.ofLanguage("el");
     ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 2891L, 57L);
-    Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+    Set esQualifiers = LocaleSets.ofLanguage("es");
     ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2047L, 37L);
-    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    Set etQualifiers = LocaleSets.ofLanguage("et");
     ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 1995L, 33L);
-    Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set euQualifiers = LocaleSets.ofLanguage("eu");
     ResourceItem euEntry = new ResourceItem(euQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2063L, 37L);
-    Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set faQualifiers = LocaleSets.ofLanguage("fa");
     ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2543L, 49L);
-    Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set fiQualifiers = LocaleSets.ofLanguage("fi");
     ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2091L, 45L);
-    Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set frQualifiers = LocaleSets.ofLanguage("fr");
     ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2095L, 37L);
-    Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set glQualifiers = LocaleSets.ofLanguage("gl");
     ResourceItem glEntry = new ResourceItem(glQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2011L, 37L);
-    Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+    Set heQualifiers = LocaleSets.ofLanguage("he");
     ResourceItem heEntry = new ResourceItem(heQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2255L, 41L);
-    Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set hiQualifiers = LocaleSets.ofLanguage("hi");
     ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3243L, 53L);
-    Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set hrQualifiers = LocaleSets.ofLanguage("hr");
     ResourceItem hrEntry = new ResourceItem(hrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 1991L, 41L);
-    Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set huQualifiers = LocaleSets.ofLanguage("hu");
     ResourceItem huEntry = new ResourceItem(huQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2131L, 33L);
-    Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set hyQualifiers = LocaleSets.ofLanguage("hy");
     ResourceItem hyEntry = new ResourceItem(hyQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 2891L, 41L);
-    Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+    Set idQualifiers = LocaleSets.ofLanguage("id");
     ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2035L, 33L);
-    Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+    Set isQualifiers = LocaleSets.ofLanguage("is");
     ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2071L, 41L);
-    Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+    Set itQualifiers = LocaleSets.ofLanguage("it");
     ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 1955L, 33L);
-    Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set jaQualifiers = LocaleSets.ofLanguage("ja");
     ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2179L, 41L);
-    Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set kaQualifiers = LocaleSets.ofLanguage("ka");
     ResourceItem kaEntry = new ResourceItem(kaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3427L, 53L);
-    Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set koQualifiers = LocaleSets.ofLanguage("ko");
     ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2007L, 41L);
-    Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set ltQualifiers = LocaleSets.ofLanguage("lt");
     ResourceItem ltEntry = new ResourceItem(ltQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2135L, 37L);
-    Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set lvQualifiers = LocaleSets.ofLanguage("lv");
     ResourceItem lvEntry = new ResourceItem(lvQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2051L, 37L);
-    Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set mkQualifiers = LocaleSets.ofLanguage("mk");
     ResourceItem mkEntry = new ResourceItem(mkQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2703L, 41L);
-    Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set mlQualifiers = LocaleSets.ofLanguage("ml");
     ResourceItem mlEntry = new ResourceItem(mlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3615L, 61L);
-    Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set mrQualifiers = LocaleSets.ofLanguage("mr");
     ResourceItem mrEntry = new ResourceItem(mrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3219L, 53L);
-    Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set msQualifiers = LocaleSets.ofLanguage("ms");
     ResourceItem msEntry = new ResourceItem(msQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 1959L, 41L);
-    Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set nbQualifiers = LocaleSets.ofLanguage("nb");
     ResourceItem nbEntry = new ResourceItem(nbQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 1935L, 41L);
-    Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set nlQualifiers = LocaleSets.ofLanguage("nl");
     ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2051L, 33L);
     // "nb" and "no" are separate entries here, each with its own qualifier set and directory.
     // Their long values are the same (1935 and 41), but neither entry stands in for the other in
     // this item.
-    Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+    Set noQualifiers = LocaleSets.ofLanguage("no");
     ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 1935L, 41L);
-    Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set paQualifiers = LocaleSets.ofLanguage("pa");
     ResourceItem paEntry = new ResourceItem(paQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3071L, 41L);
-    Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set plQualifiers = LocaleSets.ofLanguage("pl");
     ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 1995L, 33L);
-    Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set ptQualifiers = LocaleSets.ofLanguage("pt");
     ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2003L, 37L);
-    Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set roQualifiers = LocaleSets.ofLanguage("ro");
     ResourceItem roEntry = new ResourceItem(roQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2087L, 37L);
-    Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set ruQualifiers = LocaleSets.ofLanguage("ru");
     ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 2834L, 41L);
     // "sh" is used as a language code as it stands, with its own directory, values-sh.
-    Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set shQualifiers = LocaleSets.ofLanguage("sh");
     ResourceItem shEntry = new ResourceItem(shQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 1991L, 33L);
-    Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set skQualifiers = LocaleSets.ofLanguage("sk");
     ResourceItem skEntry = new ResourceItem(skQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2079L, 33L);
-    Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set slQualifiers = LocaleSets.ofLanguage("sl");
     ResourceItem slEntry = new ResourceItem(slQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 1979L, 33L);
-    Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set sqQualifiers = LocaleSets.ofLanguage("sq");
     ResourceItem sqEntry = new ResourceItem(sqQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2003L, 33L);
     // A region variant needs both a language and a region qualifier, so its set is built from an
     // explicit array rather than from LocaleSets.of. The directory writes the region with an "r"
@@ -3386,21 +3386,21 @@ public final class ComposeStringResources2 implements Function0<Object> {
     ResourceItem srRsEntry = new ResourceItem(srRsQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 1991L, 33L);
     // The plain "sr" entry sits beside sr-rRS. One set holds a region and the other does not, so
     // the two sets differ and both entries stay in the item.
-    Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set srQualifiers = LocaleSets.ofLanguage("sr");
     ResourceItem srEntry = new ResourceItem(srQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2695L, 41L);
-    Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set svQualifiers = LocaleSets.ofLanguage("sv");
     ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 1991L, 37L);
-    Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set taQualifiers = LocaleSets.ofLanguage("ta");
     ResourceItem taEntry = new ResourceItem(taQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3747L, 49L);
-    Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+    Set teQualifiers = LocaleSets.ofLanguage("te");
     ResourceItem teEntry = new ResourceItem(teQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3603L, 57L);
-    Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+    Set thQualifiers = LocaleSets.ofLanguage("th");
     ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3167L, 49L);
-    Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set trQualifiers = LocaleSets.ofLanguage("tr");
     ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 1999L, 45L);
-    Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set ukQualifiers = LocaleSets.ofLanguage("uk");
     ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2750L, 41L);
-    Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set urQualifiers = LocaleSets.ofLanguage("ur");
     ResourceItem urEntry = new ResourceItem(urQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2587L, 45L);
     // Five Chinese regional variants follow. Each pairs LanguageQualifier "zh" with a different
     // region and uses a values-zh-r<REGION> directory, and a region-less "zh" entry comes after
@@ -3415,14 +3415,14 @@ public final class ComposeStringResources2 implements Function0<Object> {
     ResourceItem zhSgEntry = new ResourceItem(zhSgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 1799L, 33L);
     Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 1827L, 33L);
-    Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set zhQualifiers = LocaleSets.ofLanguage("zh");
     ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1799L, 33L);
     // Only the entries listed here reach the item. A locale whose entry is built above but left
     // out of this array is dropped, even though its object is still created. The last element is
-    // the only one built inline: it uses SetsKt.emptySet() and the unsuffixed "values"
+    // the only one built inline: it uses LocaleSets.DEFAULT and the unsuffixed "values"
     // directory, so it carries no language or region qualifier.
     ResourceItem[] entries = new ResourceItem[]{
-      afEntry, arEntry, azEntry, beEntry, bgEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, fiEntry, frEntry, glEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, isEntry, itEntry, jaEntry, kaEntry, koEntry, ltEntry, lvEntry, mkEntry, mlEntry, mrEntry, msEntry, nbEntry, nlEntry, noEntry, paEntry, plEntry, ptEntry, roEntry, ruEntry, shEntry, skEntry, slEntry, sqEntry, srRsEntry, srEntry, svEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, zhCnEntry, zhHkEntry, zhMoEntry, zhSgEntry, zhTwEntry, zhEntry, new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2028L, 37L)};
+      afEntry, arEntry, azEntry, beEntry, bgEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, fiEntry, frEntry, glEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, isEntry, itEntry, jaEntry, kaEntry, koEntry, ltEntry, lvEntry, mkEntry, mlEntry, mrEntry, msEntry, nbEntry, nlEntry, noEntry, paEntry, plEntry, ptEntry, roEntry, ruEntry, shEntry, skEntry, slEntry, sqEntry, srRsEntry, srEntry, svEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, zhCnEntry, zhHkEntry, zhMoEntry, zhSgEntry, zhTwEntry, zhEntry, new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2028L, 37L)};
     Set entrySet = SetsKt.setOf(entries);
     // Both strings name the same resource. The key adds the "string:" type prefix to the name, so
     // "category_business" becomes "string:category_business", and renaming one means renaming the
@@ -3446,69 +3446,69 @@ public final class ComposeStringResources2 implements Function0<Object> {
    */
   private final Object createCategoryEconomy() {
       return new StringResource("string:category_economy", "category_economy", SetsKt.setOf(new ResourceItem[]{
-           new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2124L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2500L, 40L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2184L, 44L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 2836L, 48L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 2936L, 48L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3412L, 56L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2192L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2148L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2036L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2132L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3008L, 48L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2124L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2072L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2144L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2652L, 40L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2180L, 32L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2176L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2088L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2340L, 40L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3348L, 72L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2076L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2212L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 2980L, 56L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2108L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2152L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2028L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2256L, 32L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3556L, 60L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2084L, 32L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2212L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2132L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2800L, 48L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3744L, 68L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3324L, 72L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2040L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2020L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2120L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2020L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3160L, 60L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2072L, 40L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2080L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2164L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 2931L, 48L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2068L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2156L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2056L, 40L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2080L, 36L)
+           new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2124L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2500L, 40L)
+           ,new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2184L, 44L)
+           ,new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 2836L, 48L)
+           ,new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 2936L, 48L)
+           ,new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3412L, 56L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2192L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2148L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2036L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2132L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3008L, 48L)
+           ,new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2124L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2072L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2144L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2652L, 40L)
+           ,new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2180L, 32L)
+           ,new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2176L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2088L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2340L, 40L)
+           ,new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3348L, 72L)
+           ,new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2076L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2212L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 2980L, 56L)
+           ,new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2108L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2152L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2028L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2256L, 32L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3556L, 60L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2084L, 32L)
+           ,new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2212L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2132L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2800L, 48L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3744L, 68L)
+           ,new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3324L, 72L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2040L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2020L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2120L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2020L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3160L, 60L)
+           ,new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2072L, 40L)
+           ,new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2080L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2164L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 2931L, 48L)
+           ,new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2068L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2156L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2056L, 40L)
+           ,new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2080L, 36L)
            ,new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2068L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2792L, 48L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2072L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3864L, 68L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3724L, 80L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3280L, 56L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2088L, 36L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2847L, 48L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2672L, 40L)
+           ,new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2792L, 48L)
+           ,new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2072L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3864L, 68L)
+           ,new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3724L, 80L)
+           ,new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3280L, 56L)
+           ,new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2088L, 36L)
+           ,new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2847L, 48L)
+           ,new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2672L, 40L)
            ,new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 1868L, 32L)
            ,new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 1896L, 32L)
            ,new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 1896L, 32L)
            ,new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 1868L, 32L)
            ,new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 1896L, 32L)
-           ,new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1868L, 32L)
-           ,new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2105L, 36L)}));
+           ,new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1868L, 32L)
+           ,new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2105L, 36L)}));
   }
 
     // Merged from ComposeStringResources2.15.java
@@ -3525,105 +3525,105 @@ public final class ComposeStringResources2 implements Function0<Object> {
    * wrong file.
    */
   private final Object createStringResource2() {
-    Set<LanguageQualifier> qualifiers1 = SetsKt.setOf(new LanguageQualifier("af"));
+    Set<LanguageQualifier> qualifiers1 = LocaleSets.ofLanguage("af");
     // Every path shares the same prefix and file name; only the values directory differs. The two
     // long arguments change from file to file: 340 and 68 here, 356 and 88 for "ar". Treat them as
     // belonging to their path, and copy or move them only together with it.
     ResourceItem i1 = new ResourceItem(qualifiers1, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 340L, 68L);
-    Set<LanguageQualifier> qualifiers2 = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set<LanguageQualifier> qualifiers2 = LocaleSets.ofLanguage("ar");
     ResourceItem i2 = new ResourceItem(qualifiers2, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 356L, 88L);
-    Set<LanguageQualifier> qualifiers3 = SetsKt.setOf(new LanguageQualifier("az"));
+    Set<LanguageQualifier> qualifiers3 = LocaleSets.ofLanguage("az");
     ResourceItem i3 = new ResourceItem(qualifiers3, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 340L, 60L);
-    Set<LanguageQualifier> qualifiers4 = SetsKt.setOf(new LanguageQualifier("be"));
+    Set<LanguageQualifier> qualifiers4 = LocaleSets.ofLanguage("be");
     ResourceItem i4 = new ResourceItem(qualifiers4, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 424L, 88L);
-    Set<LanguageQualifier> qualifiers5 = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set<LanguageQualifier> qualifiers5 = LocaleSets.ofLanguage("bg");
     ResourceItem i5 = new ResourceItem(qualifiers5, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 468L, 84L);
-    Set<LanguageQualifier> qualifiers6 = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set<LanguageQualifier> qualifiers6 = LocaleSets.ofLanguage("bn");
     ResourceItem i6 = new ResourceItem(qualifiers6, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 560L, 116L);
-    Set<LanguageQualifier> qualifiers7 = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set<LanguageQualifier> qualifiers7 = LocaleSets.ofLanguage("ca");
     ResourceItem i7 = new ResourceItem(qualifiers7, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 336L, 60L);
-    Set<LanguageQualifier> qualifiers8 = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set<LanguageQualifier> qualifiers8 = LocaleSets.ofLanguage("cs");
     ResourceItem i8 = new ResourceItem(qualifiers8, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 336L, 64L);
-    Set<LanguageQualifier> qualifiers9 = SetsKt.setOf(new LanguageQualifier("da"));
+    Set<LanguageQualifier> qualifiers9 = LocaleSets.ofLanguage("da");
     ResourceItem i9 = new ResourceItem(qualifiers9, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 312L, 60L);
-    Set<LanguageQualifier> qualifiers10 = SetsKt.setOf(new LanguageQualifier("de"));
+    Set<LanguageQualifier> qualifiers10 = LocaleSets.ofLanguage("de");
     ResourceItem i10 = new ResourceItem(qualifiers10, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 324L, 64L);
-    Set<LanguageQualifier> qualifiers11 = SetsKt.setOf(new LanguageQualifier("el"));
+    Set<LanguageQualifier> qualifiers11 = LocaleSets.ofLanguage("el");
     ResourceItem i11 = new ResourceItem(qualifiers11, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 460L, 92L);
-    Set<LanguageQualifier> qualifiers12 = SetsKt.setOf(new LanguageQualifier("es"));
+    Set<LanguageQualifier> qualifiers12 = LocaleSets.ofLanguage("es");
     ResourceItem i12 = new ResourceItem(qualifiers12, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 324L, 64L);
-    Set<LanguageQualifier> qualifiers13 = SetsKt.setOf(new LanguageQualifier("et"));
+    Set<LanguageQualifier> qualifiers13 = LocaleSets.ofLanguage("et");
     ResourceItem i13 = new ResourceItem(qualifiers13, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 320L, 60L);
-    Set<LanguageQualifier> qualifiers14 = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set<LanguageQualifier> qualifiers14 = LocaleSets.ofLanguage("eu");
     ResourceItem i14 = new ResourceItem(qualifiers14, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 332L, 60L);
-    Set<LanguageQualifier> qualifiers15 = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set<LanguageQualifier> qualifiers15 = LocaleSets.ofLanguage("fa");
     ResourceItem i15 = new ResourceItem(qualifiers15, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 416L, 72L);
-    Set<LanguageQualifier> qualifiers16 = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set<LanguageQualifier> qualifiers16 = LocaleSets.ofLanguage("fi");
     ResourceItem i16 = new ResourceItem(qualifiers16, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 360L, 56L);
-    Set<LanguageQualifier> qualifiers17 = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set<LanguageQualifier> qualifiers17 = LocaleSets.ofLanguage("fr");
     ResourceItem i17 = new ResourceItem(qualifiers17, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 336L, 60L);
-    Set<LanguageQualifier> qualifiers18 = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set<LanguageQualifier> qualifiers18 = LocaleSets.ofLanguage("gl");
     ResourceItem i18 = new ResourceItem(qualifiers18, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 312L, 64L);
-    Set<LanguageQualifier> qualifiers19 = SetsKt.setOf(new LanguageQualifier("he"));
+    Set<LanguageQualifier> qualifiers19 = LocaleSets.ofLanguage("he");
     ResourceItem i19 = new ResourceItem(qualifiers19, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 380L, 72L);
-    Set<LanguageQualifier> qualifiers20 = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set<LanguageQualifier> qualifiers20 = LocaleSets.ofLanguage("hi");
     ResourceItem i20 = new ResourceItem(qualifiers20, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 512L, 132L);
-    Set<LanguageQualifier> qualifiers21 = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set<LanguageQualifier> qualifiers21 = LocaleSets.ofLanguage("hr");
     ResourceItem i21 = new ResourceItem(qualifiers21, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 328L, 56L);
-    Set<LanguageQualifier> qualifiers22 = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set<LanguageQualifier> qualifiers22 = LocaleSets.ofLanguage("hu");
     ResourceItem i22 = new ResourceItem(qualifiers22, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 324L, 64L);
-    Set<LanguageQualifier> qualifiers23 = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set<LanguageQualifier> qualifiers23 = LocaleSets.ofLanguage("hy");
     ResourceItem i23 = new ResourceItem(qualifiers23, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 500L, 84L);
-    Set<LanguageQualifier> qualifiers24 = SetsKt.setOf(new LanguageQualifier("id"));
+    Set<LanguageQualifier> qualifiers24 = LocaleSets.ofLanguage("id");
     ResourceItem i24 = new ResourceItem(qualifiers24, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 340L, 64L);
-    Set<LanguageQualifier> qualifiers25 = SetsKt.setOf(new LanguageQualifier("is"));
+    Set<LanguageQualifier> qualifiers25 = LocaleSets.ofLanguage("is");
     ResourceItem i25 = new ResourceItem(qualifiers25, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 340L, 72L);
-    Set<LanguageQualifier> qualifiers26 = SetsKt.setOf(new LanguageQualifier("it"));
+    Set<LanguageQualifier> qualifiers26 = LocaleSets.ofLanguage("it");
     ResourceItem i26 = new ResourceItem(qualifiers26, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 308L, 68L);
-    Set<LanguageQualifier> qualifiers27 = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set<LanguageQualifier> qualifiers27 = LocaleSets.ofLanguage("ja");
     ResourceItem i27 = new ResourceItem(qualifiers27, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 352L, 60L);
-    Set<LanguageQualifier> qualifiers28 = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set<LanguageQualifier> qualifiers28 = LocaleSets.ofLanguage("ka");
     ResourceItem i28 = new ResourceItem(qualifiers28, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 524L, 116L);
-    Set<LanguageQualifier> qualifiers29 = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set<LanguageQualifier> qualifiers29 = LocaleSets.ofLanguage("ko");
     ResourceItem i29 = new ResourceItem(qualifiers29, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 308L, 64L);
-    Set<LanguageQualifier> qualifiers30 = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set<LanguageQualifier> qualifiers30 = LocaleSets.ofLanguage("lt");
     ResourceItem i30 = new ResourceItem(qualifiers30, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 324L, 60L);
-    Set<LanguageQualifier> qualifiers31 = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set<LanguageQualifier> qualifiers31 = LocaleSets.ofLanguage("lv");
     ResourceItem i31 = new ResourceItem(qualifiers31, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 312L, 64L);
-    Set<LanguageQualifier> qualifiers32 = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set<LanguageQualifier> qualifiers32 = LocaleSets.ofLanguage("mk");
     ResourceItem i32 = new ResourceItem(qualifiers32, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 432L, 80L);
-    Set<LanguageQualifier> qualifiers33 = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set<LanguageQualifier> qualifiers33 = LocaleSets.ofLanguage("ml");
     ResourceItem i33 = new ResourceItem(qualifiers33, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 592L, 108L);
-    Set<LanguageQualifier> qualifiers34 = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set<LanguageQualifier> qualifiers34 = LocaleSets.ofLanguage("mr");
     ResourceItem i34 = new ResourceItem(qualifiers34, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 484L, 112L);
-    Set<LanguageQualifier> qualifiers35 = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set<LanguageQualifier> qualifiers35 = LocaleSets.ofLanguage("ms");
     ResourceItem i35 = new ResourceItem(qualifiers35, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 324L, 60L);
-    Set<LanguageQualifier> qualifiers36 = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set<LanguageQualifier> qualifiers36 = LocaleSets.ofLanguage("nb");
     ResourceItem i36 = new ResourceItem(qualifiers36, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 316L, 60L);
-    Set<LanguageQualifier> qualifiers37 = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set<LanguageQualifier> qualifiers37 = LocaleSets.ofLanguage("nl");
     ResourceItem i37 = new ResourceItem(qualifiers37, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 348L, 68L);
     // The "no" entry and the "nb" entry above name separate directories but carry the same
     // numbers, 316 and 60. Each is listed under its own tag.
-    Set<LanguageQualifier> qualifiers38 = SetsKt.setOf(new LanguageQualifier("no"));
+    Set<LanguageQualifier> qualifiers38 = LocaleSets.ofLanguage("no");
     ResourceItem i38 = new ResourceItem(qualifiers38, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 316L, 60L);
-    Set<LanguageQualifier> qualifiers39 = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set<LanguageQualifier> qualifiers39 = LocaleSets.ofLanguage("pa");
     ResourceItem i39 = new ResourceItem(qualifiers39, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 476L, 120L);
-    Set<LanguageQualifier> qualifiers40 = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set<LanguageQualifier> qualifiers40 = LocaleSets.ofLanguage("pl");
     ResourceItem i40 = new ResourceItem(qualifiers40, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 328L, 60L);
-    Set<LanguageQualifier> qualifiers41 = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set<LanguageQualifier> qualifiers41 = LocaleSets.ofLanguage("pt");
     ResourceItem i41 = new ResourceItem(qualifiers41, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 308L, 64L);
-    Set<LanguageQualifier> qualifiers42 = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set<LanguageQualifier> qualifiers42 = LocaleSets.ofLanguage("ro");
     ResourceItem i42 = new ResourceItem(qualifiers42, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 324L, 60L);
-    Set<LanguageQualifier> qualifiers43 = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set<LanguageQualifier> qualifiers43 = LocaleSets.ofLanguage("ru");
     ResourceItem i43 = new ResourceItem(qualifiers43, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 523L, 88L);
     // "sh" has its own directory and entry, apart from the "sr" and "hr" entries.
-    Set<LanguageQualifier> qualifiers44 = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set<LanguageQualifier> qualifiers44 = LocaleSets.ofLanguage("sh");
     ResourceItem i44 = new ResourceItem(qualifiers44, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 320L, 60L);
-    Set<LanguageQualifier> qualifiers45 = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set<LanguageQualifier> qualifiers45 = LocaleSets.ofLanguage("sk");
     ResourceItem i45 = new ResourceItem(qualifiers45, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 332L, 64L);
-    Set<LanguageQualifier> qualifiers46 = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set<LanguageQualifier> qualifiers46 = LocaleSets.ofLanguage("sl");
     ResourceItem i46 = new ResourceItem(qualifiers46, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 324L, 56L);
-    Set<LanguageQualifier> qualifiers47 = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set<LanguageQualifier> qualifiers47 = LocaleSets.ofLanguage("sq");
     ResourceItem i47 = new ResourceItem(qualifiers47, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 324L, 56L);
     // Language plus region qualifier sets
     Set qualifiers48 = SetsKt.setOf(new LanguageQualifier("sr"), new RegionQualifier("RS"));
@@ -3634,21 +3634,21 @@ public final class ComposeStringResources2 implements Function0<Object> {
     // The plain "sr" entry is kept beside the sr-rRS one, and the two point at different files
     // with different numbers (428/84 against 320/60). Removing either one leaves its qualifiers
     // paired with no file of their own.
-    Set<LanguageQualifier> qualifiers49 = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set<LanguageQualifier> qualifiers49 = LocaleSets.ofLanguage("sr");
     ResourceItem i49 = new ResourceItem(qualifiers49, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 428L, 84L);
-    Set<LanguageQualifier> qualifiers50 = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set<LanguageQualifier> qualifiers50 = LocaleSets.ofLanguage("sv");
     ResourceItem i50 = new ResourceItem(qualifiers50, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 328L, 64L);
-    Set<LanguageQualifier> qualifiers51 = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set<LanguageQualifier> qualifiers51 = LocaleSets.ofLanguage("ta");
     ResourceItem i51 = new ResourceItem(qualifiers51, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 608L, 128L);
-    Set<LanguageQualifier> qualifiers52 = SetsKt.setOf(new LanguageQualifier("te"));
+    Set<LanguageQualifier> qualifiers52 = LocaleSets.ofLanguage("te");
     ResourceItem i52 = new ResourceItem(qualifiers52, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 584L, 112L);
-    Set<LanguageQualifier> qualifiers53 = SetsKt.setOf(new LanguageQualifier("th"));
+    Set<LanguageQualifier> qualifiers53 = LocaleSets.ofLanguage("th");
     ResourceItem i53 = new ResourceItem(qualifiers53, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 528L, 120L);
-    Set<LanguageQualifier> qualifiers54 = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set<LanguageQualifier> qualifiers54 = LocaleSets.ofLanguage("tr");
     ResourceItem i54 = new ResourceItem(qualifiers54, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 308L, 60L);
-    Set<LanguageQualifier> qualifiers55 = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set<LanguageQualifier> qualifiers55 = LocaleSets.ofLanguage("uk");
     ResourceItem i55 = new ResourceItem(qualifiers55, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 483L, 88L);
-    Set<LanguageQualifier> qualifiers56 = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set<LanguageQualifier> qualifiers56 = LocaleSets.ofLanguage("ur");
     ResourceItem i56 = new ResourceItem(qualifiers56, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 428L, 100L);
     // Each zh regional set pairs the "zh" language tag with exactly one region. The "-rXX"
     // directory suffix must spell the same region code, e.g. values-zh-rCN with RegionQualifier("CN").
@@ -3667,11 +3667,11 @@ public final class ComposeStringResources2 implements Function0<Object> {
     ResourceItem i61 = new ResourceItem(qualifiers61, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 280L, 56L);
     // The plain zh entry carries only the language tag, while the regional entries above carry
     // that tag plus a region. Keep it separate from them.
-    Set<LanguageQualifier> qualifiers62 = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set<LanguageQualifier> qualifiers62 = LocaleSets.ofLanguage("zh");
     ResourceItem i62 = new ResourceItem(qualifiers62, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 280L, 56L);
     // Default entry without qualifiers
-    ResourceItem i63 = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 326L, 56L);
-    // i63 is the only entry with SetsKt.emptySet() and the bare "values" directory. This set
+    ResourceItem i63 = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 326L, 56L);
+    // i63 is the only entry with LocaleSets.DEFAULT and the bare "values" directory. This set
     // must list every entry built above, 63 in all. An entry that is created but left out of this
     // call never becomes part of the item.
     Set<ResourceItem> locales = SetsKt.setOf(i1, i2, i3, i4, i5, i6, i7, i8, i9, i10, i11, i12, i13, i14, i15, i16, i17, i18, i19, i20, i21, i22, i23, i24, i25, i26, i27, i28, i29, i30, i31, i32, i33, i34, i35, i36, i37, i38, i39, i40, i41, i42, i43, i44, i45, i46, i47, i48, i49, i50, i51, i52, i53, i54, i55, i56, i57, i58, i59, i60, i61, i62, i63);
@@ -3694,72 +3694,72 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // and two numbers specific to that file. The path suffix must match the qualifier. For
         // example, "af" pairs with values-af, and the numbers 2161 and 38 belong to that file
         // only.
-        ResourceItem education = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2161L, 38L);
-        ResourceItem education2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2541L, 42L);
-        ResourceItem education3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2229L, 38L);
-        ResourceItem education4 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 2885L, 50L);
-        ResourceItem education5 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 2985L, 58L);
-        ResourceItem education6 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3469L, 50L);
-        ResourceItem education7 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2229L, 38L);
-        ResourceItem education8 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2185L, 46L);
-        ResourceItem education9 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2073L, 42L);
-        ResourceItem education10 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2169L, 38L);
-        ResourceItem education11 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3057L, 54L);
-        ResourceItem education12 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2161L, 42L);
-        ResourceItem education13 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2109L, 38L);
-        ResourceItem education14 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2181L, 38L);
-        ResourceItem education15 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2693L, 42L);
-        ResourceItem education16 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2213L, 38L);
-        ResourceItem education17 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2213L, 42L);
-        ResourceItem education18 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2125L, 42L);
-        ResourceItem education19 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2381L, 42L);
-        ResourceItem education20 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3421L, 50L);
-        ResourceItem education21 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2113L, 42L);
-        ResourceItem education22 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2249L, 38L);
-        ResourceItem education23 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3037L, 54L);
-        ResourceItem education24 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2145L, 42L);
-        ResourceItem education25 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2189L, 38L);
-        ResourceItem education26 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2065L, 42L);
-        ResourceItem education27 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2289L, 34L);
-        ResourceItem education28 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3617L, 62L);
-        ResourceItem education29 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2117L, 34L);
-        ResourceItem education30 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2249L, 42L);
-        ResourceItem education31 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2169L, 42L);
-        ResourceItem education32 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2849L, 58L);
+        ResourceItem education = new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2161L, 38L);
+        ResourceItem education2 = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2541L, 42L);
+        ResourceItem education3 = new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2229L, 38L);
+        ResourceItem education4 = new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 2885L, 50L);
+        ResourceItem education5 = new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 2985L, 58L);
+        ResourceItem education6 = new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3469L, 50L);
+        ResourceItem education7 = new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2229L, 38L);
+        ResourceItem education8 = new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2185L, 46L);
+        ResourceItem education9 = new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2073L, 42L);
+        ResourceItem education10 = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2169L, 38L);
+        ResourceItem education11 = new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3057L, 54L);
+        ResourceItem education12 = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2161L, 42L);
+        ResourceItem education13 = new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2109L, 38L);
+        ResourceItem education14 = new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2181L, 38L);
+        ResourceItem education15 = new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2693L, 42L);
+        ResourceItem education16 = new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2213L, 38L);
+        ResourceItem education17 = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2213L, 42L);
+        ResourceItem education18 = new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2125L, 42L);
+        ResourceItem education19 = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2381L, 42L);
+        ResourceItem education20 = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3421L, 50L);
+        ResourceItem education21 = new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2113L, 42L);
+        ResourceItem education22 = new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2249L, 38L);
+        ResourceItem education23 = new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3037L, 54L);
+        ResourceItem education24 = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2145L, 42L);
+        ResourceItem education25 = new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2189L, 38L);
+        ResourceItem education26 = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2065L, 42L);
+        ResourceItem education27 = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2289L, 34L);
+        ResourceItem education28 = new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3617L, 62L);
+        ResourceItem education29 = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2117L, 34L);
+        ResourceItem education30 = new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2249L, 42L);
+        ResourceItem education31 = new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2169L, 42L);
+        ResourceItem education32 = new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2849L, 58L);
         // The first number varies widely between scripts, from 1901 for the zh files to 3933 for
         // ta, while the second stays between 34 and 74. Copying the pair from a neighbouring
         // locale is therefore not a valid shortcut.
-        ResourceItem education33 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3813L, 74L);
-        ResourceItem education34 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3397L, 50L);
-        ResourceItem education35 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2077L, 42L);
+        ResourceItem education33 = new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3813L, 74L);
+        ResourceItem education34 = new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3397L, 50L);
+        ResourceItem education35 = new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2077L, 42L);
         // The nb entry and the no entry below carry the identical pair 2057 and 38. They still
         // point at separate files, so each must be kept in line with its own path.
-        ResourceItem education36 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2057L, 38L);
-        ResourceItem education37 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2157L, 38L);
-        ResourceItem education38 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2057L, 38L);
-        ResourceItem education39 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3221L, 50L);
-        ResourceItem education40 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2113L, 38L);
-        ResourceItem education41 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2117L, 42L);
-        ResourceItem education42 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2201L, 38L);
-        ResourceItem education43 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 2980L, 58L);
-        ResourceItem education44 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2105L, 42L);
-        ResourceItem education45 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2193L, 42L);
-        ResourceItem education46 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2097L, 46L);
-        ResourceItem education47 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2117L, 34L);
+        ResourceItem education36 = new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2057L, 38L);
+        ResourceItem education37 = new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2157L, 38L);
+        ResourceItem education38 = new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2057L, 38L);
+        ResourceItem education39 = new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3221L, 50L);
+        ResourceItem education40 = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2113L, 38L);
+        ResourceItem education41 = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2117L, 42L);
+        ResourceItem education42 = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2201L, 38L);
+        ResourceItem education43 = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 2980L, 58L);
+        ResourceItem education44 = new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2105L, 42L);
+        ResourceItem education45 = new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2193L, 42L);
+        ResourceItem education46 = new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2097L, 46L);
+        ResourceItem education47 = new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2117L, 34L);
         // Serbian has two entries: this one with language "sr" plus region "RS", and a bare "sr"
         // entry right after it. Their files differ, with 2105 and 42 here against 2841 and 54
         // there. Dropping either changes which file a Serbian locale can resolve to.
         ResourceItem education48 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2105L, 42L);
         // This is the language-only qualifier, built with the singleton helper, unlike the
         // two-qualifier set used for the RS entry above.
-        ResourceItem education49 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2841L, 54L);
-        ResourceItem education50 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2109L, 42L);
-        ResourceItem education51 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3933L, 46L);
-        ResourceItem education52 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3805L, 46L);
-        ResourceItem education53 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3337L, 58L);
-        ResourceItem education54 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2125L, 38L);
-        ResourceItem education55 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2896L, 42L);
-        ResourceItem education56 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2713L, 42L);
+        ResourceItem education49 = new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2841L, 54L);
+        ResourceItem education50 = new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2109L, 42L);
+        ResourceItem education51 = new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3933L, 46L);
+        ResourceItem education52 = new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3805L, 46L);
+        ResourceItem education53 = new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3337L, 58L);
+        ResourceItem education54 = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2125L, 38L);
+        ResourceItem education55 = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2896L, 42L);
+        ResourceItem education56 = new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2713L, 42L);
         // Chinese has five region-qualified entries (CN, HK, MO, SG, TW) plus the bare "zh" entry.
         // CN and SG carry 1901 and 34, the same as bare zh, while HK, MO and TW carry 1929 and 34.
         // Each region still needs its own entry with its own path.
@@ -3768,11 +3768,11 @@ public final class ComposeStringResources2 implements Function0<Object> {
         ResourceItem education59 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 1929L, 34L);
         ResourceItem education60 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 1901L, 34L);
         ResourceItem education61 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 1929L, 34L);
-        ResourceItem education62 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1901L, 34L);
-        // The default entry uses SetsKt.emptySet() and the plain values folder with no
+        ResourceItem education62 = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1901L, 34L);
+        // The default entry uses LocaleSets.DEFAULT and the plain values folder with no
         // locale suffix. It is the only entry without a language qualifier, so it is the one left
         // when no locale-specific entry matches.
-        ResourceItem education63 = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2142L, 38L);
+        ResourceItem education63 = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2142L, 38L);
         // All 63 entries built above must be listed here. One that is created but left out of this
         // array is never part of the returned set, and nothing reports it. Entries that compare
         // equal could also collapse into one in a set, so each path should appear only once.
@@ -3794,106 +3794,106 @@ public final class ComposeStringResources2 implements Function0<Object> {
       // The raw Set variable is reused. Before each entry it holds that entry's locale qualifiers.
       // At the final assignment it holds the ResourceItem objects, so after that point it no
       // longer describes a locale.
-      Set locales = SetsKt.setOf(new LanguageQualifier("af"));
+      Set locales = LocaleSets.ofLanguage("af");
       // Each entry's locale set must agree with its folder suffix: language "af" goes with
       // "values-af". The two numbers belong to that one file and must be taken from the same build
       // output as the path. They differ from file to file, so copying them into another entry
       // would pair them with the wrong file.
       ResourceItem af = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2200L, 40L);
-      locales = SetsKt.setOf(new LanguageQualifier("ar"));
+      locales = LocaleSets.ofLanguage("ar");
       ResourceItem ar = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2584L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("az"));
+      locales = LocaleSets.ofLanguage("az");
       ResourceItem az = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2268L, 48L);
-      locales = SetsKt.setOf(new LanguageQualifier("be"));
+      locales = LocaleSets.ofLanguage("be");
       ResourceItem be = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 2936L, 84L);
-      locales = SetsKt.setOf(new LanguageQualifier("bg"));
+      locales = LocaleSets.ofLanguage("bg");
       ResourceItem bg = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3044L, 60L);
-      locales = SetsKt.setOf(new LanguageQualifier("bn"));
+      locales = LocaleSets.ofLanguage("bn");
       ResourceItem bn = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3520L, 52L);
-      locales = SetsKt.setOf(new LanguageQualifier("ca"));
+      locales = LocaleSets.ofLanguage("ca");
       ResourceItem ca = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2268L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("cs"));
+      locales = LocaleSets.ofLanguage("cs");
       ResourceItem cs = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2232L, 56L);
-      locales = SetsKt.setOf(new LanguageQualifier("da"));
+      locales = LocaleSets.ofLanguage("da");
       ResourceItem da = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2116L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("de"));
+      locales = LocaleSets.ofLanguage("de");
       ResourceItem de = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2208L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("el"));
+      locales = LocaleSets.ofLanguage("el");
       ResourceItem el = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3112L, 56L);
-      locales = SetsKt.setOf(new LanguageQualifier("es"));
+      locales = LocaleSets.ofLanguage("es");
       ResourceItem es = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2204L, 48L);
-      locales = SetsKt.setOf(new LanguageQualifier("et"));
+      locales = LocaleSets.ofLanguage("et");
       ResourceItem et = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2148L, 40L);
-      locales = SetsKt.setOf(new LanguageQualifier("eu"));
+      locales = LocaleSets.ofLanguage("eu");
       ResourceItem eu = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2220L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("fa"));
+      locales = LocaleSets.ofLanguage("fa");
       ResourceItem fa = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2736L, 52L);
-      locales = SetsKt.setOf(new LanguageQualifier("fi"));
+      locales = LocaleSets.ofLanguage("fi");
       ResourceItem fi = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2252L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("fr"));
+      locales = LocaleSets.ofLanguage("fr");
       ResourceItem fr = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2256L, 48L);
-      locales = SetsKt.setOf(new LanguageQualifier("gl"));
+      locales = LocaleSets.ofLanguage("gl");
       ResourceItem gl = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2168L, 48L);
-      locales = SetsKt.setOf(new LanguageQualifier("he"));
+      locales = LocaleSets.ofLanguage("he");
       ResourceItem he = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2424L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("hi"));
+      locales = LocaleSets.ofLanguage("hi");
       ResourceItem hi = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3472L, 60L);
-      locales = SetsKt.setOf(new LanguageQualifier("hr"));
+      locales = LocaleSets.ofLanguage("hr");
       ResourceItem hr = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2156L, 40L);
-      locales = SetsKt.setOf(new LanguageQualifier("hu"));
+      locales = LocaleSets.ofLanguage("hu");
       ResourceItem hu = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2288L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("hy"));
+      locales = LocaleSets.ofLanguage("hy");
       ResourceItem hy = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3092L, 68L);
-      locales = SetsKt.setOf(new LanguageQualifier("id"));
+      locales = LocaleSets.ofLanguage("id");
       ResourceItem id = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2188L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("is"));
+      locales = LocaleSets.ofLanguage("is");
       ResourceItem is = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2228L, 40L);
-      locales = SetsKt.setOf(new LanguageQualifier("it"));
+      locales = LocaleSets.ofLanguage("it");
       ResourceItem it = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2108L, 40L);
-      locales = SetsKt.setOf(new LanguageQualifier("ja"));
+      locales = LocaleSets.ofLanguage("ja");
       ResourceItem ja = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2324L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("ka"));
+      locales = LocaleSets.ofLanguage("ka");
       ResourceItem ka = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3680L, 52L);
-      locales = SetsKt.setOf(new LanguageQualifier("ko"));
+      locales = LocaleSets.ofLanguage("ko");
       ResourceItem ko = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2152L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("lt"));
+      locales = LocaleSets.ofLanguage("lt");
       ResourceItem lt = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2292L, 40L);
-      locales = SetsKt.setOf(new LanguageQualifier("lv"));
+      locales = LocaleSets.ofLanguage("lv");
       ResourceItem lv = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2212L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("mk"));
+      locales = LocaleSets.ofLanguage("mk");
       ResourceItem mk = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2908L, 68L);
-      locales = SetsKt.setOf(new LanguageQualifier("ml"));
+      locales = LocaleSets.ofLanguage("ml");
       ResourceItem ml = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3888L, 64L);
-      locales = SetsKt.setOf(new LanguageQualifier("mr"));
+      locales = LocaleSets.ofLanguage("mr");
       ResourceItem mr = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3448L, 60L);
-      locales = SetsKt.setOf(new LanguageQualifier("ms"));
+      locales = LocaleSets.ofLanguage("ms");
       ResourceItem ms = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2120L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("nb"));
+      locales = LocaleSets.ofLanguage("nb");
       ResourceItem nb = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2096L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("nl"));
+      locales = LocaleSets.ofLanguage("nl");
       ResourceItem nl = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2196L, 36L);
       // "no" and "nb" have separate folders even though their numbers are identical (2096, 36).
       // Each language tag needs its own entry to be matched, so neither can be dropped in favour
       // of the other.
-      locales = SetsKt.setOf(new LanguageQualifier("no"));
+      locales = LocaleSets.ofLanguage("no");
       ResourceItem no = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2096L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("pa"));
+      locales = LocaleSets.ofLanguage("pa");
       ResourceItem pa = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3272L, 56L);
-      locales = SetsKt.setOf(new LanguageQualifier("pl"));
+      locales = LocaleSets.ofLanguage("pl");
       ResourceItem pl = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2152L, 44L);
-      locales = SetsKt.setOf(new LanguageQualifier("pt"));
+      locales = LocaleSets.ofLanguage("pt");
       ResourceItem pt = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2160L, 48L);
-      locales = SetsKt.setOf(new LanguageQualifier("ro"));
+      locales = LocaleSets.ofLanguage("ro");
       ResourceItem ro = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2240L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("ru"));
+      locales = LocaleSets.ofLanguage("ru");
       ResourceItem ru = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3039L, 72L);
-      locales = SetsKt.setOf(new LanguageQualifier("sh"));
+      locales = LocaleSets.ofLanguage("sh");
       ResourceItem sh = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2148L, 52L);
-      locales = SetsKt.setOf(new LanguageQualifier("sk"));
+      locales = LocaleSets.ofLanguage("sk");
       ResourceItem sk = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2236L, 56L);
-      locales = SetsKt.setOf(new LanguageQualifier("sl"));
+      locales = LocaleSets.ofLanguage("sl");
       ResourceItem sl = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2144L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("sq"));
+      locales = LocaleSets.ofLanguage("sq");
       ResourceItem sq = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2152L, 40L);
       // Region-specific folders build their set from a language tag plus a region tag, and the
       // "-r" part of the folder name mirrors the region. Here "values-sr-rRS" matches
@@ -3902,21 +3902,21 @@ public final class ComposeStringResources2 implements Function0<Object> {
       // distinct files and not interchangeable.
       locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
       ResourceItem sr_rRS = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2148L, 52L);
-      locales = SetsKt.setOf(new LanguageQualifier("sr"));
+      locales = LocaleSets.ofLanguage("sr");
       ResourceItem sr = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2896L, 68L);
-      locales = SetsKt.setOf(new LanguageQualifier("sv"));
+      locales = LocaleSets.ofLanguage("sv");
       ResourceItem sv = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2152L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("ta"));
+      locales = LocaleSets.ofLanguage("ta");
       ResourceItem ta = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3980L, 80L);
-      locales = SetsKt.setOf(new LanguageQualifier("te"));
+      locales = LocaleSets.ofLanguage("te");
       ResourceItem te = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3852L, 64L);
-      locales = SetsKt.setOf(new LanguageQualifier("th"));
+      locales = LocaleSets.ofLanguage("th");
       ResourceItem th = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3396L, 72L);
-      locales = SetsKt.setOf(new LanguageQualifier("tr"));
+      locales = LocaleSets.ofLanguage("tr");
       ResourceItem tr = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2164L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("uk"));
+      locales = LocaleSets.ofLanguage("uk");
       ResourceItem uk = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2939L, 84L);
-      locales = SetsKt.setOf(new LanguageQualifier("ur"));
+      locales = LocaleSets.ofLanguage("ur");
       ResourceItem ur = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2756L, 44L);
       // Chinese has five region entries plus a plain "zh" entry. Their numbers fall into two
       // groups: CN, SG and plain zh use 1936/36, while HK, MO and TW use 1964/36. Files with
@@ -3932,13 +3932,13 @@ public final class ComposeStringResources2 implements Function0<Object> {
       ResourceItem zh_rSG = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 1936L, 36L);
       locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zh_rTW = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 1964L, 36L);
-      locales = SetsKt.setOf(new LanguageQualifier("zh"));
+      locales = LocaleSets.ofLanguage("zh");
       ResourceItem zh = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1936L, 36L);
       // An entry only becomes part of the resource if it appears in this array. Building a
       // ResourceItem above without listing it here leaves it out entirely. The last element
-      // is the only one with no language or region qualifier; it uses SetsKt.emptySet()
+      // is the only one with no language or region qualifier; it uses LocaleSets.DEFAULT
       // and the plain "values" folder.
-      locales = SetsKt.setOf(new ResourceItem[]{af, ar, az, be, bg, bn, ca, cs, da, de, el, es, et, eu, fa, fi, fr, gl, he, hi, hr, hu, hy, id, is, it, ja, ka, ko, lt, lv, mk, ml, mr, ms, nb, nl, no, pa, pl, pt, ro, ru, sh, sk, sl, sq, sr_rRS, sr, sv, ta, te, th, tr, uk, ur, zh_rCN, zh_rHK, zh_rMO, zh_rSG, zh_rTW, zh, new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2181L, 44L)});
+      locales = SetsKt.setOf(new ResourceItem[]{af, ar, az, be, bg, bn, ca, cs, da, de, el, es, et, eu, fa, fi, fr, gl, he, hi, hr, hu, hy, id, is, it, ja, ka, ko, lt, lv, mk, ml, mr, ms, nb, nl, no, pa, pl, pt, ro, ru, sh, sk, sl, sq, sr_rRS, sr, sv, ta, te, th, tr, uk, ur, zh_rCN, zh_rHK, zh_rMO, zh_rSG, zh_rTW, zh, new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2181L, 44L)});
       // The first argument is the type prefix joined to the key ("string:" +
       // "category_environment"). The second argument must stay equal to the part after the colon.
       // The third is the entry set built above.
@@ -3962,69 +3962,69 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // entry's numbers must never be copied to another entry of the same language. When a .cvr
         // file is rebuilt, the numbers for its path have to come from that same build.
         ResourceItem[] entries = {
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2286L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2678L, 59L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2362L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3082L, 71L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3162L, 71L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3630L, 63L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2358L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2334L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2198L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2290L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3226L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2298L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2238L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2310L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2834L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2350L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2350L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2262L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2506L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3590L, 87L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2246L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2378L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3230L, 71L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2278L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2314L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2194L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2398L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3786L, 87L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2226L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2378L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2290L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3038L, 71L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4026L, 107L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3562L, 87L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2210L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2178L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2278L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2178L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3370L, 83L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2238L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2254L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2318L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3173L, 71L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2250L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2334L, 55L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2226L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2234L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2286L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2678L, 59L),
+            new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2362L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3082L, 71L),
+            new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3162L, 71L),
+            new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3630L, 63L),
+            new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2358L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2334L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2198L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2290L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3226L, 55L),
+            new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2298L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2238L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2310L, 47L),
+            new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2834L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2350L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2350L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2262L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2506L, 47L),
+            new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3590L, 87L),
+            new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2246L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2378L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3230L, 71L),
+            new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2278L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2314L, 43L),
+            new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2194L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2398L, 47L),
+            new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3786L, 87L),
+            new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2226L, 43L),
+            new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2378L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2290L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3038L, 71L),
+            new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4026L, 107L),
+            new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3562L, 87L),
+            new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2210L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2178L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2278L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2178L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3370L, 83L),
+            new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2238L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2254L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2318L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3173L, 71L),
+            new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2250L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2334L, 55L),
+            new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2226L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2234L, 51L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2250L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3026L, 71L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2234L, 51L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4126L, 83L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3974L, 91L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3530L, 95L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2238L, 43L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3085L, 71L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2846L, 67L),
+            new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3026L, 71L),
+            new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2234L, 51L),
+            new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4126L, 83L),
+            new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3974L, 91L),
+            new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3530L, 95L),
+            new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2238L, 43L),
+            new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3085L, 71L),
+            new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2846L, 67L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2010L, 47L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2038L, 47L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2038L, 47L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2010L, 47L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2038L, 47L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2010L, 47L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2271L, 51L)
+            new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2010L, 47L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2271L, 51L)
         };
         // The entries are gathered into a set before being handed to the item. Each entry
         // therefore needs its own qualifier set and path, as two entries with the same qualifiers
@@ -4053,13 +4053,13 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // language "af" goes with values-af, and a region adds -r plus the region code, as in
         // values-sr-rRS.
         ResourceItem entry1 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("af")),
+                LocaleSets.ofLanguage("af"),
                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 2338L,
                 24L
         );
         ResourceItem entry2 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ar")),
+                LocaleSets.ofLanguage("ar"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 2738L,
                 36L
@@ -4068,85 +4068,85 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // variants placed just before their plain language entry, as with sr and zh. Keep new
         // entries in the same order so the list and the array below stay easy to match.
         ResourceItem entry3 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("az")),
+                LocaleSets.ofLanguage("az"),
                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 2414L,
                 28L
         );
         ResourceItem entry4 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("be")),
+                LocaleSets.ofLanguage("be"),
                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 3154L,
                 36L
         );
         ResourceItem entry5 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bg")),
+                LocaleSets.ofLanguage("bg"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 3234L,
                 36L
         );
         ResourceItem entry6 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bn")),
+                LocaleSets.ofLanguage("bn"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 3694L,
                 32L
         );
         ResourceItem entry7 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ca")),
+                LocaleSets.ofLanguage("ca"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 2410L,
                 28L
         );
         ResourceItem entry8 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("cs")),
+                LocaleSets.ofLanguage("cs"),
                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 2386L,
                 28L
         );
         ResourceItem entry9 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("da")),
+                LocaleSets.ofLanguage("da"),
                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 2250L,
                 24L
         );
         ResourceItem entry10 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("de")),
+                LocaleSets.ofLanguage("de"),
                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 2342L,
                 28L
         );
         ResourceItem entry11 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("el")),
+                LocaleSets.ofLanguage("el"),
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                 3282L,
                 36L
         );
         ResourceItem entry12 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("es")),
+                LocaleSets.ofLanguage("es"),
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                 2350L,
                 32L
         );
         ResourceItem entry13 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("et")),
+                LocaleSets.ofLanguage("et"),
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                 2290L,
                 28L
         );
         ResourceItem entry14 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("eu")),
+                LocaleSets.ofLanguage("eu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                 2358L,
                 28L
         );
         ResourceItem entry15 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fa")),
+                LocaleSets.ofLanguage("fa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                 2886L,
                 36L
         );
         ResourceItem entry16 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fi")),
+                LocaleSets.ofLanguage("fi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                 2402L,
                 28L
@@ -4154,115 +4154,115 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // fr repeats the numbers of fi (2402/28). The long values are not unique across entries,
         // so only the path and the qualifiers tell entries apart.
         ResourceItem entry17 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fr")),
+                LocaleSets.ofLanguage("fr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                 2402L,
                 28L
         );
         ResourceItem entry18 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("gl")),
+                LocaleSets.ofLanguage("gl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                 2314L,
                 24L
         );
         ResourceItem entry19 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("he")),
+                LocaleSets.ofLanguage("he"),
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                 2554L,
                 28L
         );
         ResourceItem entry20 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hi")),
+                LocaleSets.ofLanguage("hi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                 3678L,
                 40L
         );
         ResourceItem entry21 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hr")),
+                LocaleSets.ofLanguage("hr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                 2298L,
                 28L
         );
         ResourceItem entry22 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hu")),
+                LocaleSets.ofLanguage("hu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                 2430L,
                 24L
         );
         ResourceItem entry23 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hy")),
+                LocaleSets.ofLanguage("hy"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                 3302L,
                 36L
         );
         ResourceItem entry24 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("id")),
+                LocaleSets.ofLanguage("id"),
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                 2330L,
                 28L
         );
         ResourceItem entry25 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("is")),
+                LocaleSets.ofLanguage("is"),
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                 2358L,
                 28L
         );
         ResourceItem entry26 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("it")),
+                LocaleSets.ofLanguage("it"),
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                 2246L,
                 28L
         );
         ResourceItem entry27 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ja")),
+                LocaleSets.ofLanguage("ja"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                 2446L,
                 28L
         );
         ResourceItem entry28 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ka")),
+                LocaleSets.ofLanguage("ka"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                 3874L,
                 56L
         );
         ResourceItem entry29 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ko")),
+                LocaleSets.ofLanguage("ko"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                 2270L,
                 28L
         );
         ResourceItem entry30 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lt")),
+                LocaleSets.ofLanguage("lt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                 2430L,
                 28L
         );
         ResourceItem entry31 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lv")),
+                LocaleSets.ofLanguage("lv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                 2342L,
                 28L
         );
         ResourceItem entry32 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mk")),
+                LocaleSets.ofLanguage("mk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                 3110L,
                 36L
         );
         ResourceItem entry33 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ml")),
+                LocaleSets.ofLanguage("ml"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                 4134L,
                 40L
         );
         ResourceItem entry34 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mr")),
+                LocaleSets.ofLanguage("mr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                 3650L,
                 40L
         );
         ResourceItem entry35 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ms")),
+                LocaleSets.ofLanguage("ms"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                 2262L,
                 40L
@@ -4270,49 +4270,49 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // nb and no carry identical numbers (2230/36), but they stay as two entries with their own
         // qualifiers and directories.
         ResourceItem entry36 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nb")),
+                LocaleSets.ofLanguage("nb"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                 2230L,
                 36L
         );
         ResourceItem entry37 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nl")),
+                LocaleSets.ofLanguage("nl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                 2330L,
                 28L
         );
         ResourceItem entry38 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("no")),
+                LocaleSets.ofLanguage("no"),
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                 2230L,
                 36L
         );
         ResourceItem entry39 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pa")),
+                LocaleSets.ofLanguage("pa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                 3454L,
                 44L
         );
         ResourceItem entry40 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pl")),
+                LocaleSets.ofLanguage("pl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                 2290L,
                 28L
         );
         ResourceItem entry41 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pt")),
+                LocaleSets.ofLanguage("pt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                 2306L,
                 32L
         );
         ResourceItem entry42 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ro")),
+                LocaleSets.ofLanguage("ro"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                 2370L,
                 28L
         );
         ResourceItem entry43 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ru")),
+                LocaleSets.ofLanguage("ru"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                 3245L,
                 36L
@@ -4320,25 +4320,25 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // The tag "sh" is used exactly as written. Its directory is separate from both sr entries,
         // and its numbers (2302/28) match the values-sr-rRS entry rather than plain values-sr.
         ResourceItem entry44 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sh")),
+                LocaleSets.ofLanguage("sh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                 2302L,
                 28L
         );
         ResourceItem entry45 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sk")),
+                LocaleSets.ofLanguage("sk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                 2390L,
                 28L
         );
         ResourceItem entry46 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sl")),
+                LocaleSets.ofLanguage("sl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                 2278L,
                 28L
         );
         ResourceItem entry47 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sq")),
+                LocaleSets.ofLanguage("sq"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                 2286L,
                 28L
@@ -4356,49 +4356,49 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // This is the plain sr counterpart of the region-qualified entry above. Keep both: a set
         // holding only one of them would lose either the RS file or the language-wide file.
         ResourceItem entry49 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sr")),
+                LocaleSets.ofLanguage("sr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                 3098L,
                 36L
         );
         ResourceItem entry50 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sv")),
+                LocaleSets.ofLanguage("sv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                 2286L,
                 24L
         );
         ResourceItem entry51 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ta")),
+                LocaleSets.ofLanguage("ta"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                 4210L,
                 44L
         );
         ResourceItem entry52 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("te")),
+                LocaleSets.ofLanguage("te"),
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                 4066L,
                 40L
         );
         ResourceItem entry53 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("th")),
+                LocaleSets.ofLanguage("th"),
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                 3626L,
                 44L
         );
         ResourceItem entry54 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("tr")),
+                LocaleSets.ofLanguage("tr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                 2282L,
                 28L
         );
         ResourceItem entry55 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("uk")),
+                LocaleSets.ofLanguage("uk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                 3157L,
                 36L
         );
         ResourceItem entry56 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ur")),
+                LocaleSets.ofLanguage("ur"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                 2914L,
                 36L
@@ -4440,16 +4440,16 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // other single-language entries rather than with an explicit RegionQualifier, and its path has
         // no -r suffix.
         ResourceItem entry62 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("zh")),
+                LocaleSets.ofLanguage("zh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                 2058L,
                 28L
         );
-        // This is the only entry built with SetsKt.emptySet() and the unsuffixed values
+        // This is the only entry built with LocaleSets.DEFAULT and the unsuffixed values
         // directory. It is the one entry not tied to any language tag, so removing it leaves every
         // entry bound to some locale.
         ResourceItem defaultEntry = new ResourceItem(
-                SetsKt.emptySet(),
+                LocaleSets.DEFAULT,
                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                 2323L,
                 24L
@@ -4546,283 +4546,283 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 "action_open_article",
                 SetsKt.setOf(
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("af")),
+                                LocaleSets.ofLanguage("af"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                                 748L,
                                 51L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ar")),
+                                LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                                 852L,
                                 55L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("az")),
+                                LocaleSets.ofLanguage("az"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                                 748L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("be")),
+                                LocaleSets.ofLanguage("be"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                                 988L,
                                 67L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("bg")),
+                                LocaleSets.ofLanguage("bg"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                                 1032L,
                                 67L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("bn")),
+                                LocaleSets.ofLanguage("bn"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                                 1224L,
                                 83L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ca")),
+                                LocaleSets.ofLanguage("ca"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                                 736L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("cs")),
+                                LocaleSets.ofLanguage("cs"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                                 760L,
                                 51L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("da")),
+                                LocaleSets.ofLanguage("da"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                                 716L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("de")),
+                                LocaleSets.ofLanguage("de"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                                 744L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("el")),
+                                LocaleSets.ofLanguage("el"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                                 1036L,
                                 63L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("es")),
+                                LocaleSets.ofLanguage("es"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                                 736L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("et")),
+                                LocaleSets.ofLanguage("et"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                                 732L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("eu")),
+                                LocaleSets.ofLanguage("eu"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                                 744L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fa")),
+                                LocaleSets.ofLanguage("fa"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                                 872L,
                                 63L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fi")),
+                                LocaleSets.ofLanguage("fi"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                                 772L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fr")),
+                                LocaleSets.ofLanguage("fr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                                 748L,
                                 51L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("gl")),
+                                LocaleSets.ofLanguage("gl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                                 724L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("he")),
+                                LocaleSets.ofLanguage("he"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                                 832L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hi")),
+                                LocaleSets.ofLanguage("hi"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                                 1228L,
                                 63L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hr")),
+                                LocaleSets.ofLanguage("hr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                                 720L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hu")),
+                                LocaleSets.ofLanguage("hu"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                                 748L,
                                 51L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hy")),
+                                LocaleSets.ofLanguage("hy"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                                 1060L,
                                 63L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("id")),
+                                LocaleSets.ofLanguage("id"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                                 740L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("is")),
+                                LocaleSets.ofLanguage("is"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                                 768L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("it")),
+                                LocaleSets.ofLanguage("it"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                                 712L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ja")),
+                                LocaleSets.ofLanguage("ja"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                                 796L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ka")),
+                                LocaleSets.ofLanguage("ka"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                                 1264L,
                                 83L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ko")),
+                                LocaleSets.ofLanguage("ko"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                                 700L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("lt")),
+                                LocaleSets.ofLanguage("lt"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                                 740L,
                                 55L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("lv")),
+                                LocaleSets.ofLanguage("lv"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                                 744L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("mk")),
+                                LocaleSets.ofLanguage("mk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                                 952L,
                                 63L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ml")),
+                                LocaleSets.ofLanguage("ml"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                                 1336L,
                                 83L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("mr")),
+                                LocaleSets.ofLanguage("mr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                                 1172L,
                                 59L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ms")),
+                                LocaleSets.ofLanguage("ms"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                                 720L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("nb")),
+                                LocaleSets.ofLanguage("nb"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                                 708L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("nl")),
+                                LocaleSets.ofLanguage("nl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                                 764L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("no")),
+                                LocaleSets.ofLanguage("no"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                                 708L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pa")),
+                                LocaleSets.ofLanguage("pa"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                                 1124L,
                                 67L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pl")),
+                                LocaleSets.ofLanguage("pl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                                 732L,
                                 51L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pt")),
+                                LocaleSets.ofLanguage("pt"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                                 716L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ro")),
+                                LocaleSets.ofLanguage("ro"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                                 732L,
                                 51L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ru")),
+                                LocaleSets.ofLanguage("ru"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                                 1087L,
                                 63L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sh")),
+                                LocaleSets.ofLanguage("sh"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                                 716L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sk")),
+                                LocaleSets.ofLanguage("sk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                                 760L,
                                 51L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sl")),
+                                LocaleSets.ofLanguage("sl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                                 720L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sq")),
+                                LocaleSets.ofLanguage("sq"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                                 704L,
                                 47L
@@ -4834,49 +4834,49 @@ public final class ComposeStringResources2 implements Function0<Object> {
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sr")),
+                                LocaleSets.ofLanguage("sr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                                 960L,
                                 63L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sv")),
+                                LocaleSets.ofLanguage("sv"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                                 724L,
                                 47L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ta")),
+                                LocaleSets.ofLanguage("ta"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                                 1332L,
                                 87L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("te")),
+                                LocaleSets.ofLanguage("te"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                                 1324L,
                                 79L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("th")),
+                                LocaleSets.ofLanguage("th"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                                 1212L,
                                 67L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("tr")),
+                                LocaleSets.ofLanguage("tr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                                 700L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("uk")),
+                                LocaleSets.ofLanguage("uk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                                 1043L,
                                 67L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ur")),
+                                LocaleSets.ofLanguage("ur"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                                 948L,
                                 59L
@@ -4912,13 +4912,13 @@ public final class ComposeStringResources2 implements Function0<Object> {
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("zh")),
+                                LocaleSets.ofLanguage("zh"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                                 636L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.emptySet(),
+                                LocaleSets.DEFAULT,
                                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                 724L,
                                 43L
@@ -4943,104 +4943,104 @@ public final class ComposeStringResources2 implements Function0<Object> {
       // Every plain-language entry follows the same pattern. The qualifier set holds one language
       // code, and the path uses the matching values-<code> folder. Keep the code and the folder
       // name in step when editing, because nothing here checks that they agree.
-      Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+      Set afLocales = LocaleSets.ofLanguage("af");
       // The two long values are fixed per file and differ between locales, for example 2363 and 38
       // here against 2775 and 54 for ar. Copy them exactly when moving an entry, rather than
       // reusing another locale's pair.
       ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2363L, 38L);
-      Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set arLocales = LocaleSets.ofLanguage("ar");
       ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2775L, 54L);
-      Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+      Set azLocales = LocaleSets.ofLanguage("az");
       ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2443L, 46L);
-      Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+      Set beLocales = LocaleSets.ofLanguage("be");
       ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3191L, 50L);
-      Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+      Set bgLocales = LocaleSets.ofLanguage("bg");
       ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3271L, 62L);
-      Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+      Set bnLocales = LocaleSets.ofLanguage("bn");
       ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3727L, 58L);
-      Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+      Set caLocales = LocaleSets.ofLanguage("ca");
       ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2439L, 46L);
-      Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+      Set csLocales = LocaleSets.ofLanguage("cs");
       ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2415L, 46L);
-      Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+      Set daLocales = LocaleSets.ofLanguage("da");
       ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2275L, 38L);
-      Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+      Set deLocales = LocaleSets.ofLanguage("de");
       ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2371L, 42L);
-      Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+      Set elLocales = LocaleSets.ofLanguage("el");
       ResourceItem elEntry = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3319L, 54L);
-      Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+      Set esLocales = LocaleSets.ofLanguage("es");
       ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2383L, 46L);
-      Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+      Set etLocales = LocaleSets.ofLanguage("et");
       ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2319L, 38L);
-      Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+      Set euLocales = LocaleSets.ofLanguage("eu");
       ResourceItem euEntry = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2387L, 38L);
-      Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+      Set faLocales = LocaleSets.ofLanguage("fa");
       ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2923L, 50L);
-      Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+      Set fiLocales = LocaleSets.ofLanguage("fi");
       ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2431L, 42L);
-      Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+      Set frLocales = LocaleSets.ofLanguage("fr");
       ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2431L, 42L);
-      Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+      Set glLocales = LocaleSets.ofLanguage("gl");
       ResourceItem glEntry = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2339L, 46L);
-      Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+      Set heLocales = LocaleSets.ofLanguage("he");
       ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2583L, 54L);
-      Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+      Set hiLocales = LocaleSets.ofLanguage("hi");
       ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3719L, 62L);
-      Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+      Set hrLocales = LocaleSets.ofLanguage("hr");
       ResourceItem hrEntry = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2327L, 46L);
-      Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+      Set huLocales = LocaleSets.ofLanguage("hu");
       ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2455L, 38L);
-      Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+      Set hyLocales = LocaleSets.ofLanguage("hy");
       ResourceItem hyEntry = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3339L, 50L);
-      Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+      Set idLocales = LocaleSets.ofLanguage("id");
       ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2359L, 42L);
-      Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+      Set isLocales = LocaleSets.ofLanguage("is");
       ResourceItem isEntry = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2387L, 42L);
-      Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+      Set itLocales = LocaleSets.ofLanguage("it");
       ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2275L, 46L);
-      Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+      Set jaLocales = LocaleSets.ofLanguage("ja");
       ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2475L, 54L);
-      Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+      Set kaLocales = LocaleSets.ofLanguage("ka");
       ResourceItem kaEntry = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3931L, 82L);
-      Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+      Set koLocales = LocaleSets.ofLanguage("ko");
       ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2299L, 50L);
-      Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+      Set ltLocales = LocaleSets.ofLanguage("lt");
       ResourceItem ltEntry = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2459L, 46L);
-      Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+      Set lvLocales = LocaleSets.ofLanguage("lv");
       ResourceItem lvEntry = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2371L, 42L);
-      Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+      Set mkLocales = LocaleSets.ofLanguage("mk");
       ResourceItem mkEntry = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3147L, 62L);
-      Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+      Set mlLocales = LocaleSets.ofLanguage("ml");
       ResourceItem mlEntry = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4175L, 62L);
-      Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+      Set mrLocales = LocaleSets.ofLanguage("mr");
       ResourceItem mrEntry = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3691L, 58L);
-      Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+      Set msLocales = LocaleSets.ofLanguage("ms");
       ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2303L, 42L);
-      Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+      Set nbLocales = LocaleSets.ofLanguage("nb");
       // nb and no carry identical numbers (2267, 38), yet each still names its own folder. Equal
       // numbers alone do not make two entries interchangeable.
       ResourceItem nbEntry = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2267L, 38L);
-      Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+      Set nlLocales = LocaleSets.ofLanguage("nl");
       ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2359L, 42L);
-      Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+      Set noLocales = LocaleSets.ofLanguage("no");
       ResourceItem noEntry = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2267L, 38L);
-      Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+      Set paLocales = LocaleSets.ofLanguage("pa");
       ResourceItem paEntry = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3499L, 62L);
-      Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+      Set plLocales = LocaleSets.ofLanguage("pl");
       ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2319L, 42L);
-      Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+      Set ptLocales = LocaleSets.ofLanguage("pt");
       ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2339L, 46L);
-      Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+      Set roLocales = LocaleSets.ofLanguage("ro");
       ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2399L, 46L);
-      Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+      Set ruLocales = LocaleSets.ofLanguage("ru");
       ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3282L, 54L);
-      Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+      Set shLocales = LocaleSets.ofLanguage("sh");
       ResourceItem shEntry = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2331L, 46L);
-      Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+      Set skLocales = LocaleSets.ofLanguage("sk");
       ResourceItem skEntry = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2419L, 50L);
-      Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+      Set slLocales = LocaleSets.ofLanguage("sl");
       ResourceItem slEntry = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2307L, 50L);
-      Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+      Set sqLocales = LocaleSets.ofLanguage("sq");
       ResourceItem sqEntry = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2315L, 50L);
       // A region-qualified locale is built from two qualifiers, a LanguageQualifier and a
       // RegionQualifier, instead of the one-argument LocaleSets.of. The region code is passed
@@ -5050,21 +5050,21 @@ public final class ComposeStringResources2 implements Function0<Object> {
       ResourceItem srRsEntry = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2331L, 46L);
       // Plain sr is kept beside sr-RS. Its numbers (3135, 58) differ from the regional file's
       // (2331, 46), so the two cannot be swapped.
-      Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+      Set srLocales = LocaleSets.ofLanguage("sr");
       ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3135L, 58L);
-      Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+      Set svLocales = LocaleSets.ofLanguage("sv");
       ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2311L, 38L);
-      Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+      Set taLocales = LocaleSets.ofLanguage("ta");
       ResourceItem taEntry = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4255L, 78L);
-      Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+      Set teLocales = LocaleSets.ofLanguage("te");
       ResourceItem teEntry = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4107L, 58L);
-      Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+      Set thLocales = LocaleSets.ofLanguage("th");
       ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3671L, 62L);
-      Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+      Set trLocales = LocaleSets.ofLanguage("tr");
       ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2311L, 46L);
-      Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+      Set ukLocales = LocaleSets.ofLanguage("uk");
       ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3194L, 58L);
-      Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+      Set urLocales = LocaleSets.ofLanguage("ur");
       ResourceItem urEntry = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2951L, 50L);
       // Chinese has five region entries (CN, HK, MO, SG, TW) and one plain zh entry. Their numbers
       // fall into two groups. CN, SG and plain zh share 2087 and 42. HK, MO and TW share 2115 and
@@ -5079,11 +5079,11 @@ public final class ComposeStringResources2 implements Function0<Object> {
       ResourceItem zhSgEntry = new ResourceItem(zhSgLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2087L, 42L);
       Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2115L, 42L);
-      Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+      Set zhLocales = LocaleSets.ofLanguage("zh");
       ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2087L, 42L);
-      // The default entry uses SetsKt.emptySet() rather than a locale set. Its path is the
+      // The default entry uses LocaleSets.DEFAULT rather than a locale set. Its path is the
       // bare values folder with no suffix.
-      Set defaultQualifiers = SetsKt.emptySet();
+      Set defaultQualifiers = LocaleSets.DEFAULT;
       // Unqualified fallback entry, placed last
       ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2348L, 38L);
       // Only entries listed in this array reach the returned item. An entry built above but left
@@ -5114,243 +5114,243 @@ public final class ComposeStringResources2 implements Function0<Object> {
       // suffix. For example, "af" pairs with "values-af", and a mismatch attaches the wrong file
       // to that locale. The numbers belong to that one entry and differ between locales (af has
       // 2402, 41; ta has 4334, 65), so they cannot be copied from a neighbouring block.
-      Set afSet = SetsKt.setOf(new LanguageQualifier("af"));
+      Set afSet = LocaleSets.ofLanguage("af");
       // Every path shares the same "composeResources/…/values-xx/strings.commonMain.cvr" shape,
       // and only the folder suffix changes between entries.
       ResourceItem afFile = new ResourceItem(afSet,
           "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
           2402L, 41L);
 
-      Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set arSet = LocaleSets.ofLanguage("ar");
       ResourceItem arFile = new ResourceItem(arSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
           2830L, 33L);
 
-      Set azSet = SetsKt.setOf(new LanguageQualifier("az"));
+      Set azSet = LocaleSets.ofLanguage("az");
       ResourceItem azFile = new ResourceItem(azSet,
           "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
           2490L, 33L);
 
-      Set beSet = SetsKt.setOf(new LanguageQualifier("be"));
+      Set beSet = LocaleSets.ofLanguage("be");
       ResourceItem beFile = new ResourceItem(beSet,
           "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
           3242L, 49L);
 
-      Set bgSet = SetsKt.setOf(new LanguageQualifier("bg"));
+      Set bgSet = LocaleSets.ofLanguage("bg");
       ResourceItem bgFile = new ResourceItem(bgSet,
           "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
           3334L, 49L);
 
-      Set bnSet = SetsKt.setOf(new LanguageQualifier("bn"));
+      Set bnSet = LocaleSets.ofLanguage("bn");
       ResourceItem bnFile = new ResourceItem(bnSet,
           "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
           3786L, 53L);
 
-      Set caSet = SetsKt.setOf(new LanguageQualifier("ca"));
+      Set caSet = LocaleSets.ofLanguage("ca");
       ResourceItem caFile = new ResourceItem(caSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
           2486L, 37L);
 
-      Set csSet = SetsKt.setOf(new LanguageQualifier("cs"));
+      Set csSet = LocaleSets.ofLanguage("cs");
       ResourceItem csFile = new ResourceItem(csSet,
           "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
           2462L, 37L);
 
-      Set daSet = SetsKt.setOf(new LanguageQualifier("da"));
+      Set daSet = LocaleSets.ofLanguage("da");
       ResourceItem daFile = new ResourceItem(daSet,
           "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
           2314L, 37L);
 
-      Set deSet = SetsKt.setOf(new LanguageQualifier("de"));
+      Set deSet = LocaleSets.ofLanguage("de");
       ResourceItem deFile = new ResourceItem(deSet,
           "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
           2414L, 37L);
 
-      Set elSet = SetsKt.setOf(new LanguageQualifier("el"));
+      Set elSet = LocaleSets.ofLanguage("el");
       ResourceItem elFile = new ResourceItem(elSet,
           "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
           3374L, 45L);
 
-      Set esSet = SetsKt.setOf(new LanguageQualifier("es"));
+      Set esSet = LocaleSets.ofLanguage("es");
       ResourceItem esFile = new ResourceItem(esSet,
           "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
           2430L, 37L);
 
-      Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
+      Set etSet = LocaleSets.ofLanguage("et");
       ResourceItem etFile = new ResourceItem(etSet,
           "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
           2358L, 37L);
 
-      Set euSet = SetsKt.setOf(new LanguageQualifier("eu"));
+      Set euSet = LocaleSets.ofLanguage("eu");
       ResourceItem euFile = new ResourceItem(euSet,
           "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
           2426L, 41L);
 
-      Set faSet = SetsKt.setOf(new LanguageQualifier("fa"));
+      Set faSet = LocaleSets.ofLanguage("fa");
       ResourceItem faFile = new ResourceItem(faSet,
           "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
           2974L, 41L);
 
-      Set fiSet = SetsKt.setOf(new LanguageQualifier("fi"));
+      Set fiSet = LocaleSets.ofLanguage("fi");
       ResourceItem fiFile = new ResourceItem(fiSet,
           "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
           2474L, 41L);
 
-      Set frSet = SetsKt.setOf(new LanguageQualifier("fr"));
+      Set frSet = LocaleSets.ofLanguage("fr");
       ResourceItem frFile = new ResourceItem(frSet,
           "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
           2474L, 37L);
 
-      Set glSet = SetsKt.setOf(new LanguageQualifier("gl"));
+      Set glSet = LocaleSets.ofLanguage("gl");
       ResourceItem glFile = new ResourceItem(glSet,
           "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
           2386L, 37L);
 
-      Set heSet = SetsKt.setOf(new LanguageQualifier("he"));
+      Set heSet = LocaleSets.ofLanguage("he");
       ResourceItem heFile = new ResourceItem(heSet,
           "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
           2638L, 41L);
 
-      Set hiSet = SetsKt.setOf(new LanguageQualifier("hi"));
+      Set hiSet = LocaleSets.ofLanguage("hi");
       ResourceItem hiFile = new ResourceItem(hiSet,
           "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
           3782L, 57L);
 
-      Set hrSet = SetsKt.setOf(new LanguageQualifier("hr"));
+      Set hrSet = LocaleSets.ofLanguage("hr");
       ResourceItem hrFile = new ResourceItem(hrSet,
           "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
           2374L, 37L);
 
-      Set huSet = SetsKt.setOf(new LanguageQualifier("hu"));
+      Set huSet = LocaleSets.ofLanguage("hu");
       ResourceItem huFile = new ResourceItem(huSet,
           "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
           2494L, 45L);
 
-      Set hySet = SetsKt.setOf(new LanguageQualifier("hy"));
+      Set hySet = LocaleSets.ofLanguage("hy");
       ResourceItem hyFile = new ResourceItem(hySet,
           "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
           3390L, 57L);
 
-      Set idSet = SetsKt.setOf(new LanguageQualifier("id"));
+      Set idSet = LocaleSets.ofLanguage("id");
       ResourceItem idFile = new ResourceItem(idSet,
           "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
           2402L, 41L);
 
-      Set isSet = SetsKt.setOf(new LanguageQualifier("is"));
+      Set isSet = LocaleSets.ofLanguage("is");
       ResourceItem isFile = new ResourceItem(isSet,
           "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
           2430L, 45L);
 
-      Set itSet = SetsKt.setOf(new LanguageQualifier("it"));
+      Set itSet = LocaleSets.ofLanguage("it");
       ResourceItem itFile = new ResourceItem(itSet,
           "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
           2322L, 37L);
 
-      Set jaSet = SetsKt.setOf(new LanguageQualifier("ja"));
+      Set jaSet = LocaleSets.ofLanguage("ja");
       ResourceItem jaFile = new ResourceItem(jaSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
           2530L, 33L);
 
-      Set kaSet = SetsKt.setOf(new LanguageQualifier("ka"));
+      Set kaSet = LocaleSets.ofLanguage("ka");
       ResourceItem kaFile = new ResourceItem(kaSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
           4014L, 57L);
 
-      Set koSet = SetsKt.setOf(new LanguageQualifier("ko"));
+      Set koSet = LocaleSets.ofLanguage("ko");
       ResourceItem koFile = new ResourceItem(koSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
           2350L, 33L);
 
-      Set ltSet = SetsKt.setOf(new LanguageQualifier("lt"));
+      Set ltSet = LocaleSets.ofLanguage("lt");
       ResourceItem ltFile = new ResourceItem(ltSet,
           "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
           2506L, 37L);
 
-      Set lvSet = SetsKt.setOf(new LanguageQualifier("lv"));
+      Set lvSet = LocaleSets.ofLanguage("lv");
       ResourceItem lvFile = new ResourceItem(lvSet,
           "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
           2414L, 37L);
 
-      Set mkSet = SetsKt.setOf(new LanguageQualifier("mk"));
+      Set mkSet = LocaleSets.ofLanguage("mk");
       ResourceItem mkFile = new ResourceItem(mkSet,
           "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
           3210L, 49L);
 
-      Set mlSet = SetsKt.setOf(new LanguageQualifier("ml"));
+      Set mlSet = LocaleSets.ofLanguage("ml");
       ResourceItem mlFile = new ResourceItem(mlSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
           4238L, 49L);
 
-      Set mrSet = SetsKt.setOf(new LanguageQualifier("mr"));
+      Set mrSet = LocaleSets.ofLanguage("mr");
       ResourceItem mrFile = new ResourceItem(mrSet,
           "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
           3750L, 77L);
 
-      Set msSet = SetsKt.setOf(new LanguageQualifier("ms"));
+      Set msSet = LocaleSets.ofLanguage("ms");
       ResourceItem msFile = new ResourceItem(msSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
           2346L, 37L);
 
       // "nb" and "no" point at separate folders, yet both carry the pair 2306, 37. Both entries
       // are kept, so each language code has its own match.
-      Set nbSet = SetsKt.setOf(new LanguageQualifier("nb"));
+      Set nbSet = LocaleSets.ofLanguage("nb");
       ResourceItem nbFile = new ResourceItem(nbSet,
           "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
           2306L, 37L);
 
-      Set nlSet = SetsKt.setOf(new LanguageQualifier("nl"));
+      Set nlSet = LocaleSets.ofLanguage("nl");
       ResourceItem nlFile = new ResourceItem(nlSet,
           "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
           2402L, 41L);
 
-      Set noSet = SetsKt.setOf(new LanguageQualifier("no"));
+      Set noSet = LocaleSets.ofLanguage("no");
       ResourceItem noFile = new ResourceItem(noSet,
           "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
           2306L, 37L);
 
-      Set paSet = SetsKt.setOf(new LanguageQualifier("pa"));
+      Set paSet = LocaleSets.ofLanguage("pa");
       ResourceItem paFile = new ResourceItem(paSet,
           "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
           3562L, 41L);
 
-      Set plSet = SetsKt.setOf(new LanguageQualifier("pl"));
+      Set plSet = LocaleSets.ofLanguage("pl");
       ResourceItem plFile = new ResourceItem(plSet,
           "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
           2362L, 37L);
 
-      Set ptSet = SetsKt.setOf(new LanguageQualifier("pt"));
+      Set ptSet = LocaleSets.ofLanguage("pt");
       ResourceItem ptFile = new ResourceItem(ptSet,
           "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
           2386L, 37L);
 
-      Set roSet = SetsKt.setOf(new LanguageQualifier("ro"));
+      Set roSet = LocaleSets.ofLanguage("ro");
       ResourceItem roFile = new ResourceItem(roSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
           2446L, 37L);
 
-      Set ruSet = SetsKt.setOf(new LanguageQualifier("ru"));
+      Set ruSet = LocaleSets.ofLanguage("ru");
       ResourceItem ruFile = new ResourceItem(ruSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
           3337L, 49L);
 
       // "sh" has its own folder and numbers (2378, 37) that are separate from both Serbian
       // entries.
-      Set shSet = SetsKt.setOf(new LanguageQualifier("sh"));
+      Set shSet = LocaleSets.ofLanguage("sh");
       ResourceItem shFile = new ResourceItem(shSet,
           "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
           2378L, 37L);
 
-      Set skSet = SetsKt.setOf(new LanguageQualifier("sk"));
+      Set skSet = LocaleSets.ofLanguage("sk");
       ResourceItem skFile = new ResourceItem(skSet,
           "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
           2470L, 37L);
 
-      Set slSet = SetsKt.setOf(new LanguageQualifier("sl"));
+      Set slSet = LocaleSets.ofLanguage("sl");
       ResourceItem slFile = new ResourceItem(slSet,
           "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
           2358L, 37L);
 
-      Set sqSet = SetsKt.setOf(new LanguageQualifier("sq"));
+      Set sqSet = LocaleSets.ofLanguage("sq");
       ResourceItem sqFile = new ResourceItem(sqSet,
           "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
           2366L, 37L);
@@ -5370,42 +5370,42 @@ public final class ComposeStringResources2 implements Function0<Object> {
       // This is the language-only Serbian entry, kept beside the RS one so "sr" still has an entry
       // of its own. Its two numbers (3194, 49) differ from the RS entry's (2378, 37), so the two
       // folders hold different data and cannot be merged.
-      Set srSet = SetsKt.setOf(new LanguageQualifier("sr"));
+      Set srSet = LocaleSets.ofLanguage("sr");
       ResourceItem srFile = new ResourceItem(srSet,
           "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
           3194L, 49L);
 
-      Set svSet = SetsKt.setOf(new LanguageQualifier("sv"));
+      Set svSet = LocaleSets.ofLanguage("sv");
       ResourceItem svFile = new ResourceItem(svSet,
           "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
           2350L, 37L);
 
-      Set taSet = SetsKt.setOf(new LanguageQualifier("ta"));
+      Set taSet = LocaleSets.ofLanguage("ta");
       ResourceItem taFile = new ResourceItem(taSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
           4334L, 65L);
 
-      Set teSet = SetsKt.setOf(new LanguageQualifier("te"));
+      Set teSet = LocaleSets.ofLanguage("te");
       ResourceItem teFile = new ResourceItem(teSet,
           "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
           4166L, 49L);
 
-      Set thSet = SetsKt.setOf(new LanguageQualifier("th"));
+      Set thSet = LocaleSets.ofLanguage("th");
       ResourceItem thFile = new ResourceItem(thSet,
           "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
           3734L, 57L);
 
-      Set trSet = SetsKt.setOf(new LanguageQualifier("tr"));
+      Set trSet = LocaleSets.ofLanguage("tr");
       ResourceItem trFile = new ResourceItem(trSet,
           "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
           2358L, 33L);
 
-      Set ukSet = SetsKt.setOf(new LanguageQualifier("uk"));
+      Set ukSet = LocaleSets.ofLanguage("uk");
       ResourceItem ukFile = new ResourceItem(ukSet,
           "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
           3253L, 49L);
 
-      Set urSet = SetsKt.setOf(new LanguageQualifier("ur"));
+      Set urSet = LocaleSets.ofLanguage("ur");
       ResourceItem urFile = new ResourceItem(urSet,
           "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
           3002L, 33L);
@@ -5457,13 +5457,13 @@ public final class ComposeStringResources2 implements Function0<Object> {
 
       // This is the language-only Chinese entry, with the same numbers as CN and SG. It covers
       // "zh" without any of the regions listed above.
-      Set zhSet = SetsKt.setOf(new LanguageQualifier("zh"));
+      Set zhSet = LocaleSets.ofLanguage("zh");
       ResourceItem zhFile = new ResourceItem(zhSet,
           "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
           2130L, 33L);
 
       // Every entry built above must be listed here, or its locale falls through to the default.
-      // The last entry uses SetsKt.emptySet() and points at the plain "values" folder, so
+      // The last entry uses LocaleSets.DEFAULT and points at the plain "values" folder, so
       // it is the fallback when no locale entry matches. Removing it leaves unmatched locales with
       // no entry at all. The list runs alphabetically by folder, with each region variant placed
       // just before its bare language.
@@ -5530,7 +5530,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
           zhSgFile,
           zhTwFile,
           zhFile,
-          new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
+          new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
           2387L, 37L)
       });
       // The id is the "string:" type prefix joined to the key, so "string:" + "category_medicine"
@@ -5545,69 +5545,69 @@ public final class ComposeStringResources2 implements Function0<Object> {
     // Per-locale string files for the "category_politics" resource, ending with the default values file
     private final Object buildResourceItem() {
         ResourceItem[] entries = new ResourceItem[]{
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2475L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2903L, 41L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2555L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3331L, 49L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3423L, 49L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3887L, 53L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2559L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2531L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2383L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2483L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3463L, 49L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2503L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2431L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2499L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3055L, 41L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2551L, 41L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2547L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2459L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2719L, 49L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3883L, 53L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2443L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2571L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3507L, 69L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2475L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2511L, 41L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2391L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2595L, 33L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4119L, 57L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2415L, 33L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2575L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2487L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3299L, 49L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4335L, 65L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3871L, 53L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2415L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2375L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2475L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2375L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3647L, 53L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2431L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2459L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2519L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3426L, 49L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2447L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2539L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2427L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2439L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2475L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2903L, 41L),
+                new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2555L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3331L, 49L),
+                new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3423L, 49L),
+                new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3887L, 53L),
+                new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2559L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2531L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2383L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2483L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3463L, 49L),
+                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2503L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2431L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2499L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 3055L, 41L),
+                new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2551L, 41L),
+                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2547L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2459L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2719L, 49L),
+                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3883L, 53L),
+                new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2443L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2571L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3507L, 69L),
+                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2475L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2511L, 41L),
+                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2391L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2595L, 33L),
+                new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 4119L, 57L),
+                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2415L, 33L),
+                new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2575L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2487L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 3299L, 49L),
+                new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 4335L, 65L),
+                new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3871L, 53L),
+                new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2415L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2375L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2475L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2375L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3647L, 53L),
+                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2431L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2459L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2519L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3426L, 49L),
+                new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2447L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2539L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2427L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2439L, 37L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2447L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3283L, 49L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2419L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4435L, 53L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4263L, 61L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3835L, 57L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2423L, 37L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3342L, 49L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3075L, 41L),
+                new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 3283L, 49L),
+                new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2419L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4435L, 53L),
+                new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 4263L, 61L),
+                new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3835L, 57L),
+                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2423L, 37L),
+                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3342L, 49L),
+                new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 3075L, 41L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 2195L, 33L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 2223L, 33L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2223L, 33L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 2195L, 33L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2223L, 33L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2195L, 33L),
-                new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2456L, 37L)
+                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 2195L, 33L),
+                new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2456L, 37L)
         };
         // The key is the "string:" type prefix followed by the name passed as the second argument.
         // Renaming the resource means changing both strings together so that they keep matching.
@@ -5627,148 +5627,148 @@ public final class ComposeStringResources2 implements Function0<Object> {
     private final Object categoryDisastersResource() {
         // A language-only entry is built from LocaleSets.ofLanguage. Entries that also need a
         // region build their qualifier set by hand from a LanguageQualifier and a RegionQualifier instead.
-        Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocales = LocaleSets.ofLanguage("af");
         ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 2089L, 34L);
-        Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 2457L, 42L);
-        Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocales = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 2137L, 46L);
-        Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocales = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 2781L, 54L);
-        Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocales = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 2885L, 50L);
-        Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocales = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 3357L, 54L);
-        Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocales = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 2153L, 38L);
-        Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocales = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 2105L, 42L);
-        Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocales = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 1993L, 42L);
-        Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocales = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 2089L, 42L);
-        Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocales = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(elLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 2949L, 58L);
-        Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocales = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(esLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2085L, 38L);
-        Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocales = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(etLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2029L, 42L);
-        Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocales = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(euLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2101L, 42L);
-        Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocales = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(faLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2593L, 58L);
-        Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocales = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fiLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2137L, 42L);
-        Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(frLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2133L, 42L);
-        Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocales = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(glLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2049L, 38L);
-        Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocales = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(heLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2297L, 42L);
-        Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hiLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3297L, 50L);
-        Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocales = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hrLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2033L, 42L);
-        Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocales = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(huLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2165L, 46L);
-        Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocales = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hyLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 2933L, 46L);
-        Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocales = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(idLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2069L, 38L);
-        Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocales = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(isLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2113L, 38L);
-        Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocales = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(itLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 1989L, 38L);
-        Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(jaLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2221L, 34L);
-        Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocales = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(kaLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3481L, 74L);
-        Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(koLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2049L, 34L);
-        Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocales = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(ltLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2173L, 38L);
-        Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocales = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lvLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2089L, 42L);
-        Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocales = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mkLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2745L, 54L);
-        Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocales = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(mlLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3677L, 66L);
-        Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocales = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mrLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3273L, 50L);
-        Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocales = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(msLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2001L, 38L);
-        Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocales = LocaleSets.ofLanguage("nb");
         // The nb entry and the no entry below carry the same pair of numbers (1977, 42), as do
         // some of the zh entries. Equal numbers under different paths are expected, so do not
         // merge such entries.
         ResourceItem nbEntry = new ResourceItem(nbLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 1977L, 42L);
-        Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocales = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nlLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2085L, 34L);
-        Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocales = LocaleSets.ofLanguage("no");
         ResourceItem noEntry = new ResourceItem(noLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 1977L, 42L);
-        Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocales = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(paLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3113L, 46L);
-        Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(plLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2029L, 42L);
-        Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(ptLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2041L, 38L);
-        Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(roLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2125L, 38L);
-        Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocales = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ruLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 2876L, 54L);
-        Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocales = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(shLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2025L, 42L);
-        Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocales = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(skLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2113L, 42L);
-        Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocales = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(slLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2013L, 42L);
-        Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocales = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sqLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2037L, 42L);
         // sr-RS is qualified by both language and region, and it sits ahead of the plain sr entry.
@@ -5777,28 +5777,28 @@ public final class ComposeStringResources2 implements Function0<Object> {
         Set srRsLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem srRsEntry = new ResourceItem(srRsLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2025L, 42L);
-        Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocales = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(srLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2737L, 54L);
-        Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocales = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(svLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2029L, 42L);
-        Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocales = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(taLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 3797L, 66L);
-        Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocales = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(teLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3661L, 62L);
-        Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocales = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(thLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3217L, 62L);
-        Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(trLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2045L, 42L);
-        Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 2792L, 54L);
-        Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocales = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(urLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2633L, 38L);
         // The five zh-region entries and plain zh fall into two groups by their numbers. CN, SG
@@ -5821,15 +5821,15 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 1861L, 34L);
         // Plain zh comes after all its region-qualified variants, the same way plain sr follows
         // sr-RS.
-        Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1833L, 34L);
         // The size is 62 locale entries (indices 0–61) plus one default (index 62). Adding or
         // removing a locale means changing this number and shifting the default index together. An
         // unassigned slot would stay null and be handed to SetUtils.of.
         ResourceItem[] entries = new ResourceItem[63];
-        Set defaultQualifiers = SetsKt.emptySet();
-        // The default file is the only entry keyed by SetsKt.emptySet() rather than a
+        Set defaultQualifiers = LocaleSets.DEFAULT;
+        // The default file is the only entry keyed by LocaleSets.DEFAULT rather than a
         // qualifier set, and its path has no "-<qualifier>" suffix on "values".
         ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                 2066L, 38L);
@@ -5925,70 +5925,70 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // is added or renamed. The two numbers are specific to each file and vary between locales
         // (af has 2241 and 44, ta has 4061 and 64). An entry cannot be cloned from a neighbour
         // without checking both numbers against the new file.
-        ResourceItem resourceFileEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2241L, 44L);
-        ResourceItem resourceFileEntry2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2629L, 48L);
-        ResourceItem resourceFileEntry3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2317L, 44L);
-        ResourceItem resourceFileEntry4 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3021L, 60L);
-        ResourceItem resourceFileEntry5 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3105L, 56L);
-        ResourceItem resourceFileEntry6 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3573L, 56L);
-        ResourceItem resourceFileEntry7 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2313L, 44L);
-        ResourceItem resourceFileEntry8 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2289L, 44L);
-        ResourceItem resourceFileEntry9 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2153L, 44L);
-        ResourceItem resourceFileEntry10 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2245L, 44L);
-        ResourceItem resourceFileEntry11 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3169L, 56L);
-        ResourceItem resourceFileEntry12 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2253L, 44L);
-        ResourceItem resourceFileEntry13 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2189L, 48L);
-        ResourceItem resourceFileEntry14 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2265L, 44L);
-        ResourceItem resourceFileEntry15 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2789L, 44L);
-        ResourceItem resourceFileEntry16 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2297L, 52L);
-        ResourceItem resourceFileEntry17 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2305L, 44L);
-        ResourceItem resourceFileEntry18 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2217L, 44L);
-        ResourceItem resourceFileEntry19 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2469L, 36L);
-        ResourceItem resourceFileEntry20 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3533L, 56L);
-        ResourceItem resourceFileEntry21 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2197L, 48L);
-        ResourceItem resourceFileEntry22 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2333L, 44L);
-        ResourceItem resourceFileEntry23 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3161L, 68L);
-        ResourceItem resourceFileEntry24 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2233L, 44L);
-        ResourceItem resourceFileEntry25 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2269L, 44L);
-        ResourceItem resourceFileEntry26 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2149L, 44L);
-        ResourceItem resourceFileEntry27 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2361L, 36L);
-        ResourceItem resourceFileEntry28 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3733L, 52L);
-        ResourceItem resourceFileEntry29 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2189L, 36L);
-        ResourceItem resourceFileEntry30 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2333L, 44L);
-        ResourceItem resourceFileEntry31 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2249L, 40L);
-        ResourceItem resourceFileEntry32 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2977L, 60L);
-        ResourceItem resourceFileEntry33 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3953L, 72L);
-        ResourceItem resourceFileEntry34 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3509L, 52L);
-        ResourceItem resourceFileEntry35 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2165L, 44L);
+        ResourceItem resourceFileEntry = new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 2241L, 44L);
+        ResourceItem resourceFileEntry2 = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 2629L, 48L);
+        ResourceItem resourceFileEntry3 = new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 2317L, 44L);
+        ResourceItem resourceFileEntry4 = new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 3021L, 60L);
+        ResourceItem resourceFileEntry5 = new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 3105L, 56L);
+        ResourceItem resourceFileEntry6 = new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 3573L, 56L);
+        ResourceItem resourceFileEntry7 = new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 2313L, 44L);
+        ResourceItem resourceFileEntry8 = new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 2289L, 44L);
+        ResourceItem resourceFileEntry9 = new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 2153L, 44L);
+        ResourceItem resourceFileEntry10 = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 2245L, 44L);
+        ResourceItem resourceFileEntry11 = new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 3169L, 56L);
+        ResourceItem resourceFileEntry12 = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 2253L, 44L);
+        ResourceItem resourceFileEntry13 = new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 2189L, 48L);
+        ResourceItem resourceFileEntry14 = new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 2265L, 44L);
+        ResourceItem resourceFileEntry15 = new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 2789L, 44L);
+        ResourceItem resourceFileEntry16 = new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 2297L, 52L);
+        ResourceItem resourceFileEntry17 = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 2305L, 44L);
+        ResourceItem resourceFileEntry18 = new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 2217L, 44L);
+        ResourceItem resourceFileEntry19 = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 2469L, 36L);
+        ResourceItem resourceFileEntry20 = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 3533L, 56L);
+        ResourceItem resourceFileEntry21 = new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 2197L, 48L);
+        ResourceItem resourceFileEntry22 = new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 2333L, 44L);
+        ResourceItem resourceFileEntry23 = new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 3161L, 68L);
+        ResourceItem resourceFileEntry24 = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 2233L, 44L);
+        ResourceItem resourceFileEntry25 = new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 2269L, 44L);
+        ResourceItem resourceFileEntry26 = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 2149L, 44L);
+        ResourceItem resourceFileEntry27 = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 2361L, 36L);
+        ResourceItem resourceFileEntry28 = new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 3733L, 52L);
+        ResourceItem resourceFileEntry29 = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 2189L, 36L);
+        ResourceItem resourceFileEntry30 = new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 2333L, 44L);
+        ResourceItem resourceFileEntry31 = new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 2249L, 40L);
+        ResourceItem resourceFileEntry32 = new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 2977L, 60L);
+        ResourceItem resourceFileEntry33 = new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 3953L, 72L);
+        ResourceItem resourceFileEntry34 = new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 3509L, 52L);
+        ResourceItem resourceFileEntry35 = new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 2165L, 44L);
         // "nb" here and "no" a few lines below carry the same numbers, 2133 and 44. They still
         // point at different folders, and each needs its own entry so that either tag finds a
         // file.
-        ResourceItem resourceFileEntry36 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2133L, 44L);
-        ResourceItem resourceFileEntry37 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2233L, 44L);
-        ResourceItem resourceFileEntry38 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2133L, 44L);
-        ResourceItem resourceFileEntry39 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3329L, 40L);
-        ResourceItem resourceFileEntry40 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2197L, 40L);
-        ResourceItem resourceFileEntry41 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2209L, 44L);
-        ResourceItem resourceFileEntry42 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2277L, 40L);
-        ResourceItem resourceFileEntry43 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3112L, 60L);
-        ResourceItem resourceFileEntry44 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2201L, 48L);
-        ResourceItem resourceFileEntry45 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2293L, 40L);
-        ResourceItem resourceFileEntry46 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2181L, 44L);
-        ResourceItem resourceFileEntry47 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2193L, 40L);
+        ResourceItem resourceFileEntry36 = new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 2133L, 44L);
+        ResourceItem resourceFileEntry37 = new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 2233L, 44L);
+        ResourceItem resourceFileEntry38 = new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 2133L, 44L);
+        ResourceItem resourceFileEntry39 = new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 3329L, 40L);
+        ResourceItem resourceFileEntry40 = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 2197L, 40L);
+        ResourceItem resourceFileEntry41 = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 2209L, 44L);
+        ResourceItem resourceFileEntry42 = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 2277L, 40L);
+        ResourceItem resourceFileEntry43 = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 3112L, 60L);
+        ResourceItem resourceFileEntry44 = new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 2201L, 48L);
+        ResourceItem resourceFileEntry45 = new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 2293L, 40L);
+        ResourceItem resourceFileEntry46 = new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 2181L, 44L);
+        ResourceItem resourceFileEntry47 = new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 2193L, 40L);
         // Serbian is listed twice, once as "values-sr-rRS" with a language and a region tag and
         // once as plain "values-sr" just below. These are separate entries with different numbers
         // (2201 and 48 against 2965 and 60), so neither can stand in for the other. Entries with a
         // region build their qualifier set by hand from a LanguageQualifier and a RegionQualifier, while
         // language-only entries use LocaleSets.of.
         ResourceItem resourceFileEntry48 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 2201L, 48L);
-        ResourceItem resourceFileEntry49 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2965L, 60L);
-        ResourceItem resourceFileEntry50 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2189L, 44L);
-        ResourceItem resourceFileEntry51 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4061L, 64L);
-        ResourceItem resourceFileEntry52 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3917L, 56L);
-        ResourceItem resourceFileEntry53 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3469L, 60L);
-        ResourceItem resourceFileEntry54 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2201L, 36L);
-        ResourceItem resourceFileEntry55 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3024L, 60L);
-        ResourceItem resourceFileEntry56 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2801L, 44L);
+        ResourceItem resourceFileEntry49 = new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 2965L, 60L);
+        ResourceItem resourceFileEntry50 = new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 2189L, 44L);
+        ResourceItem resourceFileEntry51 = new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 4061L, 64L);
+        ResourceItem resourceFileEntry52 = new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 3917L, 56L);
+        ResourceItem resourceFileEntry53 = new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 3469L, 60L);
+        ResourceItem resourceFileEntry54 = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 2201L, 36L);
+        ResourceItem resourceFileEntry55 = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 3024L, 60L);
+        ResourceItem resourceFileEntry56 = new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 2801L, 44L);
         // Chinese has five regional entries (CN, HK, MO, SG, TW) plus plain "zh". Their numbers
         // pair up: CN, SG and plain zh all carry 1973 and 36, and HK, MO and TW all carry 2001 and
         // 36. Each pair still belongs to its own path, so matching numbers do not make the entries
@@ -5998,12 +5998,12 @@ public final class ComposeStringResources2 implements Function0<Object> {
         ResourceItem resourceFileEntry59 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 2001L, 36L);
         ResourceItem resourceFileEntry60 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 1973L, 36L);
         ResourceItem resourceFileEntry61 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 2001L, 36L);
-        ResourceItem resourceFileEntry62 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1973L, 36L);
+        ResourceItem resourceFileEntry62 = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 1973L, 36L);
         // The key is the "string:" prefix plus the resource name, so the two must change together.
         // The default entry has Set and a bare "values" folder with no suffix. It is
         // the only entry without a language tag, so removing it leaves no entry for locales
         // outside the list.
-        StringResource entry = new StringResource("string:category_exploration", "category_exploration", SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, resourceFileEntry60, resourceFileEntry61, resourceFileEntry62, new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2226L, 44L)}));
+        StringResource entry = new StringResource("string:category_exploration", "category_exploration", SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, resourceFileEntry60, resourceFileEntry61, resourceFileEntry62, new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 2226L, 44L)}));
         return entry;
     }
 
@@ -6019,7 +6019,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
         // A plain language entry is built with LocaleSets.setOf from the bare language code.
         // Entries that also need a region use SetUtils.setOf with explicit qualifier objects, as
         // for sr-RS and the zh regions below.
-        Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afQualifiers = LocaleSets.ofLanguage("af");
         // Each entry pairs a qualifier set with one path and two long values. The qualifier set
         // and the "values-af" directory in the path name the same locale, so change them together.
         // The long pair goes with this path only; do not copy it from a neighbouring entry.
@@ -6027,237 +6027,237 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 afQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 546L, 29L);
-        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arQualifiers = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(
                 arQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 598L, 37L);
-        Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azQualifiers = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(
                 azQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 542L, 33L);
-        Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beQualifiers = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(
                 beQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 690L, 37L);
-        Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgQualifiers = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(
                 bgQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 738L, 37L);
-        Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnQualifiers = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(
                 bnQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 918L, 49L);
-        Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caQualifiers = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(
                 caQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 522L, 29L);
-        Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csQualifiers = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(
                 csQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 550L, 29L);
-        Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daQualifiers = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(
                 daQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 514L, 29L);
-        Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(
                 deQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 530L, 33L);
-        Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elQualifiers = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(
                 elQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                 750L, 37L);
-        Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(
                 esQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                 518L, 33L);
-        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etQualifiers = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(
                 etQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                 522L, 29L);
-        Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euQualifiers = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(
                 euQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                 526L, 33L);
-        Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faQualifiers = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(
                 faQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                 646L, 37L);
-        Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiQualifiers = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(
                 fiQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                 554L, 33L);
-        Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frQualifiers = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(
                 frQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                 534L, 33L);
-        Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glQualifiers = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(
                 glQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                 506L, 33L);
-        Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heQualifiers = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(
                 heQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                 606L, 37L);
-        Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiQualifiers = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(
                 hiQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                 878L, 49L);
-        Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrQualifiers = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(
                 hrQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                 518L, 29L);
-        Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huQualifiers = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(
                 huQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                 534L, 33L);
-        Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyQualifiers = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(
                 hyQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                 786L, 37L);
-        Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idQualifiers = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(
                 idQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                 542L, 29L);
-        Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isQualifiers = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(
                 isQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                 558L, 29L);
-        Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itQualifiers = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(
                 itQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                 510L, 29L);
-        Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaQualifiers = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(
                 jaQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                 562L, 41L);
-        Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaQualifiers = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(
                 kaQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                 878L, 45L);
-        Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koQualifiers = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(
                 koQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                 510L, 29L);
-        Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltQualifiers = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(
                 ltQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                 530L, 33L);
-        Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvQualifiers = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(
                 lvQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                 522L, 29L);
-        Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkQualifiers = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(
                 mkQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                 686L, 37L);
-        Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlQualifiers = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(
                 mlQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                 974L, 49L);
-        Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrQualifiers = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(
                 mrQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                 798L, 45L);
-        Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msQualifiers = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(
                 msQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                 522L, 29L);
         // "nb" and "no" are listed separately, each with its own directory and its own entry. Here
         // their long values match (506 and 29), but the paths differ, so they are not one entry.
-        Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbQualifiers = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(
                 nbQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                 506L, 29L);
-        Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlQualifiers = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(
                 nlQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                 558L, 29L);
         // Keep this entry even though it mirrors "nb" above. Removing it leaves no entry whose
         // qualifier set is just the language "no".
-        Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noQualifiers = LocaleSets.ofLanguage("no");
         ResourceItem noEntry = new ResourceItem(
                 noQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                 506L, 29L);
-        Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paQualifiers = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(
                 paQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                 818L, 41L);
-        Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plQualifiers = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(
                 plQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                 522L, 33L);
-        Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptQualifiers = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(
                 ptQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                 510L, 29L);
-        Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roQualifiers = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(
                 roQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                 522L, 29L);
-        Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruQualifiers = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(
                 ruQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                 793L, 37L);
         // "sh" gets its own plain language entry, separate from the "sr" entries further down.
-        Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shQualifiers = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(
                 shQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                 514L, 29L);
-        Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skQualifiers = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(
                 skQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                 546L, 29L);
-        Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slQualifiers = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(
                 slQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                 518L, 29L);
-        Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqQualifiers = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(
                 sqQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
@@ -6278,42 +6278,42 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 514L, 29L);
         // The language-only "sr" entry has no region qualifier. It is the sole "sr" entry not tied
         // to "RS".
-        Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srQualifiers = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(
                 srQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                 686L, 37L);
-        Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svQualifiers = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(
                 svQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                 526L, 29L);
-        Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taQualifiers = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(
                 taQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                 958L, 53L);
-        Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teQualifiers = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(
                 teQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                 938L, 49L);
-        Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thQualifiers = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(
                 thQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                 874L, 49L);
-        Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trQualifiers = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(
                 trQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                 514L, 29L);
-        Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukQualifiers = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(
                 ukQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                 749L, 37L);
-        Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urQualifiers = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(
                 urQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
@@ -6366,7 +6366,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 462L, 29L);
         // This is the only zh entry without a region qualifier. Removing it leaves every zh entry
         // tied to one of the five listed regions.
-        Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(
                 zhQualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
@@ -6438,7 +6438,7 @@ public final class ComposeStringResources2 implements Function0<Object> {
                 zhTwEntry,
                 zhEntry,
                 new ResourceItem(
-                        SetsKt.emptySet(),
+                        LocaleSets.DEFAULT,
                         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                         508L, 29L)
         });

@@ -13,7 +13,7 @@ import org.koin.dsl.DefinitionBindingKt;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 /**
@@ -21,6 +21,9 @@ import kotlin.reflect.KClass;
  * the primary type is passed as a KClass instead of a reified type parameter.
  */
 public final class Definitions {
+    // The class-to-KClass factory the compiled modules read their lookup keys from.
+    public static final ReflectionFactory resolver = new ReflectionFactory();
+
     private Definitions() {
     }
 
@@ -52,8 +55,8 @@ public final class Definitions {
     }
 
     // `definition bind bound`, then the primary type of the next definition
-    public static KClass<?> bind(Class<?> bound, KoinDefinition definition, Class<?> next) {
-        DefinitionBindingKt.bind(definition, Reflection.getOrCreateKotlinClass(bound));
-        return Reflection.getOrCreateKotlinClass(next);
+    public static KClass<?> bind(ReflectionFactory reflection, Class<?> bound, KoinDefinition definition, Class<?> next) {
+        DefinitionBindingKt.bind(definition, reflection.getOrCreateKotlinClass(bound));
+        return reflection.getOrCreateKotlinClass(next);
     }
 }

@@ -8,11 +8,22 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.InterProcessCoordinatorKt;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+
+import okio.FileSystem;
+import okio.Path;
 
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
@@ -25,8 +36,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -63,7 +74,7 @@ public final class DependencyFactory implements Function2 {
           parametersholder.getClass();
           // Only the DAO is returned. The ArticlesDatabase is resolved from the scope on each
           // call, so its lifetime is whatever the scope binding gives.
-          return ((ArticlesDatabase) scope.get(Reflection.getOrCreateKotlinClass(ArticlesDatabase.class), null, null)).articlesDao();
+          return ((ArticlesDatabase) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(ArticlesDatabase.class), null, null)).articlesDao();
         }
 
       case 1:
@@ -72,11 +83,11 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.get(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-          StyleId styleId = (StyleId) scope.get(typekeyresolver.getOrCreateKotlinClass(StyleId.class), null, null);
-          WidgetUpdater widgetUpdater = (WidgetUpdater) scope.get(typekeyresolver.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
-          RequestDataSource requestDataSource = (RequestDataSource) scope.get(typekeyresolver.getOrCreateKotlinClass(RequestDataSource.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+          StyleId styleId = (StyleId) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(StyleId.class), null, null);
+          WidgetUpdater widgetUpdater = (WidgetUpdater) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+          RequestDataSource requestDataSource = (RequestDataSource) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(RequestDataSource.class), null, null);
           return new RequestRepository(analyticsLogger, styleId, widgetUpdater, requestDataSource);
         }
 
@@ -86,11 +97,11 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          AnalyticsService analyticsService = (AnalyticsService) scope.get(typekeyresolver.getOrCreateKotlinClass(AnalyticsService.class), null, null);
-          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.get(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-          StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.get(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
-          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.get(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          AnalyticsService analyticsService = (AnalyticsService) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AnalyticsService.class), null, null);
+          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+          StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
+          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
           // The qualifier text must match the registration of the IO fx0 exactly. Passing null
           // instead asks for a different, unqualified fx0 binding.
           StringQualifier ioQualifier = new StringQualifier("CoroutineScopes.IO");
@@ -104,11 +115,11 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          EventsRepository eventsRepository = (EventsRepository) scope.get(typekeyresolver.getOrCreateKotlinClass(EventsRepository.class), null, null);
-          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.get(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-          FilterStateRepository filterstaterepository = (FilterStateRepository) scope.get(typekeyresolver.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
-          DateFormatUtils dateformatutils = (DateFormatUtils) scope.get(typekeyresolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          EventsRepository eventsRepository = (EventsRepository) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(EventsRepository.class), null, null);
+          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+          FilterStateRepository filterstaterepository = (FilterStateRepository) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
+          DateFormatUtils dateformatutils = (DateFormatUtils) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
           return new SectionSuggester(eventsRepository, articleRepository2, filterstaterepository, dateformatutils);
         }
 
@@ -119,12 +130,12 @@ public final class DependencyFactory implements Function2 {
           scope.getClass();
           parametersholder.getClass();
           StringQualifier debugQualifier = new StringQualifier("isDebug");
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
+          ReflectionFactory typekeyresolver = Definitions.resolver;
           // Unboxing to boolean throws NullPointerException if the "isDebug" binding yields null.
           boolean flag = (Boolean) scope.get(typekeyresolver.getOrCreateKotlinClass(Boolean.class), debugQualifier, null);
-          Context context = (Context) scope.get(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
-          StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.get(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
-          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.get(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+          Context context = (Context) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
+          StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
+          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
           return new PurchaseManager(flag, context, stateFlowUpdater, analyticsLogger);
         }
 
@@ -152,15 +163,15 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          Context context = (Context) scope.get(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
-          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.get(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-          EventsRepository eventsRepository = (EventsRepository) scope.get(typekeyresolver.getOrCreateKotlinClass(EventsRepository.class), null, null);
-          AgendaEventSource agendaeventsource = (AgendaEventSource) scope.get(typekeyresolver.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
-          WorkEnqueuer workEnqueuer = (WorkEnqueuer) scope.get(typekeyresolver.getOrCreateKotlinClass(WorkEnqueuer.class), null, null);
-          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.get(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-          DateFormatUtils dateformatutils = (DateFormatUtils) scope.get(typekeyresolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
-          FilterStateRepository filterstaterepository = (FilterStateRepository) scope.get(typekeyresolver.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          Context context = (Context) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
+          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+          EventsRepository eventsRepository = (EventsRepository) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(EventsRepository.class), null, null);
+          AgendaEventSource agendaeventsource = (AgendaEventSource) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
+          WorkEnqueuer workEnqueuer = (WorkEnqueuer) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(WorkEnqueuer.class), null, null);
+          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+          DateFormatUtils dateformatutils = (DateFormatUtils) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+          FilterStateRepository filterstaterepository = (FilterStateRepository) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
           StringQualifier ioQualifier = new StringQualifier("CoroutineScopes.IO");
           CoroutineScope coroutinescope = (CoroutineScope) scope.get(typekeyresolver.getOrCreateKotlinClass(CoroutineScope.class), ioQualifier, null);
           StringQualifier debugQualifier = new StringQualifier("isDebug");
@@ -176,7 +187,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          FirebaseAnalytics analytics = (FirebaseAnalytics) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
+          FirebaseAnalytics analytics = (FirebaseAnalytics) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
           return new FirebaseAnalyticsLogger(analytics);
         }
 
@@ -186,7 +197,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          RequestApi requestApi = (RequestApi) scope.get(Reflection.getOrCreateKotlinClass(RequestApi.class), null, null);
+          RequestApi requestApi = (RequestApi) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(RequestApi.class), null, null);
           return new RequestDataSource(requestApi);
         }
 
@@ -205,10 +216,10 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          AgendaEventSource agendaeventsource = (AgendaEventSource) scope.get(typekeyresolver.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
-          StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.get(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
-          RequestRepository requestRepository = (RequestRepository) scope.get(typekeyresolver.getOrCreateKotlinClass(RequestRepository.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          AgendaEventSource agendaeventsource = (AgendaEventSource) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
+          StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
+          RequestRepository requestRepository = (RequestRepository) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(RequestRepository.class), null, null);
           StringQualifier ioQualifier = new StringQualifier("CoroutineScopes.IO");
           CoroutineScope coroutinescope = (CoroutineScope) scope.get(typekeyresolver.getOrCreateKotlinClass(CoroutineScope.class), ioQualifier, null);
           return new RequestSender(agendaeventsource, stateFlowUpdater, requestRepository, coroutinescope);
@@ -220,7 +231,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          DataStore dataStore = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
+          DataStore dataStore = (DataStore) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(DataStore.class), null, null);
           return new FilterStateRepository(dataStore);
         }
 
@@ -230,9 +241,9 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          Context context = (Context) scope.get(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
-          ImagesApi imagesApi = (ImagesApi) scope.get(typekeyresolver.getOrCreateKotlinClass(ImagesApi.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          Context context = (Context) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
+          ImagesApi imagesApi = (ImagesApi) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ImagesApi.class), null, null);
           return new WikiPageFetcher(context, imagesApi);
         }
 
@@ -242,7 +253,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          HttpClient httpClient = (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+          HttpClient httpClient = (HttpClient) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(HttpClient.class), null, null);
           return new WikipediaImageClient(httpClient);
         }
 
@@ -253,7 +264,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+          Context context = (Context) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null);
           String packageName = context.getPackageName();
           // This is used if the package lookup throws. The empty catch swallows any Exception, not
           // only a missing package.
@@ -278,16 +289,22 @@ public final class DependencyFactory implements Function2 {
           // Several String bindings exist, told apart only by qualifier ("customUserAgent" here,
           // "flavor" in case 26). A wrong or missing qualifier resolves a different string.
           StringQualifier userAgentQualifier = new StringQualifier("customUserAgent");
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
+          ReflectionFactory typekeyresolver = Definitions.resolver;
           String userAgent = (String) scope.get(typekeyresolver.getOrCreateKotlinClass(String.class), userAgentQualifier, null);
           StringQualifier debugQualifier = new StringQualifier("isDebug");
           boolean isDebug = (Boolean) scope.get(typekeyresolver.getOrCreateKotlinClass(Boolean.class), debugQualifier, null);
-          Context context = (Context) scope.get(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
+          Context context = (Context) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
           hf1 clientSetup = new hf1(context, isDebug, userAgent, (byte) 1);
-          // HttpClient(OkHttp) { ... }: the context, debug flag and user agent are applied to the
-          // client config first. After that, its engine block is applied to the engine config, and
-          // the engine takes that config as it stands.
-          return HttpClientKt.HttpClient(OkHttp.INSTANCE, clientSetup);
+          HttpClientConfig clientConfig = new HttpClientConfig();
+          // The context, debug flag and user agent are applied to clientConfig first. After that,
+          // its engine block is applied to the engine config.
+          clientSetup.invoke(clientConfig);
+          OkHttpConfig engineConfig = new OkHttpConfig();
+          clientConfig.getEngineConfig$ktor_client_core().invoke(engineConfig);
+          // The engine takes engineConfig as it stands at this point, so every change to it must
+          // come before this line.
+          OkHttpEngine engine = new OkHttpEngine(engineConfig);
+          return new HttpClient(engine, clientConfig);
         }
 
       case 17:
@@ -296,7 +313,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ImageUrlsFetcher imageUrlsFetcher = (ImageUrlsFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageUrlsFetcher.class), null, null);
+          ImageUrlsFetcher imageUrlsFetcher = (ImageUrlsFetcher) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(ImageUrlsFetcher.class), null, null);
           return new AssetSource(imageUrlsFetcher);
         }
 
@@ -306,13 +323,13 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          ArticleSynchronizer articleSynchronizer = (ArticleSynchronizer) scope.get(typekeyresolver.getOrCreateKotlinClass(ArticleSynchronizer.class), null, null);
-          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.get(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-          ArticlesDatabase database = (ArticlesDatabase) scope.get(typekeyresolver.getOrCreateKotlinClass(ArticlesDatabase.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          ArticleSynchronizer articleSynchronizer = (ArticleSynchronizer) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticleSynchronizer.class), null, null);
+          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+          ArticlesDatabase database = (ArticlesDatabase) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticlesDatabase.class), null, null);
           StringQualifier ioQualifier = new StringQualifier("CoroutineScopes.IO");
           CoroutineScope coroutinescope = (CoroutineScope) scope.get(typekeyresolver.getOrCreateKotlinClass(CoroutineScope.class), ioQualifier, null);
-          AssetSource assetSource = (AssetSource) scope.get(typekeyresolver.getOrCreateKotlinClass(AssetSource.class), null, null);
+          AssetSource assetSource = (AssetSource) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AssetSource.class), null, null);
           return new ArticleRepository(articleSynchronizer, articleRepository2, database, coroutinescope, assetSource);
         }
 
@@ -323,7 +340,7 @@ public final class DependencyFactory implements Function2 {
           scope.getClass();
           parametersholder.getClass();
           StringQualifier debugQualifier = new StringQualifier("isDebug");
-          boolean flag = (Boolean) scope.get(Reflection.getOrCreateKotlinClass(Boolean.class), debugQualifier, null);
+          boolean flag = (Boolean) scope.get(Definitions.resolver.getOrCreateKotlinClass(Boolean.class), debugQualifier, null);
           return new KeywordUsageTracker(flag);
         }
 
@@ -334,17 +351,17 @@ public final class DependencyFactory implements Function2 {
           scope.getClass();
           parametersholder.getClass();
           Object eventTitles = EventsRepository.Companion.getEventTitlesByLanguage();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope.get(typekeyresolver.getOrCreateKotlinClass(WikiPageFetcher.class), null, null);
-          DailySectionDao eventDao = (DailySectionDao) scope.get(typekeyresolver.getOrCreateKotlinClass(DailySectionDao.class), null, null);
-          EventQueryBuilder database = (EventQueryBuilder) scope.get(typekeyresolver.getOrCreateKotlinClass(EventQueryBuilder.class), null, null);
-          SectionTypeDao sectionTypeDao = (SectionTypeDao) scope.get(typekeyresolver.getOrCreateKotlinClass(SectionTypeDao.class), null, null);
-          Context context = (Context) scope.get(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
-          ImageUrlsFetcher imageUrlsFetcher = (ImageUrlsFetcher) scope.get(typekeyresolver.getOrCreateKotlinClass(ImageUrlsFetcher.class), null, null);
-          SyncTracker syncTracker = (SyncTracker) scope.get(typekeyresolver.getOrCreateKotlinClass(SyncTracker.class), null, null);
-          WidgetUpdater widgetUpdater = (WidgetUpdater) scope.get(typekeyresolver.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
-          CategoryMatcher categoryMatcher = (CategoryMatcher) scope.get(typekeyresolver.getOrCreateKotlinClass(CategoryMatcher.class), null, null);
-          KeywordUsageTracker keywordusagetracker = (KeywordUsageTracker) scope.get(typekeyresolver.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(WikiPageFetcher.class), null, null);
+          DailySectionDao eventDao = (DailySectionDao) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(DailySectionDao.class), null, null);
+          EventQueryBuilder database = (EventQueryBuilder) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(EventQueryBuilder.class), null, null);
+          SectionTypeDao sectionTypeDao = (SectionTypeDao) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(SectionTypeDao.class), null, null);
+          Context context = (Context) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
+          ImageUrlsFetcher imageUrlsFetcher = (ImageUrlsFetcher) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ImageUrlsFetcher.class), null, null);
+          SyncTracker syncTracker = (SyncTracker) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(SyncTracker.class), null, null);
+          WidgetUpdater widgetUpdater = (WidgetUpdater) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+          CategoryMatcher categoryMatcher = (CategoryMatcher) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(CategoryMatcher.class), null, null);
+          KeywordUsageTracker keywordusagetracker = (KeywordUsageTracker) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
           StringQualifier debugQualifier = new StringQualifier("isDebug");
           boolean flag2 = (Boolean) scope.get(typekeyresolver.getOrCreateKotlinClass(Boolean.class), debugQualifier, null);
           return new EventsRepository(wikiPageFetcher, eventDao, database, sectionTypeDao, context, imageUrlsFetcher, syncTracker, widgetUpdater, categoryMatcher, keywordusagetracker, flag2);
@@ -356,7 +373,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          CalendarDao calendarDao = (CalendarDao) scope.get(Reflection.getOrCreateKotlinClass(CalendarDao.class), null, null);
+          CalendarDao calendarDao = (CalendarDao) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(CalendarDao.class), null, null);
           return new AgendaEventSource(calendarDao);
         }
 
@@ -366,7 +383,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope.get(Reflection.getOrCreateKotlinClass(WikiPageFetcher.class), null, null);
+          WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(WikiPageFetcher.class), null, null);
           return new ImageUrlsFetcher(wikiPageFetcher);
         }
 
@@ -377,9 +394,9 @@ public final class DependencyFactory implements Function2 {
           scope.getClass();
           parametersholder.getClass();
           StringQualifier debugQualifier = new StringQualifier("isDebug");
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
+          ReflectionFactory typekeyresolver = Definitions.resolver;
           boolean flag3 = (Boolean) scope.get(typekeyresolver.getOrCreateKotlinClass(Boolean.class), debugQualifier, null);
-          KeywordUsageTracker keywordusagetracker = (KeywordUsageTracker) scope.get(typekeyresolver.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
+          KeywordUsageTracker keywordusagetracker = (KeywordUsageTracker) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
           return new CategoryMatcher(flag3, keywordusagetracker);
         }
 
@@ -389,7 +406,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          DataStore dataStore = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
+          DataStore dataStore = (DataStore) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(DataStore.class), null, null);
           return new ArticleRepository2(dataStore);
         }
 
@@ -401,7 +418,7 @@ public final class DependencyFactory implements Function2 {
           parametersholder.getClass();
           // The store holds the application context rather than whichever Context the scope
           // returns.
-          Context applicationContext = ((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null))
+          Context applicationContext = ((Context) scope.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null))
               .getApplicationContext();
           // The store file sits beside the files directory. For example, "/data/data/pkg/files"
           // gives "/data/data/pkg/shared_prefs/user_settings.preferences_pb".
@@ -412,14 +429,24 @@ public final class DependencyFactory implements Function2 {
           List migrations = CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(applicationContext,
               applicationContext.getPackageName() + "_preferences", SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()));
           Function0<File> fileProducer = () -> preferencesFile;
+          Dispatchers dispatcher = Dispatchers.INSTANCE;
+          CoroutineContext coroutineContext = Dispatchers.getIO();
           // Every call creates a new job, a new scope and a new store over the same file. Nothing
           // here reuses an earlier instance.
           Job job = SupervisorKt.SupervisorJob(null);
-          CoroutineScope dataStoreScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job));
-          // PreferenceDataStoreFactory.create: the store keeps its preferences in the file with
-          // the default corruption handler; the migrations reach the store only through its
-          // initializer list.
-          return PreferenceDataStoreFactory.INSTANCE.create(null, migrations, dataStoreScope, fileProducer);
+          coroutineContext.getClass();
+          CoroutineScope dataStoreScope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(job));
+          Object storageCompanion = OkioStorage.Companion;
+          FileSystem fileSystem = FileSystem.SYSTEM;
+          Function0<Path> fileSource = () -> Path.Companion.get(fileProducer.invoke().getAbsoluteFile());
+          PreferencesSerializer serializer = PreferencesSerializer.INSTANCE;
+          OkioStorage<Preferences> storage = new OkioStorage<>(fileSystem, serializer, (path, system) -> InterProcessCoordinatorKt.createSingleProcessCoordinator(path.normalized().toString()), fileSource);
+          NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
+          // The migrations reach the store only through this initializer list.
+          List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
+          DataStoreImpl dataStoreImpl = new DataStoreImpl(storage, initializers, corruptionHandler, dataStoreScope);
+          PreferenceDataStore wrapped = new PreferenceDataStore(dataStoreImpl);
+          return new PreferenceDataStore(wrapped);
         }
 
       case 26:
@@ -428,12 +455,12 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          Context context = (Context) scope.get(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
-          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.get(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-          StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.get(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
-          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.get(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-          DateFormatUtils dateformatutils = (DateFormatUtils) scope.get(typekeyresolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          Context context = (Context) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
+          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+          StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
+          ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+          DateFormatUtils dateformatutils = (DateFormatUtils) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
           StringQualifier flavorQualifier = new StringQualifier("flavor");
           // The flavor string is resolved under the "flavor" qualifier and passed through
           // unchanged.
@@ -456,10 +483,10 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          ArticleRepository articleRepository = (ArticleRepository) scope.get(typekeyresolver.getOrCreateKotlinClass(ArticleRepository.class), null, null);
-          CommonsPresenter commonsPresenter = (CommonsPresenter) scope.get(typekeyresolver.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
-          CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.get(typekeyresolver.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          ArticleRepository articleRepository = (ArticleRepository) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticleRepository.class), null, null);
+          CommonsPresenter commonsPresenter = (CommonsPresenter) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
+          CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
           return new ArticlesViewModel(articleRepository, commonsPresenter, coroutineScopeProvider);
         }
 
@@ -471,12 +498,12 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          ReflectionFactory typekeyresolver = new ReflectionFactory();
-          EventsRepository eventsRepository = (EventsRepository) scope.get(typekeyresolver.getOrCreateKotlinClass(EventsRepository.class), null, null);
-          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.get(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-          DateFormatUtils dateformatutils = (DateFormatUtils) scope.get(typekeyresolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
-          CommonsPresenter commonsPresenter = (CommonsPresenter) scope.get(typekeyresolver.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
-          RequestRepository requestRepository = (RequestRepository) scope.get(typekeyresolver.getOrCreateKotlinClass(RequestRepository.class), null, null);
+          ReflectionFactory typekeyresolver = Definitions.resolver;
+          EventsRepository eventsRepository = (EventsRepository) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(EventsRepository.class), null, null);
+          AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+          DateFormatUtils dateformatutils = (DateFormatUtils) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+          CommonsPresenter commonsPresenter = (CommonsPresenter) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
+          RequestRepository requestRepository = (RequestRepository) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(RequestRepository.class), null, null);
           return new EventBottomSheetViewModel(eventsRepository, analyticsLogger, dateformatutils, commonsPresenter, requestRepository);
         }
     }

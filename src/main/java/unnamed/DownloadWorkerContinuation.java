@@ -2,11 +2,13 @@ package unnamed;
 
 import com.renmemex.dayhistory.core.workers.DownloadInBackgroundWorker;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This continuation belongs to DownloadInBackgroundWorker.doWork. Passing it back into doWork
  * resumes the worker.
  */
-public final class DownloadWorkerContinuation extends BaseContinuation {
+public final class DownloadWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
 
@@ -19,7 +21,7 @@ public final class DownloadWorkerContinuation extends BaseContinuation {
 
     public final DownloadInBackgroundWorker worker;
 
-    public DownloadWorkerContinuation(DownloadInBackgroundWorker downloadInBackgroundWorker, BaseContinuation continuation) {
+    public DownloadWorkerContinuation(DownloadInBackgroundWorker downloadInBackgroundWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = downloadInBackgroundWorker;
     }

@@ -43,10 +43,10 @@ public final class EventSectionLoader implements Function1 {
          // Kind 0 reads plain rows; the other kinds also attach each row's section.
          switch (kind) {
             case 0: {
-               // p1 must be a qa5; anything else fails with ClassCastException before a statement
+               // p1 must be a SQLiteConnection; anything else fails with ClassCastException before a statement
                // is opened.
                SQLiteConnection connection = (SQLiteConnection)p1;
-               // Opened before the try, so a failure in W leaves nothing to close. Once it is
+               // Opened before the try, so a failure in prepare leaves nothing to close. Once it is
                // open, the finally closes it on every path.
                SQLiteStatement stmt = connection.prepare(query);
                ArrayList eventItems;
@@ -107,7 +107,7 @@ public final class EventSectionLoader implements Function1 {
                      long _tmpId = idColumnIndex == -1 ? 0L : stmt.getLong(idColumnIndex);
                      String _tmpLanguage;
                      if (languageColumnIndex == -1) {
-                        // Only the column's presence is checked; the value is read with H and has
+                        // Only the column's presence is checked; the value is read with getText and has
                         // no isNull test.
                         throw new IllegalStateException("Missing column 'language' for a NON-NULL value, column not found in result.");
                      }

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.Configuration.Builder;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
@@ -26,8 +27,8 @@ import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each instance is bound to one kind, and invoke dispatches on it. Kinds 0 to 26 build a component
- * from lookups in the Koin scope p1. Kinds 27 and 28 are join steps over two values. Every other byte value, negatives
+ * Each instance is bound to one kind, and invoke dispatches on it. Kinds 0 to 26 build a component from
+ * lookups in p1. Kinds 27 and 28 are join steps over two values. Every other byte value, negatives
  * included, reaches the default branch.
  */
 public final class ModuleFactory implements Function2 {
@@ -58,13 +59,13 @@ public final class ModuleFactory implements Function2 {
             case 0:
                 Scope scope = (Scope) p1;
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver = new ReflectionFactory();
-                AgendaEventSource favoriteRepository = (AgendaEventSource) scope.get(typeKeyResolver.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
-                ApiServiceProvider apiServiceProvider = (ApiServiceProvider) scope.get(typeKeyResolver.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
-                DateFormatUtils dateFormatter = (DateFormatUtils) scope.get(typeKeyResolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
-                ScreenPresenter screenPresenter = (ScreenPresenter) scope.get(typeKeyResolver.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.get(typeKeyResolver.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
-                LinkTarget linkTarget = (LinkTarget) scope.get(typeKeyResolver.getOrCreateKotlinClass(LinkTarget.class), null, null);
+                ReflectionFactory typeKeyResolver = Definitions.resolver;
+                AgendaEventSource favoriteRepository = (AgendaEventSource) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
+                ApiServiceProvider apiServiceProvider = (ApiServiceProvider) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                DateFormatUtils dateFormatter = (DateFormatUtils) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+                ScreenPresenter screenPresenter = (ScreenPresenter) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                LinkTarget linkTarget = (LinkTarget) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(LinkTarget.class), null, null);
                 // TodayRepository is built per call from six lookups. AgendaEventSource and
                 // ScreenPresenter are also requested by kind 9, and DateFormatUtils by kinds 5, 6
                 // and 9.
@@ -72,74 +73,74 @@ public final class ModuleFactory implements Function2 {
             case 1:
                 Scope scope2 = (Scope) p1;
                 ParametersHolder parametersHolder2 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver2 = new ReflectionFactory();
-                ArticleRepository2 articleRepository2 = (ArticleRepository2) scope2.get(typeKeyResolver2.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-                AnalyticsLogger analytics = (AnalyticsLogger) scope2.get(typeKeyResolver2.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                ReflectionFactory typeKeyResolver2 = Definitions.resolver;
+                ArticleRepository2 articleRepository2 = (ArticleRepository2) scope2.getWithParameters(typeKeyResolver2.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                AnalyticsLogger analytics = (AnalyticsLogger) scope2.getWithParameters(typeKeyResolver2.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 return new ArticleSearchLoader(articleRepository2, analytics);
             case 2:
                 Scope scope3 = (Scope) p1;
                 ParametersHolder parametersHolder3 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver3 = new ReflectionFactory();
-                ApiServiceProvider apiServiceProvider2 = (ApiServiceProvider) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
-                UiHelper uiHelper = (UiHelper) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(UiHelper.class), null, null);
-                AnalyticsLogger analytics2 = (AnalyticsLogger) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider2 = (CoroutineScopeProvider) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
-                WidgetUpdater widgetUpdater = (WidgetUpdater) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
-                Logger logger = (Logger) scope3.get(typeKeyResolver3.getOrCreateKotlinClass(Logger.class), null, null);
+                ReflectionFactory typeKeyResolver3 = Definitions.resolver;
+                ApiServiceProvider apiServiceProvider2 = (ApiServiceProvider) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                UiHelper uiHelper = (UiHelper) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(UiHelper.class), null, null);
+                AnalyticsLogger analytics2 = (AnalyticsLogger) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider2 = (CoroutineScopeProvider) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                WidgetUpdater widgetUpdater = (WidgetUpdater) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+                Logger logger = (Logger) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(Logger.class), null, null);
                 return new ShareHelper(apiServiceProvider2, uiHelper, analytics2, coroutineScopeProvider2, widgetUpdater, logger);
             case 3:
                 Scope scope4 = (Scope) p1;
                 ParametersHolder parametersHolder4 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver4 = new ReflectionFactory();
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope4.get(typeKeyResolver4.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
-                AnalyticsLogger analytics3 = (AnalyticsLogger) scope4.get(typeKeyResolver4.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                ArticleRepository2 articleRepository22 = (ArticleRepository2) scope4.get(typeKeyResolver4.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                ReflectionFactory typeKeyResolver4 = Definitions.resolver;
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope4.getWithParameters(typeKeyResolver4.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
+                AnalyticsLogger analytics3 = (AnalyticsLogger) scope4.getWithParameters(typeKeyResolver4.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                ArticleRepository2 articleRepository22 = (ArticleRepository2) scope4.getWithParameters(typeKeyResolver4.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new SyncController(connectivityMonitor, analytics3, articleRepository22);
             case 4:
                 Scope scope5 = (Scope) p1;
                 ParametersHolder parametersHolder5 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver5 = new ReflectionFactory();
-                SectionSuggester sectionSuggester = (SectionSuggester) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(SectionSuggester.class), null, null);
-                ApiServiceProvider apiServiceProvider3 = (ApiServiceProvider) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
-                AnalyticsLogger analytics4 = (AnalyticsLogger) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                UiHelper uiHelper2 = (UiHelper) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(UiHelper.class), null, null);
-                CommonsPresenter commonsPresenter = (CommonsPresenter) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider3 = (CoroutineScopeProvider) scope5.get(typeKeyResolver5.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                ReflectionFactory typeKeyResolver5 = Definitions.resolver;
+                SectionSuggester sectionSuggester = (SectionSuggester) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(SectionSuggester.class), null, null);
+                ApiServiceProvider apiServiceProvider3 = (ApiServiceProvider) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                AnalyticsLogger analytics4 = (AnalyticsLogger) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                UiHelper uiHelper2 = (UiHelper) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(UiHelper.class), null, null);
+                CommonsPresenter commonsPresenter = (CommonsPresenter) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider3 = (CoroutineScopeProvider) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
                 return new SearchPresenter(sectionSuggester, apiServiceProvider3, analytics4, uiHelper2, commonsPresenter, coroutineScopeProvider3);
             // Kinds 4, 6, 11 and 13 look CommonsPresenter up rather than build it, so the list of
             // what it needs appears only in this case.
             case 5:
                 Scope scope6 = (Scope) p1;
                 ParametersHolder parametersHolder6 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver6 = new ReflectionFactory();
-                AnalyticsLogger analytics5 = (AnalyticsLogger) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                ArticleRepository2 articleRepository23 = (ArticleRepository2) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-                DateFormatUtils dateFormatter2 = (DateFormatUtils) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
-                ActionHandler actionHandler = (ActionHandler) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(ActionHandler.class), null, null);
-                RequestSender requestSender = (RequestSender) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(RequestSender.class), null, null);
-                LinkTarget linkTarget2 = (LinkTarget) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(LinkTarget.class), null, null);
-                Logger logger2 = (Logger) scope6.get(typeKeyResolver6.getOrCreateKotlinClass(Logger.class), null, null);
+                ReflectionFactory typeKeyResolver6 = Definitions.resolver;
+                AnalyticsLogger analytics5 = (AnalyticsLogger) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                ArticleRepository2 articleRepository23 = (ArticleRepository2) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                DateFormatUtils dateFormatter2 = (DateFormatUtils) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+                ActionHandler actionHandler = (ActionHandler) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(ActionHandler.class), null, null);
+                RequestSender requestSender = (RequestSender) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(RequestSender.class), null, null);
+                LinkTarget linkTarget2 = (LinkTarget) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(LinkTarget.class), null, null);
+                Logger logger2 = (Logger) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(Logger.class), null, null);
                 return new CommonsPresenter(analytics5, articleRepository23, dateFormatter2, actionHandler, requestSender, linkTarget2, logger2);
             case 6:
                 Scope scope7 = (Scope) p1;
                 ParametersHolder parametersHolder7 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver7 = new ReflectionFactory();
-                EventsRepository eventsRepository = (EventsRepository) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                ApiServiceProvider apiServiceProvider4 = (ApiServiceProvider) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
-                DateFormatUtils dateFormatter3 = (DateFormatUtils) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
-                AnalyticsLogger analytics6 = (AnalyticsLogger) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                CommonsPresenter commonsPresenter2 = (CommonsPresenter) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider4 = (CoroutineScopeProvider) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
-                ArticleRepository2 articleRepository24 = (ArticleRepository2) scope7.get(typeKeyResolver7.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                ReflectionFactory typeKeyResolver7 = Definitions.resolver;
+                EventsRepository eventsRepository = (EventsRepository) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                ApiServiceProvider apiServiceProvider4 = (ApiServiceProvider) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                DateFormatUtils dateFormatter3 = (DateFormatUtils) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+                AnalyticsLogger analytics6 = (AnalyticsLogger) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                CommonsPresenter commonsPresenter2 = (CommonsPresenter) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider4 = (CoroutineScopeProvider) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                ArticleRepository2 articleRepository24 = (ArticleRepository2) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new SectionPresenter(eventsRepository, apiServiceProvider4, dateFormatter3, analytics6, commonsPresenter2, coroutineScopeProvider4, articleRepository24);
             case 7:
                 // Kinds 0, 2, 4, 6, 9 and 15 look CoroutineScopeProvider up rather than build it,
                 // so its dependencies are listed only here.
                 Scope scope8 = (Scope) p1;
                 ParametersHolder parametersHolder8 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver8 = new ReflectionFactory();
-                ArticleRepository2 articleRepository25 = (ArticleRepository2) scope8.get(typeKeyResolver8.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-                Logger logger3 = (Logger) scope8.get(typeKeyResolver8.getOrCreateKotlinClass(Logger.class), null, null);
+                ReflectionFactory typeKeyResolver8 = Definitions.resolver;
+                ArticleRepository2 articleRepository25 = (ArticleRepository2) scope8.getWithParameters(typeKeyResolver8.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                Logger logger3 = (Logger) scope8.getWithParameters(typeKeyResolver8.getOrCreateKotlinClass(Logger.class), null, null);
                 // The CoroutineScope dependency is fetched under the name "CoroutineScopes.IO", as in kinds
                 // 10, 15 and 18. The name is part of the key, so it must match the declared one
                 // character for character.
@@ -149,15 +150,15 @@ public final class ModuleFactory implements Function2 {
             case 8:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder parametersHolder9 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver9 = new ReflectionFactory();
-                Logger logger4 = (Logger) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(Logger.class), null, null);
-                AnalyticsLogger analytics7 = (AnalyticsLogger) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                UiHelper uiHelper3 = (UiHelper) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(UiHelper.class), null, null);
-                EventNotifier repositoryProvider = (EventNotifier) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(EventNotifier.class), null, null);
-                WorkManagerHolder clockProvider = (WorkManagerHolder) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
-                ActionHandler actionHandler2 = (ActionHandler) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(ActionHandler.class), null, null);
-                ShareLinks shareLinks = (ShareLinks) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(ShareLinks.class), null, null);
-                ArticleRepository2 articleRepository26 = (ArticleRepository2) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                ReflectionFactory typeKeyResolver9 = Definitions.resolver;
+                Logger logger4 = (Logger) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(Logger.class), null, null);
+                AnalyticsLogger analytics7 = (AnalyticsLogger) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                UiHelper uiHelper3 = (UiHelper) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(UiHelper.class), null, null);
+                EventNotifier repositoryProvider = (EventNotifier) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                WorkManagerHolder clockProvider = (WorkManagerHolder) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
+                ActionHandler actionHandler2 = (ActionHandler) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(ActionHandler.class), null, null);
+                ShareLinks shareLinks = (ShareLinks) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(ShareLinks.class), null, null);
+                ArticleRepository2 articleRepository26 = (ArticleRepository2) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 // flavor and versionName are both String lookups told apart only by their names.
                 // Both reach String parameters of ConfigViewModel, so swapping either the names or
                 // the argument positions still compiles and silently exchanges the two values.
@@ -174,88 +175,88 @@ public final class ModuleFactory implements Function2 {
             case 9:
                 Scope scope10 = (Scope) p1;
                 ParametersHolder parametersHolder10 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver10 = new ReflectionFactory();
-                EventsRepository eventsRepository2 = (EventsRepository) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                AgendaEventSource favoriteRepository2 = (AgendaEventSource) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
-                ApiServiceProvider apiServiceProvider5 = (ApiServiceProvider) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
-                BackgroundCheck backgroundCheck = (BackgroundCheck) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(BackgroundCheck.class), null, null);
-                SyncTracker syncTracker = (SyncTracker) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(SyncTracker.class), null, null);
-                DateFormatUtils dateFormatter4 = (DateFormatUtils) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
-                CoroutineScopeProvider coroutineScopeProvider5 = (CoroutineScopeProvider) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
-                ScreenPresenter screenPresenter2 = (ScreenPresenter) scope10.get(typeKeyResolver10.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
+                ReflectionFactory typeKeyResolver10 = Definitions.resolver;
+                EventsRepository eventsRepository2 = (EventsRepository) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                AgendaEventSource favoriteRepository2 = (AgendaEventSource) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
+                ApiServiceProvider apiServiceProvider5 = (ApiServiceProvider) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                BackgroundCheck backgroundCheck = (BackgroundCheck) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(BackgroundCheck.class), null, null);
+                SyncTracker syncTracker = (SyncTracker) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(SyncTracker.class), null, null);
+                DateFormatUtils dateFormatter4 = (DateFormatUtils) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
+                CoroutineScopeProvider coroutineScopeProvider5 = (CoroutineScopeProvider) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                ScreenPresenter screenPresenter2 = (ScreenPresenter) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
                 return new ShareViewModel(eventsRepository2, favoriteRepository2, apiServiceProvider5, backgroundCheck, syncTracker, dateFormatter4, coroutineScopeProvider5, screenPresenter2);
             case 10:
                 // Kind 15 looks ArticleWidgetSync up rather than build it, so its dependencies are
                 // listed only in this case.
                 Scope scope11 = (Scope) p1;
                 ParametersHolder parametersHolder11 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver11 = new ReflectionFactory();
-                ArticleRepository2 articleRepository27 = (ArticleRepository2) scope11.get(typeKeyResolver11.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                ReflectionFactory typeKeyResolver11 = Definitions.resolver;
+                ArticleRepository2 articleRepository27 = (ArticleRepository2) scope11.getWithParameters(typeKeyResolver11.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 StringQualifier namedQualifier5 = new StringQualifier("CoroutineScopes.IO");
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope11.get(typeKeyResolver11.getOrCreateKotlinClass(CoroutineScope.class), namedQualifier5, null);
                 return new ArticleWidgetSync(articleRepository27, coroutineScope2);
             case 11:
                 Scope scope12 = (Scope) p1;
                 ParametersHolder parametersHolder12 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver12 = new ReflectionFactory();
-                WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope12.get(typeKeyResolver12.getOrCreateKotlinClass(WikiPageFetcher.class), null, null);
-                CommonsPresenter commonsPresenter3 = (CommonsPresenter) scope12.get(typeKeyResolver12.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
+                ReflectionFactory typeKeyResolver12 = Definitions.resolver;
+                WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope12.getWithParameters(typeKeyResolver12.getOrCreateKotlinClass(WikiPageFetcher.class), null, null);
+                CommonsPresenter commonsPresenter3 = (CommonsPresenter) scope12.getWithParameters(typeKeyResolver12.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
                 return new CommonsViewModel(wikiPageFetcher, commonsPresenter3);
             case 12:
                 Scope scope13 = (Scope) p1;
                 ParametersHolder parametersHolder13 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver13 = new ReflectionFactory();
-                EventsRepository eventsRepository3 = (EventsRepository) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                ArticleRepository2 articleRepository28 = (ArticleRepository2) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-                RequestSender requestSender2 = (RequestSender) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(RequestSender.class), null, null);
-                AnalyticsLogger analytics8 = (AnalyticsLogger) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                LinkTarget linkTarget3 = (LinkTarget) scope13.get(typeKeyResolver13.getOrCreateKotlinClass(LinkTarget.class), null, null);
+                ReflectionFactory typeKeyResolver13 = Definitions.resolver;
+                EventsRepository eventsRepository3 = (EventsRepository) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                ArticleRepository2 articleRepository28 = (ArticleRepository2) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                RequestSender requestSender2 = (RequestSender) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(RequestSender.class), null, null);
+                AnalyticsLogger analytics8 = (AnalyticsLogger) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                LinkTarget linkTarget3 = (LinkTarget) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(LinkTarget.class), null, null);
                 return new RandomEventsSource(eventsRepository3, articleRepository28, requestSender2, analytics8, linkTarget3);
             case 13:
                 Scope scope14 = (Scope) p1;
                 ParametersHolder parametersHolder14 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver14 = new ReflectionFactory();
-                ArticleRepository articleRepository = (ArticleRepository) scope14.get(typeKeyResolver14.getOrCreateKotlinClass(ArticleRepository.class), null, null);
-                CommonsPresenter commonsPresenter4 = (CommonsPresenter) scope14.get(typeKeyResolver14.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
+                ReflectionFactory typeKeyResolver14 = Definitions.resolver;
+                ArticleRepository articleRepository = (ArticleRepository) scope14.getWithParameters(typeKeyResolver14.getOrCreateKotlinClass(ArticleRepository.class), null, null);
+                CommonsPresenter commonsPresenter4 = (CommonsPresenter) scope14.getWithParameters(typeKeyResolver14.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
                 return new ArticleListPresenter(articleRepository, commonsPresenter4);
             case 14:
                 Scope scope15 = (Scope) p1;
                 ParametersHolder parametersHolder15 = (ParametersHolder) p2;
                 // The Context lookup runs inline, so a missing or mistyped binding fails before
                 // NotificationChannels is constructed.
-                Context context = (Context) scope15.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context) scope15.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null);
                 return new NotificationChannels(context);
             case 15:
                 Scope scope16 = (Scope) p1;
                 ParametersHolder parametersHolder16 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver15 = new ReflectionFactory();
-                CoroutineScopeProvider coroutineScopeProvider6 = (CoroutineScopeProvider) scope16.get(typeKeyResolver15.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
-                ArticleWidgetSync articleWidgetSync = (ArticleWidgetSync) scope16.get(typeKeyResolver15.getOrCreateKotlinClass(ArticleWidgetSync.class), null, null);
-                WidgetUpdater widgetUpdater2 = (WidgetUpdater) scope16.get(typeKeyResolver15.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+                ReflectionFactory typeKeyResolver15 = Definitions.resolver;
+                CoroutineScopeProvider coroutineScopeProvider6 = (CoroutineScopeProvider) scope16.getWithParameters(typeKeyResolver15.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
+                ArticleWidgetSync articleWidgetSync = (ArticleWidgetSync) scope16.getWithParameters(typeKeyResolver15.getOrCreateKotlinClass(ArticleWidgetSync.class), null, null);
+                WidgetUpdater widgetUpdater2 = (WidgetUpdater) scope16.getWithParameters(typeKeyResolver15.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
                 StringQualifier namedQualifier6 = new StringQualifier("CoroutineScopes.IO");
                 CoroutineScope coroutineScope3 = (CoroutineScope) scope16.get(typeKeyResolver15.getOrCreateKotlinClass(CoroutineScope.class), namedQualifier6, null);
                 return new NotificationScheduler(coroutineScopeProvider6, articleWidgetSync, widgetUpdater2, coroutineScope3);
             case 16:
-                // Returns the WorkerFactory lookup itself rather than a new object. Kind 17 fetches
-                // the same key.
-                return (KoinWorkerFactory) ((Scope) p1).get(Reflection.getOrCreateKotlinClass(KoinWorkerFactory.class), null, null);
+                // Returns the KoinWorkerFactory lookup itself rather than a new object. Kind 17 fetches the same
+                // key.
+                return (KoinWorkerFactory) ((Scope) p1).getWithParameters(Definitions.resolver.getOrCreateKotlinClass(KoinWorkerFactory.class), null, null);
             case 17:
                 Scope scope17 = (Scope) p1;
                 ParametersHolder parametersHolder17 = (ParametersHolder) p2;
-                KoinWorkerFactory json = (KoinWorkerFactory) scope17.get(Reflection.getOrCreateKotlinClass(KoinWorkerFactory.class), null, null);
-                Configuration.Builder clientHolder = new Configuration.Builder();
-                // The worker factory is set before the builder builds the Configuration, so the
-                // Configuration already holds it.
+                KoinWorkerFactory json = (KoinWorkerFactory) scope17.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(KoinWorkerFactory.class), null, null);
+                Builder clientHolder = new Builder();
+                // The config is set before the holder reaches the Configuration constructor, so
+                // that constructor already sees it.
                 clientHolder.setWorkerFactory(json);
-                return clientHolder.build();
+                return new Configuration(clientHolder);
             case 18:
                 Scope scope18 = (Scope) p1;
                 ParametersHolder parametersHolder18 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver16 = new ReflectionFactory();
-                DownloadSettings downloadSettings = (DownloadSettings) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(DownloadSettings.class), null, null);
-                EventNotifier repositoryProvider2 = (EventNotifier) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(EventNotifier.class), null, null);
-                WidgetUpdater widgetUpdater3 = (WidgetUpdater) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
-                ArticleRepository2 articleRepository29 = (ArticleRepository2) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                ReflectionFactory typeKeyResolver16 = Definitions.resolver;
+                DownloadSettings downloadSettings = (DownloadSettings) scope18.getWithParameters(typeKeyResolver16.getOrCreateKotlinClass(DownloadSettings.class), null, null);
+                EventNotifier repositoryProvider2 = (EventNotifier) scope18.getWithParameters(typeKeyResolver16.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                WidgetUpdater widgetUpdater3 = (WidgetUpdater) scope18.getWithParameters(typeKeyResolver16.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+                ArticleRepository2 articleRepository29 = (ArticleRepository2) scope18.getWithParameters(typeKeyResolver16.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 StringQualifier namedQualifier7 = new StringQualifier("CoroutineScopes.IO");
                 CoroutineScope coroutineScope4 = (CoroutineScope) scope18.get(typeKeyResolver16.getOrCreateKotlinClass(CoroutineScope.class), namedQualifier7, null);
                 StringQualifier namedQualifier8 = new StringQualifier("isDebug");
@@ -263,7 +264,7 @@ public final class ModuleFactory implements Function2 {
             case 19:
                 Scope scope19 = (Scope) p1;
                 ParametersHolder parametersHolder19 = (ParametersHolder) p2;
-                WorkManager notifications = WorkManager.getInstance((Context) scope19.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                WorkManager notifications = WorkManager.getInstance((Context) scope19.getWithParameters(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null));
                 return notifications;
             case 20:
                 Scope scope20 = (Scope) p1;
@@ -271,25 +272,25 @@ public final class ModuleFactory implements Function2 {
                 // scope that can supply both a Context and a WorkerParameters, and no other kind
                 // requests WorkerParameters.
                 ParametersHolder parametersHolder20 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver17 = new ReflectionFactory();
-                Context context2 = (Context) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters = (WorkerParameters) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                EventNotifier repositoryProvider3 = (EventNotifier) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(EventNotifier.class), null, null);
-                WorkManagerHolder clockProvider2 = (WorkManagerHolder) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
-                ArticleRepository2 articleRepository210 = (ArticleRepository2) scope20.get(typeKeyResolver17.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                ReflectionFactory typeKeyResolver17 = Definitions.resolver;
+                Context context2 = (Context) scope20.getWithParameters(typeKeyResolver17.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters = (WorkerParameters) scope20.getWithParameters(typeKeyResolver17.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                EventNotifier repositoryProvider3 = (EventNotifier) scope20.getWithParameters(typeKeyResolver17.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                WorkManagerHolder clockProvider2 = (WorkManagerHolder) scope20.getWithParameters(typeKeyResolver17.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
+                ArticleRepository2 articleRepository210 = (ArticleRepository2) scope20.getWithParameters(typeKeyResolver17.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new AgendaWorker(context2, workerParameters, repositoryProvider3, clockProvider2, articleRepository210);
             case 21:
                 Scope scope21 = (Scope) p1;
                 ParametersHolder parametersHolder21 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver18 = new ReflectionFactory();
-                Context context3 = (Context) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters2 = (WorkerParameters) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                Database database = (Database) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(Database.class), null, null);
-                EventsRepository eventsRepository4 = (EventsRepository) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                ArticleRepository2 articleRepository211 = (ArticleRepository2) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-                NotificationManager notificationManager = (NotificationManager) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(NotificationManager.class), null, null);
-                CategoryMatcher sectionFetcher = (CategoryMatcher) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(CategoryMatcher.class), null, null);
-                KeywordUsageTracker fallbackFetcher = (KeywordUsageTracker) scope21.get(typeKeyResolver18.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
+                ReflectionFactory typeKeyResolver18 = Definitions.resolver;
+                Context context3 = (Context) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters2 = (WorkerParameters) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                Database database = (Database) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(Database.class), null, null);
+                EventsRepository eventsRepository4 = (EventsRepository) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                ArticleRepository2 articleRepository211 = (ArticleRepository2) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                NotificationManager notificationManager = (NotificationManager) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(NotificationManager.class), null, null);
+                CategoryMatcher sectionFetcher = (CategoryMatcher) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(CategoryMatcher.class), null, null);
+                KeywordUsageTracker fallbackFetcher = (KeywordUsageTracker) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
                 StringQualifier namedQualifier9 = new StringQualifier("isDebug");
                 // Kind 24 makes the same lookups in the same order, except that it takes no
                 // Database.
@@ -297,15 +298,15 @@ public final class ModuleFactory implements Function2 {
             case 22:
                 Scope scope22 = (Scope) p1;
                 ParametersHolder parametersHolder22 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver19 = new ReflectionFactory();
-                Context context4 = (Context) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters3 = (WorkerParameters) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                EventsRepository eventsRepository5 = (EventsRepository) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                EventNotifier repositoryProvider4 = (EventNotifier) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(EventNotifier.class), null, null);
-                WorkManagerHolder clockProvider3 = (WorkManagerHolder) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
-                DownloadSettings downloadSettings2 = (DownloadSettings) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(DownloadSettings.class), null, null);
-                ArticleRepository2 articleRepository212 = (ArticleRepository2) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-                WidgetUpdater widgetUpdater4 = (WidgetUpdater) scope22.get(typeKeyResolver19.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
+                ReflectionFactory typeKeyResolver19 = Definitions.resolver;
+                Context context4 = (Context) scope22.getWithParameters(typeKeyResolver19.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters3 = (WorkerParameters) scope22.getWithParameters(typeKeyResolver19.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                EventsRepository eventsRepository5 = (EventsRepository) scope22.getWithParameters(typeKeyResolver19.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                EventNotifier repositoryProvider4 = (EventNotifier) scope22.getWithParameters(typeKeyResolver19.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                WorkManagerHolder clockProvider3 = (WorkManagerHolder) scope22.getWithParameters(typeKeyResolver19.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
+                DownloadSettings downloadSettings2 = (DownloadSettings) scope22.getWithParameters(typeKeyResolver19.getOrCreateKotlinClass(DownloadSettings.class), null, null);
+                ArticleRepository2 articleRepository212 = (ArticleRepository2) scope22.getWithParameters(typeKeyResolver19.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                WidgetUpdater widgetUpdater4 = (WidgetUpdater) scope22.getWithParameters(typeKeyResolver19.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
                 StringQualifier namedQualifier10 = new StringQualifier("isDebug");
                 // Like kinds 18, 21 and 24, the debug flag is read last, after all object lookups
                 // have succeeded.
@@ -313,41 +314,41 @@ public final class ModuleFactory implements Function2 {
             case 23:
                 Scope scope23 = (Scope) p1;
                 ParametersHolder parametersHolder23 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver20 = new ReflectionFactory();
-                Context context5 = (Context) scope23.get(typeKeyResolver20.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters4 = (WorkerParameters) scope23.get(typeKeyResolver20.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                ArticleRepository2 articleRepository213 = (ArticleRepository2) scope23.get(typeKeyResolver20.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-                EventNotifier repositoryProvider5 = (EventNotifier) scope23.get(typeKeyResolver20.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                ReflectionFactory typeKeyResolver20 = Definitions.resolver;
+                Context context5 = (Context) scope23.getWithParameters(typeKeyResolver20.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters4 = (WorkerParameters) scope23.getWithParameters(typeKeyResolver20.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                ArticleRepository2 articleRepository213 = (ArticleRepository2) scope23.getWithParameters(typeKeyResolver20.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                EventNotifier repositoryProvider5 = (EventNotifier) scope23.getWithParameters(typeKeyResolver20.getOrCreateKotlinClass(EventNotifier.class), null, null);
                 return new HistoryUpdateWorker(context5, workerParameters4, articleRepository213, repositoryProvider5);
             case 24:
                 Scope scope24 = (Scope) p1;
                 ParametersHolder parametersHolder24 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver21 = new ReflectionFactory();
-                Context context6 = (Context) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters5 = (WorkerParameters) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                EventsRepository eventsRepository6 = (EventsRepository) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                ArticleRepository2 articleRepository214 = (ArticleRepository2) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-                NotificationManager notificationManager2 = (NotificationManager) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(NotificationManager.class), null, null);
-                CategoryMatcher sectionFetcher2 = (CategoryMatcher) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(CategoryMatcher.class), null, null);
-                KeywordUsageTracker fallbackFetcher2 = (KeywordUsageTracker) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
+                ReflectionFactory typeKeyResolver21 = Definitions.resolver;
+                Context context6 = (Context) scope24.getWithParameters(typeKeyResolver21.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters5 = (WorkerParameters) scope24.getWithParameters(typeKeyResolver21.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                EventsRepository eventsRepository6 = (EventsRepository) scope24.getWithParameters(typeKeyResolver21.getOrCreateKotlinClass(EventsRepository.class), null, null);
+                ArticleRepository2 articleRepository214 = (ArticleRepository2) scope24.getWithParameters(typeKeyResolver21.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                NotificationManager notificationManager2 = (NotificationManager) scope24.getWithParameters(typeKeyResolver21.getOrCreateKotlinClass(NotificationManager.class), null, null);
+                CategoryMatcher sectionFetcher2 = (CategoryMatcher) scope24.getWithParameters(typeKeyResolver21.getOrCreateKotlinClass(CategoryMatcher.class), null, null);
+                KeywordUsageTracker fallbackFetcher2 = (KeywordUsageTracker) scope24.getWithParameters(typeKeyResolver21.getOrCreateKotlinClass(KeywordUsageTracker.class), null, null);
                 StringQualifier namedQualifier11 = new StringQualifier("isDebug");
                 return new OfflineModeDownloadWorker(context6, workerParameters5, eventsRepository6, articleRepository214, notificationManager2, sectionFetcher2, fallbackFetcher2, ((Boolean) scope24.get(typeKeyResolver21.getOrCreateKotlinClass(Boolean.class), namedQualifier11, null)).booleanValue());
             case 25:
                 Scope scope25 = (Scope) p1;
                 ParametersHolder parametersHolder25 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver22 = new ReflectionFactory();
-                Context context7 = (Context) scope25.get(typeKeyResolver22.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters6 = (WorkerParameters) scope25.get(typeKeyResolver22.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                EventNotifier repositoryProvider6 = (EventNotifier) scope25.get(typeKeyResolver22.getOrCreateKotlinClass(EventNotifier.class), null, null);
-                ArticleRepository2 articleRepository215 = (ArticleRepository2) scope25.get(typeKeyResolver22.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
+                ReflectionFactory typeKeyResolver22 = Definitions.resolver;
+                Context context7 = (Context) scope25.getWithParameters(typeKeyResolver22.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters6 = (WorkerParameters) scope25.getWithParameters(typeKeyResolver22.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                EventNotifier repositoryProvider6 = (EventNotifier) scope25.getWithParameters(typeKeyResolver22.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                ArticleRepository2 articleRepository215 = (ArticleRepository2) scope25.getWithParameters(typeKeyResolver22.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new RandomEventWorker(context7, workerParameters6, repositoryProvider6, articleRepository215);
             case 26:
                 Scope scope26 = (Scope) p1;
                 ParametersHolder parametersHolder26 = (ParametersHolder) p2;
-                ReflectionFactory typeKeyResolver23 = new ReflectionFactory();
-                Context context8 = (Context) scope26.get(typeKeyResolver23.getOrCreateKotlinClass(Context.class), null, null);
-                WorkerParameters workerParameters7 = (WorkerParameters) scope26.get(typeKeyResolver23.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                AgendaEventSource favoriteRepository3 = (AgendaEventSource) scope26.get(typeKeyResolver23.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
+                ReflectionFactory typeKeyResolver23 = Definitions.resolver;
+                Context context8 = (Context) scope26.getWithParameters(typeKeyResolver23.getOrCreateKotlinClass(Context.class), null, null);
+                WorkerParameters workerParameters7 = (WorkerParameters) scope26.getWithParameters(typeKeyResolver23.getOrCreateKotlinClass(WorkerParameters.class), null, null);
+                AgendaEventSource favoriteRepository3 = (AgendaEventSource) scope26.getWithParameters(typeKeyResolver23.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
                 return new SaveFavoriteWorker(context8, workerParameters7, favoriteRepository3);
             case 27:
                 // This is a join step for a left fold. An empty accumulator yields just the item;

@@ -153,13 +153,13 @@ public final class ModuleInitializer implements Function1 {
             // The network submodule is filled by variant 19 on a fresh module and included before
             // this module's own definitions are added.
             ModuleInitializer networkInitializer = new ModuleInitializer((byte)19);
-            Module networkModule = new Module(false);
+            Module networkModule = new Module();
             networkInitializer.invoke(networkModule);
             List networkModules = CollectionsKt.listOf(networkModule);
             List includedModules = module.getIncludedModules();
             includedModules.addAll(networkModules);
-            Module analyticsModule = new Module(false);
-            ReflectionFactory reflection = new ReflectionFactory();
+            Module analyticsModule = new Module();
+            ReflectionFactory reflection = Definitions.resolver;
             DefinitionBindingKt.bind(Definitions.factory(analyticsModule, reflection.getOrCreateKotlinClass(WidgetUpdater.class), new ProviderDispatcher((byte)22)), reflection.getOrCreateKotlinClass(f6.class));
             includedModules.addAll(CollectionsKt.listOf(analyticsModule));
             // Qualifiers tell same-typed bindings apart; flavor and versionName are both String
@@ -179,16 +179,16 @@ public final class ModuleInitializer implements Function1 {
             // Includes the services module (variant 18) and the repositories module (variant 20),
             // each filled on a fresh module.
             ModuleInitializer servicesInitializer = new ModuleInitializer((byte)18);
-            Module servicesModule = new Module(false);
+            Module servicesModule = new Module();
             servicesInitializer.invoke(servicesModule);
             List servicesModules = CollectionsKt.listOf(servicesModule);
             List includedModules = module.getIncludedModules();
             includedModules.addAll(servicesModules);
             ModuleInitializer repositoriesInitializer = new ModuleInitializer((byte)20);
-            Module repositoriesModule = new Module(false);
+            Module repositoriesModule = new Module();
             repositoriesInitializer.invoke(repositoriesModule);
             includedModules.addAll(CollectionsKt.listOf(repositoriesModule));
-            ReflectionFactory reflection = new ReflectionFactory();
+            ReflectionFactory reflection = Definitions.resolver;
             Definitions.single(module, reflection.getOrCreateKotlinClass(EventsDatabase.class), null, new ProviderDispatcher((byte)23));
             Definitions.single(module, reflection.getOrCreateKotlinClass(EventQueryBuilder.class), null, new ProviderDispatcher((byte)24));
             Definitions.single(module, reflection.getOrCreateKotlinClass(DailySectionDao.class), null, new ProviderDispatcher((byte)25));
@@ -204,15 +204,14 @@ public final class ModuleInitializer implements Function1 {
             Class<o10> firstBinding = o10.class;
             Class<o94> secondBinding = o94.class;
             Class<AnalyticsLogger> thirdBinding = AnalyticsLogger.class;
-            ReflectionFactory reflection = new ReflectionFactory();
-            // Arguments are evaluated innermost first, so PurchaseManager's definition is
-            // registered before EventNotifier, o10, FirebaseAnalyticsLogger, o94,
-            // RequestDataSource and AnalyticsLogger.
+            ReflectionFactory reflection = Definitions.resolver;
+            // Arguments are evaluated innermost first, so PurchaseManager's definition is registered before EventNotifier,
+            // o10, FirebaseAnalyticsLogger, o94, RequestDataSource and AnalyticsLogger.
             Definitions.single(module,
-                  Definitions.bind(thirdBinding,
+                  Definitions.bind(reflection, thirdBinding,
                   Definitions.single(module,
-                  Definitions.bind(secondBinding,
-                  Definitions.single(module, Definitions.bind(firstBinding, Definitions.single(module, reflection.getOrCreateKotlinClass(PurchaseManager.class), null, new DependencyFactory((byte)4)), EventNotifier.class), null,
+                  Definitions.bind(reflection, secondBinding,
+                  Definitions.single(module, Definitions.bind(reflection, firstBinding, Definitions.single(module, reflection.getOrCreateKotlinClass(PurchaseManager.class), null, new DependencyFactory((byte)4)), EventNotifier.class), null,
                   new DependencyFactory((byte)7)), FirebaseAnalyticsLogger.class), null, new DependencyFactory((byte)8)), RequestDataSource.class), null,
                   new DependencyFactory((byte)9));
             Definitions.single(module, reflection.getOrCreateKotlinClass(StyleId.class), null, new DependencyFactory((byte)10));
@@ -228,18 +227,18 @@ public final class ModuleInitializer implements Function1 {
          case 19: {
             Module moduleHolder = NetworkModule.module;
             Module module = (Module)target;
-            ReflectionFactory reflection = new ReflectionFactory();
+            ReflectionFactory reflection = Definitions.resolver;
             Definitions.single(module, reflection.getOrCreateKotlinClass(WikiPageFetcher.class), null, new DependencyFactory((byte)13));
             // WikipediaImageClient is registered first; the String binding is told apart by the
             // customUserAgent qualifier.
-            Definitions.single(module, Definitions.bind(ImagesApi.class, Definitions.single(module, reflection.getOrCreateKotlinClass(WikipediaImageClient.class), null, new DependencyFactory((byte)14)), String.class),
+            Definitions.single(module, Definitions.bind(reflection, ImagesApi.class, Definitions.single(module, reflection.getOrCreateKotlinClass(WikipediaImageClient.class), null, new DependencyFactory((byte)14)), String.class),
                   new StringQualifier("customUserAgent"), new DependencyFactory((byte)15));
             Definitions.single(module, reflection.getOrCreateKotlinClass(HttpClient.class), null, new DependencyFactory((byte)16));
             break;
          }
          case 20: {
             Module module = (Module)target;
-            ReflectionFactory reflection = new ReflectionFactory();
+            ReflectionFactory reflection = Definitions.resolver;
             Definitions.single(module, reflection.getOrCreateKotlinClass(AssetSource.class), null, new DependencyFactory((byte)17));
             Definitions.single(module, reflection.getOrCreateKotlinClass(ArticleRepository.class), null, new DependencyFactory((byte)18));
             Definitions.single(module, reflection.getOrCreateKotlinClass(KeywordUsageTracker.class), null, new DependencyFactory((byte)19));
@@ -254,21 +253,21 @@ public final class ModuleInitializer implements Function1 {
          case 21: {
             Module module = (Module)target;
             Class<Repository> repositoryClass = Repository.class;
-            ReflectionFactory reflection = new ReflectionFactory();
+            ReflectionFactory reflection = Definitions.resolver;
             // CommonsPresenter is registered before the Repository and RandomEventsSource
             // definitions that wrap its call.
-            Definitions.viewModel(module, Definitions.bind(repositoryClass, Definitions.factory(module, reflection.getOrCreateKotlinClass(CommonsPresenter.class), new ModuleFactory((byte)5)), RandomEventsSource.class), new ModuleFactory((byte)12));
-            KoinDefinition firstDefinition = Definitions.viewModel(module, Definitions.bind(Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ArticleListPresenter.class), new ModuleFactory((byte)13)), ArticlesViewModel.class),
+            Definitions.viewModel(module, Definitions.bind(reflection, repositoryClass, Definitions.factory(module, reflection.getOrCreateKotlinClass(CommonsPresenter.class), new ModuleFactory((byte)5)), RandomEventsSource.class), new ModuleFactory((byte)12));
+            KoinDefinition firstDefinition = Definitions.viewModel(module, Definitions.bind(reflection, Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ArticleListPresenter.class), new ModuleFactory((byte)13)), ArticlesViewModel.class),
                   new DependencyFactory((byte)28));
-            // Each such definition is also bound to Repository and zm5.
+            // Each such definition also passes Repository and zm5 classes to DefinitionBindingKt.bind.
             DefinitionBindingKt.bind(firstDefinition, reflection.getOrCreateKotlinClass(Repository.class));
             DefinitionBindingKt.bind(firstDefinition, reflection.getOrCreateKotlinClass(zm5.class));
-            KoinDefinition secondDefinition = Definitions.viewModel(module, Definitions.bind(Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(EventBottomSheetViewModel.class), new DependencyFactory((byte)29)), TodayRepository.class),
+            KoinDefinition secondDefinition = Definitions.viewModel(module, Definitions.bind(reflection, Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(EventBottomSheetViewModel.class), new DependencyFactory((byte)29)), TodayRepository.class),
                   new ModuleFactory((byte)0));
             DefinitionBindingKt.bind(secondDefinition, reflection.getOrCreateKotlinClass(Repository.class));
             DefinitionBindingKt.bind(secondDefinition, reflection.getOrCreateKotlinClass(zm5.class));
             Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ArticleSearchLoader.class), new ModuleFactory((byte)1));
-            Definitions.viewModel(module, Definitions.bind(zm5.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ShareHelper.class), new ModuleFactory((byte)2)), SyncController.class),
+            Definitions.viewModel(module, Definitions.bind(reflection, zm5.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ShareHelper.class), new ModuleFactory((byte)2)), SyncController.class),
                   new ModuleFactory((byte)3));
             KoinDefinition thirdDefinition = Definitions.viewModel(module, reflection.getOrCreateKotlinClass(SearchPresenter.class), new ModuleFactory((byte)4));
             DefinitionBindingKt.bind(thirdDefinition, reflection.getOrCreateKotlinClass(Repository.class));
@@ -280,13 +279,13 @@ public final class ModuleInitializer implements Function1 {
             // Innermost first: CoroutineScopeProvider, then the zm5 and ConfigViewModel step, then
             // the mx6 and ShareViewModel step.
             KoinDefinition fifthDefinition = Definitions.viewModel(module,
-                  Definitions.bind(mx6.class,
-                  Definitions.viewModel(module, Definitions.bind(sharedClass, Definitions.factory(module, reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), new ModuleFactory((byte)7)), ConfigViewModel.class),
+                  Definitions.bind(reflection, mx6.class,
+                  Definitions.viewModel(module, Definitions.bind(reflection, sharedClass, Definitions.factory(module, reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), new ModuleFactory((byte)7)), ConfigViewModel.class),
                   new ModuleFactory((byte)8)), ShareViewModel.class), new ModuleFactory((byte)9));
             DefinitionBindingKt.bind(fifthDefinition, reflection.getOrCreateKotlinClass(zm5.class));
             DefinitionBindingKt.bind(fifthDefinition, reflection.getOrCreateKotlinClass(Repository.class));
-            // Registers ArticleWidgetSync and binds only Repository to the view model after it.
-            DefinitionBindingKt.bind(Definitions.viewModel(module, Definitions.bind(mx6.class, Definitions.factory(module, reflection.getOrCreateKotlinClass(ArticleWidgetSync.class), new ModuleFactory((byte)10)), CommonsViewModel.class),
+            // Registers ArticleWidgetSync and passes only Repository to DefinitionBindingKt.bind.
+            DefinitionBindingKt.bind(Definitions.viewModel(module, Definitions.bind(reflection, mx6.class, Definitions.factory(module, reflection.getOrCreateKotlinClass(ArticleWidgetSync.class), new ModuleFactory((byte)10)), CommonsViewModel.class),
                   new ModuleFactory((byte)11)), reflection.getOrCreateKotlinClass(Repository.class));
             break;
          }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -164,8 +164,8 @@ public final class ProviderDispatcher implements Function2 {
                 parametersHolder.getClass();
                 // Both dependencies must already be resolvable from the scope. The ad unit id is
                 // read from a string resource on every call, so each call yields a new provider.
-                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                AdSettings adSettings = (AdSettings) scope.get(Reflection.getOrCreateKotlinClass(AdSettings.class), null, null);
+                Context context = (Context) scope.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null);
+                AdSettings adSettings = (AdSettings) scope.get(Definitions.resolver.getOrCreateKotlinClass(AdSettings.class), null, null);
                 String string = context.getString(R.string.interstitial_ad_unit_id);
                 string.getClass();
                 return new InterstitialAdProvider(context, adSettings, string);
@@ -190,14 +190,14 @@ public final class ProviderDispatcher implements Function2 {
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 scope4.getClass();
                 parametersHolder4.getClass();
-                Context context2 = (Context) scope4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                HttpClient networkClient = (HttpClient) scope4.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                Context context2 = (Context) scope4.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null);
+                HttpClient networkClient = (HttpClient) scope4.get(Definitions.resolver.getOrCreateKotlinClass(HttpClient.class), null, null);
                 ImageLoader.Builder moduleBuilder = new ImageLoader.Builder(context2);
                 // The only component registered is one fetcher for Uri. Its factory is given the
                 // network client (the app's Ktor client) and Coil's default cache strategy, while
                 // interceptors, mappers, keyers and decoders stay empty.
                 Fetcher.Factory factoryPair = KtorNetworkFetcher.factory(networkClient);
-                KClass requestClass = Reflection.getOrCreateKotlinClass(Uri.class);
+                KClass requestClass = Definitions.resolver.getOrCreateKotlinClass(Uri.class);
                 ComponentRegistry.Builder components = new ComponentRegistry.Builder();
                 components.add(factoryPair, requestClass);
                 moduleBuilder.components(components.build());
@@ -211,7 +211,7 @@ public final class ProviderDispatcher implements Function2 {
                 parametersHolder5.getClass();
                 // "notification" is the Context.NOTIFICATION_SERVICE name. The null check runs
                 // before the cast, so a missing service fails with NullPointerException.
-                Object systemService = ((Context) scope5.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getSystemService("notification");
+                Object systemService = ((Context) scope5.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null)).getSystemService("notification");
                 systemService.getClass();
                 return (NotificationManager) systemService;
             case 18:
@@ -221,7 +221,7 @@ public final class ProviderDispatcher implements Function2 {
                 parametersHolder6.getClass();
                 // Firebase.analytics: one instance for the app, created on the first call. The
                 // Context comes from the scope, as the default Firebase app's context would.
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance((Context) scope6.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance((Context) scope6.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null));
                 firebaseAnalytics.getClass();
                 return firebaseAnalytics;
             case 19:
@@ -249,28 +249,30 @@ public final class ProviderDispatcher implements Function2 {
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 scope10.getClass();
                 parametersHolder10.getClass();
-                return new WidgetUpdater((Context) scope10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new WidgetUpdater((Context) scope10.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null));
             case 23:
                 Logger notificationLogger = Logger.Companion;
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 scope11.getClass();
                 parametersHolder11.getClass();
-                Context context4 = (Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context4 = (Context) scope11.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null);
                 // The database file sits in the app's database directory under the name
                 // "EventsRoomDB".
                 String absolutePath = context4.getDatabasePath("EventsRoomDB").getAbsolutePath();
                 absolutePath.getClass();
                 Function0 eventsFactory = EventsDatabase_Impl::new;
-                // A blank path or ":memory:" is refused with IllegalArgumentException, as
-                // Room.databaseBuilder does.
+                // A blank path or ":memory:" throws an IllegalArgumentException in place of a
+                // database, as Room.databaseBuilder does, and nothing is returned.
                 if (StringsKt.isBlank(absolutePath)) {
-                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Intrinsics.throwIllegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    return null;
                 }
                 if (absolutePath.equals(":memory:")) {
-                    throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Intrinsics.throwIllegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    return null;
                 }
-                KClass databaseClass = Reflection.getOrCreateKotlinClass(EventsDatabase.class);
+                KClass databaseClass = Definitions.resolver.getOrCreateKotlinClass(EventsDatabase.class);
                 RoomDatabase.Builder roomBuilder = new RoomDatabase.Builder(databaseClass, absolutePath, eventsFactory, context4);
                 roomBuilder.setDriver(new AndroidSQLiteDriver());
                 roomBuilder.addCallback(new MigrationCallback((byte) 2));
@@ -286,40 +288,42 @@ public final class ProviderDispatcher implements Function2 {
                 parametersHolder12.getClass();
                 // Cases 24 to 26 take the database from the scope instead of building it. Each DAO
                 // belongs to whatever EventsDatabase instance the scope returns.
-                return ((EventsDatabase) scope12.get(Reflection.getOrCreateKotlinClass(EventsDatabase.class), null, null)).eventsDao();
+                return ((EventsDatabase) scope12.get(Definitions.resolver.getOrCreateKotlinClass(EventsDatabase.class), null, null)).eventsDao();
             case 25:
                 Logger notificationLogger3 = Logger.Companion;
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 scope13.getClass();
                 parametersHolder13.getClass();
-                return ((EventsDatabase) scope13.get(Reflection.getOrCreateKotlinClass(EventsDatabase.class), null, null)).sectionsDao();
+                return ((EventsDatabase) scope13.get(Definitions.resolver.getOrCreateKotlinClass(EventsDatabase.class), null, null)).sectionsDao();
             case 26:
                 Logger notificationLogger4 = Logger.Companion;
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 scope14.getClass();
                 parametersHolder14.getClass();
-                return ((EventsDatabase) scope14.get(Reflection.getOrCreateKotlinClass(EventsDatabase.class), null, null)).sectionTypesDao();
+                return ((EventsDatabase) scope14.get(Definitions.resolver.getOrCreateKotlinClass(EventsDatabase.class), null, null)).sectionTypesDao();
             case 27:
                 Logger notificationLogger5 = Logger.Companion;
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 scope15.getClass();
                 parametersHolder15.getClass();
-                Context context5 = (Context) scope15.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context5 = (Context) scope15.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null);
                 // Same build steps as case 23, applied to the favorites file with a different
                 // MigrationCallback kind.
                 String absolutePath2 = context5.getDatabasePath("FavoritesRoomDB").getAbsolutePath();
                 absolutePath2.getClass();
                 Function0 favoritesFactory = FavoriteEventsDatabase_Impl::new;
                 if (StringsKt.isBlank(absolutePath2)) {
-                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Intrinsics.throwIllegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    return null;
                 }
                 if (absolutePath2.equals(":memory:")) {
-                    throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Intrinsics.throwIllegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    return null;
                 }
-                KClass databaseClass2 = Reflection.getOrCreateKotlinClass(FavoriteEventsDatabase.class);
+                KClass databaseClass2 = Definitions.resolver.getOrCreateKotlinClass(FavoriteEventsDatabase.class);
                 RoomDatabase.Builder roomBuilder2 = new RoomDatabase.Builder(databaseClass2, absolutePath2, favoritesFactory, context5);
                 roomBuilder2.setDriver(new AndroidSQLiteDriver());
                 roomBuilder2.addCallback(new MigrationCallback((byte) 3));
@@ -331,7 +335,7 @@ public final class ProviderDispatcher implements Function2 {
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 scope16.getClass();
                 parametersHolder16.getClass();
-                return ((FavoriteEventsDatabase) scope16.get(Reflection.getOrCreateKotlinClass(FavoriteEventsDatabase.class), null, null)).favoriteEventsDao();
+                return ((FavoriteEventsDatabase) scope16.get(Definitions.resolver.getOrCreateKotlinClass(FavoriteEventsDatabase.class), null, null)).favoriteEventsDao();
             // Reached for every kind not listed above and builds the articles database, with the
             // same empty-name checks and destructive fallback as case 23.
             default:
@@ -340,17 +344,19 @@ public final class ProviderDispatcher implements Function2 {
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 scope17.getClass();
                 parametersHolder17.getClass();
-                Context context6 = (Context) scope17.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context6 = (Context) scope17.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null);
                 String absolutePath3 = context6.getDatabasePath("ArticlesRoomDB").getAbsolutePath();
                 absolutePath3.getClass();
                 Function0 articlesFactory = ArticlesDatabase_Impl::new;
                 if (StringsKt.isBlank(absolutePath3)) {
-                    throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Intrinsics.throwIllegalArgument("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    return null;
                 }
                 if (absolutePath3.equals(":memory:")) {
-                    throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    Intrinsics.throwIllegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
+                    return null;
                 }
-                KClass databaseClass3 = Reflection.getOrCreateKotlinClass(ArticlesDatabase.class);
+                KClass databaseClass3 = Definitions.resolver.getOrCreateKotlinClass(ArticlesDatabase.class);
                 RoomDatabase.Builder roomBuilder3 = new RoomDatabase.Builder(databaseClass3, absolutePath3, articlesFactory, context6);
                 roomBuilder3.setDriver(new AndroidSQLiteDriver());
                 roomBuilder3.addCallback(new MigrationCallback((byte) 1));

@@ -6,7 +6,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -161,76 +165,76 @@ public final class ResourceFactory implements Function0<Object> {
         // Each ResourceItem pairs a qualifier set with a strings file and two numbers. Entries for the same
         // language differ only in those numbers across the three lists. Regional variants such as
         // sr-rRS and the zh regions come before the plain language entry. The entry qualified by
-        // SetsKt.emptySet(), pointing at the unsuffixed "values" folder, comes last. All five regional zh
+        // LocaleSets.DEFAULT, pointing at the unsuffixed "values" folder, comes last. All five regional zh
         // entries carry the same numbers as plain zh, and "nb" and "no" carry the same numbers as
         // each other.
         return new StringResource(
                 "string:about",
                 "about",
                 SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 233L, 17L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 233L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 229L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 269L, 45L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 281L, 53L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 345L, 45L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 221L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 221L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 213L, 17L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 213L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 289L, 33L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 217L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 217L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 225L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 281L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 237L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 217L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 209L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 257L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 329L, 53L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 217L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 201L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 329L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 233L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 229L, 17L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 201L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 225L, 41L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 353L, 41L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 205L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 221L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 209L, 17L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 269L, 53L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 397L, 45L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 333L, 33L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 217L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 217L, 17L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 237L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 217L, 17L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 317L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 217L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 205L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 217L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 356L, 45L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 209L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 217L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 213L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 225L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 233L, 17L),
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 233L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 229L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 269L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 281L, 53L),
+                        new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 345L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 221L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 221L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 213L, 17L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 213L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 289L, 33L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 217L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 217L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 225L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 281L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 237L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 217L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 209L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 257L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 329L, 53L),
+                        new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 217L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 201L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 329L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 233L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 229L, 17L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 201L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 225L, 41L),
+                        new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 353L, 41L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 205L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 221L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 209L, 17L),
+                        new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 269L, 53L),
+                        new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 397L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 333L, 33L),
+                        new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 217L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 217L, 17L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 237L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 217L, 17L),
+                        new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 317L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 217L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 205L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 217L, 21L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 356L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 209L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 217L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 213L, 29L),
+                        new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 225L, 21L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 209L, 29L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 269L, 45L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 225L, 17L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 425L, 33L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 389L, 41L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 329L, 49L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 205L, 25L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 336L, 41L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 265L, 41L),
+                        new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 269L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 225L, 17L),
+                        new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 425L, 33L),
+                        new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 389L, 41L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 329L, 49L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 205L, 25L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 336L, 41L),
+                        new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 265L, 41L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 185L, 21L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 185L, 21L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 185L, 21L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 185L, 21L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 185L, 21L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 185L, 21L),
-                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 205L, 21L)
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 185L, 21L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 205L, 21L)
                 })
         );
     }
@@ -244,69 +248,69 @@ public final class ResourceFactory implements Function0<Object> {
                 "plurals:yearsAgo",
                 "yearsAgo",
                 SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 156L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 148L, 84L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 160L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 180L, 88L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 172L, 108L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 252L, 92L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 160L, 60L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 148L, 72L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 144L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 144L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 192L, 96L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 148L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 140L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 156L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 204L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 160L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 148L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 144L, 64L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 176L, 80L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 228L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 140L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 148L, 52L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 236L, 92L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 148L, 84L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 156L, 72L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 140L, 60L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 164L, 60L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 252L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 144L, 60L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 144L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 136L, 72L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 168L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 272L, 124L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 196L, 136L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 148L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 140L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 160L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 140L, 76L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 200L, 116L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 148L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 140L, 64L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 152L, 64L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 188L, 167L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 140L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 148L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 144L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 152L, 72L),
+                        new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 156L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 148L, 84L),
+                        new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 160L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 180L, 88L),
+                        new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 172L, 108L),
+                        new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 252L, 92L),
+                        new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 160L, 60L),
+                        new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 148L, 72L),
+                        new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 144L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 144L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 192L, 96L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 140L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 156L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 204L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 160L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 144L, 64L),
+                        new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 176L, 80L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 228L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 140L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 148L, 52L),
+                        new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 236L, 92L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 148L, 84L),
+                        new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 156L, 72L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 140L, 60L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 164L, 60L),
+                        new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 252L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 144L, 60L),
+                        new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 144L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 136L, 72L),
+                        new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 168L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 272L, 124L),
+                        new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 196L, 136L),
+                        new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 140L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 160L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 140L, 76L),
+                        new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 200L, 116L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 140L, 64L),
+                        new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 152L, 64L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 188L, 167L),
+                        new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 140L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 148L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 144L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 152L, 72L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 140L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 176L, 92L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 140L, 84L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 256L, 168L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 228L, 160L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 236L, 92L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 136L, 68L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 172L, 163L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 184L, 80L),
+                        new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 176L, 92L),
+                        new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 140L, 84L),
+                        new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 256L, 168L),
+                        new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 228L, 160L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 236L, 92L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 136L, 68L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 172L, 163L),
+                        new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 184L, 80L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 124L, 60L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 124L, 60L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 124L, 60L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 124L, 60L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 124L, 60L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 124L, 60L),
-                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 136L, 68L)
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 124L, 60L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 136L, 68L)
                 })
         );
     }
@@ -319,69 +323,69 @@ public final class ResourceFactory implements Function0<Object> {
                 "plurals:favorites_events_notification_summary",
                 "favorites_events_notification_summary",
                 SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 10L, 145L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 10L, 149L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 10L, 169L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 10L, 161L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 10L, 241L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 10L, 149L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 10L, 133L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 10L, 133L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 10L, 181L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 10L, 145L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10L, 193L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 10L, 149L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 10L, 133L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 10L, 165L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 10L, 217L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 10L, 225L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 10L, 145L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 10L, 153L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 10L, 241L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 10L, 133L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 10L, 133L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 10L, 125L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 10L, 157L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 10L, 261L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 10L, 185L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 10L, 149L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 10L, 189L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 10L, 141L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 10L, 177L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 10L, 137L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 10L, 133L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 10L, 141L),
+                        new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 10L, 145L),
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 10L, 149L),
+                        new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 10L, 169L),
+                        new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 10L, 161L),
+                        new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 10L, 241L),
+                        new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 10L, 149L),
+                        new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 10L, 181L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 10L, 145L),
+                        new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10L, 193L),
+                        new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 10L, 149L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 10L, 165L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 10L, 217L),
+                        new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 10L, 225L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 10L, 145L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 10L, 153L),
+                        new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 10L, 241L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 10L, 125L),
+                        new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 10L, 157L),
+                        new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 10L, 261L),
+                        new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 10L, 185L),
+                        new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 10L, 149L),
+                        new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 10L, 189L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 10L, 141L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 10L, 177L),
+                        new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 10L, 137L),
+                        new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 10L, 133L),
+                        new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 10L, 141L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 10L, 165L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 10L, 129L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 10L, 245L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 10L, 217L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 10L, 225L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 10L, 125L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 10L, 161L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 10L, 173L),
+                        new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 10L, 165L),
+                        new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 10L, 129L),
+                        new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 10L, 245L),
+                        new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 10L, 217L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 10L, 225L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 10L, 125L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 10L, 161L),
+                        new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 10L, 173L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 10L, 113L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 10L, 113L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 10L, 113L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10L, 113L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10L, 113L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10L, 113L),
-                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 10L, 125L)
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10L, 113L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 10L, 125L)
                 })
         );
     }
@@ -393,7 +397,7 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object falseFlag() {
-        throw new IllegalStateException("yv7: library lambda not recovered");
+        return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private final Object readStringResource() {
@@ -430,10 +434,10 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object falseFlagT(){
-        throw new IllegalStateException("yv7: library lambda not recovered");
+        return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
     private final Object falseFlagU(){
-        throw new IllegalStateException("yv7: library lambda not recovered");
+        return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private final Object newKj5() {
@@ -449,19 +453,31 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object iterateTaskList() {
-            // This builds an iterator over exactly one new t83.
+        Iterator it;
+        try {
+            // This builds an iterator over exactly one new AndroidDispatcherFactory.
+            it = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
+        } catch (Throwable th) {
             // Any failure while building the iterator is rethrown as ServiceConfigurationError. It
             // keeps the original message and uses the failure as the cause, so callers catch one
             // error type.
-        // This is the same sk5.c0, sk5.h0 and x51.S pipeline as iterateResourceList. Only the
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        // This is the same asSequence and toList pipeline as iterateResourceList. Only the
         // iterator's contents differ.
-        throw new IllegalStateException("t83: library lambda not recovered");
+        return SequencesKt.toList(SequencesKt.asSequence(it));
     }
 
     private final Object iterateResourceList() {
+        Iterator it;
+        try {
             // The array has length zero, so the iterator yields nothing and the pipeline below
             // always runs on empty input.
-        throw new IllegalStateException("p61: library lambda not recovered");
+            it = Arrays.asList(new Object[0]).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+        return SequencesKt.toList(SequencesKt.asSequence(it));
     }
 
     private final Object buildEmptyList() {

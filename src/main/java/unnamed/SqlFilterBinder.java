@@ -181,8 +181,8 @@ public final class SqlFilterBinder implements Function1 {
             case 21: {
                 final Placeable.PlacementScope scope = (Placeable.PlacementScope)o;
                 for (int size5 = args.size(), n2 = 0; n2 < size5; ++n2) {
-                    // Same as cases 0 and 1, but placed through sm4.l. The default places through
-                    // sm4.i.
+                    // Same as cases 0 and 1, but placed through placeRelative. The default places through
+                    // placeRelativeWithLayer.
                     scope.placeRelative((Placeable)args.get(n2), 0, 0, 0f);
                 }
                 return unit;

@@ -42,7 +42,7 @@ public final class StringResourceFiles implements Function0<Object> {
             case 0:
                 // The first argument is always "string:" followed by the second, so rename both
                 // together. Each entry pairs a qualifier set with the path whose folder suffix
-                // spells the same qualifiers: SetsKt.setOf(new LanguageQualifier("af")) goes with values-af, and
+                // spells the same qualifiers: LocaleSets.ofLanguage("af") goes with values-af, and
                 // LanguageQualifier("zh") plus RegionQualifier("TW") goes with values-zh-rTW. A region folder
                 // needs both tags in its set. Several folders carry identical numbers here: nb and
                 // no (7859, 234), sh and sr-rRS (7815, 234), zh-rCN, zh-rSG and zh (7067, 222),
@@ -50,173 +50,173 @@ public final class StringResourceFiles implements Function0<Object> {
                 // numbers are no reason to fold entries together.
                 return new StringResource("string:limited_search_results", "limited_search_results",
                         SetsKt.setOf(new ResourceItem[]{
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+                                new ResourceItem(LocaleSets.ofLanguage("af"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                                         8043L, 214L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                                new ResourceItem(LocaleSets.ofLanguage("ar"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                                         9883L, 310L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")),
+                                new ResourceItem(LocaleSets.ofLanguage("az"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                                         8363L, 238L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+                                new ResourceItem(LocaleSets.ofLanguage("be"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                                         10807L, 342L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+                                new ResourceItem(LocaleSets.ofLanguage("bg"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                                         11007L, 338L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                                new ResourceItem(LocaleSets.ofLanguage("bn"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                                         14115L, 458L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")),
+                                new ResourceItem(LocaleSets.ofLanguage("ca"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                                         8283L, 238L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+                                new ResourceItem(LocaleSets.ofLanguage("cs"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                                         8167L, 218L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+                                new ResourceItem(LocaleSets.ofLanguage("da"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                                         8003L, 238L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                                new ResourceItem(LocaleSets.ofLanguage("de"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                                         8155L, 254L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+                                new ResourceItem(LocaleSets.ofLanguage("el"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                                         11967L, 422L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                                new ResourceItem(LocaleSets.ofLanguage("es"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                                         8139L, 238L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+                                new ResourceItem(LocaleSets.ofLanguage("et"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                                         7839L, 218L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")),
+                                new ResourceItem(LocaleSets.ofLanguage("eu"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                                         8035L, 230L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+                                new ResourceItem(LocaleSets.ofLanguage("fa"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                                         10099L, 318L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+                                new ResourceItem(LocaleSets.ofLanguage("fi"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                                         8299L, 242L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                                         8439L, 262L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")),
+                                new ResourceItem(LocaleSets.ofLanguage("gl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                                         8055L, 242L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")),
+                                new ResourceItem(LocaleSets.ofLanguage("he"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                                         9243L, 282L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                                         13439L, 434L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+                                new ResourceItem(LocaleSets.ofLanguage("hr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                                         8035L, 242L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+                                new ResourceItem(LocaleSets.ofLanguage("hu"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                                         8407L, 258L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")),
+                                new ResourceItem(LocaleSets.ofLanguage("hy"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                                         11539L, 346L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                                new ResourceItem(LocaleSets.ofLanguage("id"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                                         7995L, 218L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")),
+                                new ResourceItem(LocaleSets.ofLanguage("is"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                                         8115L, 226L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+                                new ResourceItem(LocaleSets.ofLanguage("it"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                                         7939L, 246L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                                         8523L, 286L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")),
+                                new ResourceItem(LocaleSets.ofLanguage("ka"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                                         13651L, 422L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                                         8095L, 258L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+                                new ResourceItem(LocaleSets.ofLanguage("lt"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                                         8335L, 250L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+                                new ResourceItem(LocaleSets.ofLanguage("lv"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                                         8215L, 250L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")),
+                                new ResourceItem(LocaleSets.ofLanguage("mk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                                         10887L, 358L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")),
+                                new ResourceItem(LocaleSets.ofLanguage("ml"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                                         15119L, 578L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+                                new ResourceItem(LocaleSets.ofLanguage("mr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                                         13039L, 450L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                                new ResourceItem(LocaleSets.ofLanguage("ms"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                                         7939L, 218L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+                                new ResourceItem(LocaleSets.ofLanguage("nb"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                                         7859L, 234L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+                                new ResourceItem(LocaleSets.ofLanguage("nl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                                         8103L, 234L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")),
+                                new ResourceItem(LocaleSets.ofLanguage("no"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                                         7859L, 234L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+                                new ResourceItem(LocaleSets.ofLanguage("pa"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                                         12883L, 418L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                                         8019L, 230L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                                         8019L, 238L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                                         8455L, 226L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                                         10686L, 338L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")),
+                                new ResourceItem(LocaleSets.ofLanguage("sh"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                                         7815L, 234L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+                                new ResourceItem(LocaleSets.ofLanguage("sk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                                         8239L, 226L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+                                new ResourceItem(LocaleSets.ofLanguage("sl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                                         7887L, 214L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+                                new ResourceItem(LocaleSets.ofLanguage("sq"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                                         8379L, 242L),
                                 new ResourceItem(
                                         SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr",
                                         7815L, 234L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+                                new ResourceItem(LocaleSets.ofLanguage("sr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                                         10483L, 350L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                                new ResourceItem(LocaleSets.ofLanguage("sv"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                                         8019L, 238L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+                                new ResourceItem(LocaleSets.ofLanguage("ta"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                                         15467L, 546L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+                                new ResourceItem(LocaleSets.ofLanguage("te"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                                         14339L, 502L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                                new ResourceItem(LocaleSets.ofLanguage("th"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                                         13239L, 446L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                                         7883L, 246L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                                         10654L, 346L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+                                new ResourceItem(LocaleSets.ofLanguage("ur"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                                         10271L, 302L),
                                 new ResourceItem(
@@ -239,10 +239,10 @@ public final class StringResourceFiles implements Function0<Object> {
                                         SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr",
                                         7095L, 230L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                                         7067L, 222L),
-                                new ResourceItem(SetsKt.emptySet(),
+                                new ResourceItem(LocaleSets.DEFAULT,
                                         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                         7768L, 198L)
                         }));
@@ -260,173 +260,173 @@ public final class StringResourceFiles implements Function0<Object> {
                 // zh-rTW share (7326, 31).
                 return new StringResource("string:loading", "loading",
                         SetsKt.setOf(new ResourceItem[]{
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+                                new ResourceItem(LocaleSets.ofLanguage("af"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                                         8258L, 27L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                                new ResourceItem(LocaleSets.ofLanguage("ar"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                                         10194L, 51L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")),
+                                new ResourceItem(LocaleSets.ofLanguage("az"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                                         8602L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+                                new ResourceItem(LocaleSets.ofLanguage("be"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                                         11150L, 43L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+                                new ResourceItem(LocaleSets.ofLanguage("bg"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                                         11346L, 43L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                                new ResourceItem(LocaleSets.ofLanguage("bn"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                                         14574L, 55L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")),
+                                new ResourceItem(LocaleSets.ofLanguage("ca"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                                         8522L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+                                new ResourceItem(LocaleSets.ofLanguage("cs"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                                         8386L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+                                new ResourceItem(LocaleSets.ofLanguage("da"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                                         8242L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                                new ResourceItem(LocaleSets.ofLanguage("de"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                                         8410L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+                                new ResourceItem(LocaleSets.ofLanguage("el"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                                         12390L, 39L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                                new ResourceItem(LocaleSets.ofLanguage("es"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                                         8378L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+                                new ResourceItem(LocaleSets.ofLanguage("et"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                                         8058L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")),
+                                new ResourceItem(LocaleSets.ofLanguage("eu"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                                         8266L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+                                new ResourceItem(LocaleSets.ofLanguage("fa"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                                         10418L, 55L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+                                new ResourceItem(LocaleSets.ofLanguage("fi"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                                         8542L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                                         8702L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")),
+                                new ResourceItem(LocaleSets.ofLanguage("gl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                                         8298L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")),
+                                new ResourceItem(LocaleSets.ofLanguage("he"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                                         9526L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                                         13874L, 63L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+                                new ResourceItem(LocaleSets.ofLanguage("hr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                                         8278L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+                                new ResourceItem(LocaleSets.ofLanguage("hu"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                                         8666L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")),
+                                new ResourceItem(LocaleSets.ofLanguage("hy"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                                         11886L, 47L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                                new ResourceItem(LocaleSets.ofLanguage("id"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                                         8214L, 27L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")),
+                                new ResourceItem(LocaleSets.ofLanguage("is"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                                         8342L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+                                new ResourceItem(LocaleSets.ofLanguage("it"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                                         8186L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                                         8810L, 39L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")),
+                                new ResourceItem(LocaleSets.ofLanguage("ka"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                                         14074L, 55L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                                         8354L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+                                new ResourceItem(LocaleSets.ofLanguage("lt"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                                         8586L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+                                new ResourceItem(LocaleSets.ofLanguage("lv"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                                         8466L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")),
+                                new ResourceItem(LocaleSets.ofLanguage("mk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                                         11246L, 47L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")),
+                                new ResourceItem(LocaleSets.ofLanguage("ml"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                                         15698L, 75L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+                                new ResourceItem(LocaleSets.ofLanguage("mr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                                         13490L, 59L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                                new ResourceItem(LocaleSets.ofLanguage("ms"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                                         8158L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+                                new ResourceItem(LocaleSets.ofLanguage("nb"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                                         8094L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+                                new ResourceItem(LocaleSets.ofLanguage("nl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                                         8338L, 27L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")),
+                                new ResourceItem(LocaleSets.ofLanguage("no"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                                         8094L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+                                new ResourceItem(LocaleSets.ofLanguage("pa"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                                         13302L, 67L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                                         8250L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                                         8258L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                                         8682L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                                         11025L, 43L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")),
+                                new ResourceItem(LocaleSets.ofLanguage("sh"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                                         8050L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+                                new ResourceItem(LocaleSets.ofLanguage("sk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                                         8466L, 39L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+                                new ResourceItem(LocaleSets.ofLanguage("sl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                                         8102L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+                                new ResourceItem(LocaleSets.ofLanguage("sq"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                                         8622L, 35L),
                                 new ResourceItem(
                                         SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr",
                                         8050L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+                                new ResourceItem(LocaleSets.ofLanguage("sr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                                         10834L, 43L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                                new ResourceItem(LocaleSets.ofLanguage("sv"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                                         8258L, 27L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+                                new ResourceItem(LocaleSets.ofLanguage("ta"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                                         16014L, 59L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+                                new ResourceItem(LocaleSets.ofLanguage("te"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                                         14842L, 71L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                                new ResourceItem(LocaleSets.ofLanguage("th"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                                         13686L, 55L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                                         8130L, 35L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                                         11001L, 51L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+                                new ResourceItem(LocaleSets.ofLanguage("ur"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                                         10574L, 51L),
                                 new ResourceItem(
@@ -449,10 +449,10 @@ public final class StringResourceFiles implements Function0<Object> {
                                         SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr",
                                         7326L, 31L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                                         7290L, 31L),
-                                new ResourceItem(SetsKt.emptySet(),
+                                new ResourceItem(LocaleSets.DEFAULT,
                                         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                         7967L, 31L)
                         }));
@@ -504,7 +504,7 @@ public final class StringResourceFiles implements Function0<Object> {
                 // between cases 0 and 1. Here 8848 + 66 + 1 = 8915, the first number in case 16.
                 return new StringResource("string:notification_favorites_full_format",
                         "notification_favorites_full_format",
-                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                        SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT,
                                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                 8848L, 66L)));
 
@@ -520,7 +520,7 @@ public final class StringResourceFiles implements Function0<Object> {
                 // first number in case 17.
                 return new StringResource("string:notification_favorites_short_format",
                         "notification_favorites_short_format",
-                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                        SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT,
                                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                 8915L, 59L)));
 
@@ -530,7 +530,7 @@ public final class StringResourceFiles implements Function0<Object> {
                 // change, this pair is the next place to check.
                 return new StringResource("string:notification_new_event_full_format",
                         "notification_new_event_full_format",
-                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                        SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT,
                                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                 8975L, 58L)));
 
@@ -578,173 +578,173 @@ public final class StringResourceFiles implements Function0<Object> {
                 return new StringResource("string:offline_mode_notifications_summary",
                         "offline_mode_notifications_summary",
                         SetsKt.setOf(new ResourceItem[]{
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+                                new ResourceItem(LocaleSets.ofLanguage("af"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                                         9417L, 94L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                                new ResourceItem(LocaleSets.ofLanguage("ar"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                                         11569L, 118L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")),
+                                new ResourceItem(LocaleSets.ofLanguage("az"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                                         9801L, 106L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+                                new ResourceItem(LocaleSets.ofLanguage("be"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                                         12765L, 126L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+                                new ResourceItem(LocaleSets.ofLanguage("bg"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                                         13093L, 134L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                                new ResourceItem(LocaleSets.ofLanguage("bn"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                                         16585L, 194L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")),
+                                new ResourceItem(LocaleSets.ofLanguage("ca"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                                         9729L, 106L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+                                new ResourceItem(LocaleSets.ofLanguage("cs"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                                         9481L, 98L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+                                new ResourceItem(LocaleSets.ofLanguage("da"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                                         9341L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                                new ResourceItem(LocaleSets.ofLanguage("de"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                                         9629L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+                                new ResourceItem(LocaleSets.ofLanguage("el"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                                         14257L, 154L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                                new ResourceItem(LocaleSets.ofLanguage("es"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                                         9537L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+                                new ResourceItem(LocaleSets.ofLanguage("et"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                                         9133L, 118L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")),
+                                new ResourceItem(LocaleSets.ofLanguage("eu"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                                         9393L, 106L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+                                new ResourceItem(LocaleSets.ofLanguage("fa"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                                         11965L, 122L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+                                new ResourceItem(LocaleSets.ofLanguage("fi"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                                         9621L, 98L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                                new ResourceItem(LocaleSets.ofLanguage("fr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                                         10005L, 118L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")),
+                                new ResourceItem(LocaleSets.ofLanguage("gl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                                         9425L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")),
+                                new ResourceItem(LocaleSets.ofLanguage("he"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                                         10905L, 110L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                                new ResourceItem(LocaleSets.ofLanguage("hi"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                                         15909L, 198L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+                                new ResourceItem(LocaleSets.ofLanguage("hr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                                         9401L, 110L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+                                new ResourceItem(LocaleSets.ofLanguage("hu"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                                         9881L, 94L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")),
+                                new ResourceItem(LocaleSets.ofLanguage("hy"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                                         13717L, 170L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+                                new ResourceItem(LocaleSets.ofLanguage("id"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                                         9305L, 94L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")),
+                                new ResourceItem(LocaleSets.ofLanguage("is"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                                         9433L, 114L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+                                new ResourceItem(LocaleSets.ofLanguage("it"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                                         9313L, 98L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                                new ResourceItem(LocaleSets.ofLanguage("ja"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                                         10101L, 126L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")),
+                                new ResourceItem(LocaleSets.ofLanguage("ka"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                                         16073L, 198L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+                                new ResourceItem(LocaleSets.ofLanguage("ko"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                                         9557L, 106L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+                                new ResourceItem(LocaleSets.ofLanguage("lt"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                                         9709L, 106L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+                                new ResourceItem(LocaleSets.ofLanguage("lv"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                                         9617L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")),
+                                new ResourceItem(LocaleSets.ofLanguage("mk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                                         13013L, 126L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")),
+                                new ResourceItem(LocaleSets.ofLanguage("ml"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                                         17917L, 210L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+                                new ResourceItem(LocaleSets.ofLanguage("mr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                                         15381L, 170L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                                new ResourceItem(LocaleSets.ofLanguage("ms"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                                         9281L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+                                new ResourceItem(LocaleSets.ofLanguage("nb"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                                         9173L, 98L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+                                new ResourceItem(LocaleSets.ofLanguage("nl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                                         9513L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")),
+                                new ResourceItem(LocaleSets.ofLanguage("no"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                                         9173L, 98L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+                                new ResourceItem(LocaleSets.ofLanguage("pa"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                                         15365L, 214L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+                                new ResourceItem(LocaleSets.ofLanguage("pl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                                         9425L, 94L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                                new ResourceItem(LocaleSets.ofLanguage("pt"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                                         9453L, 90L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+                                new ResourceItem(LocaleSets.ofLanguage("ro"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                                         9829L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+                                new ResourceItem(LocaleSets.ofLanguage("ru"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                                         12656L, 130L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")),
+                                new ResourceItem(LocaleSets.ofLanguage("sh"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                                         9169L, 94L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+                                new ResourceItem(LocaleSets.ofLanguage("sk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                                         9613L, 98L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+                                new ResourceItem(LocaleSets.ofLanguage("sl"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                                         9201L, 94L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+                                new ResourceItem(LocaleSets.ofLanguage("sq"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                                         9781L, 114L),
                                 new ResourceItem(
                                         SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr",
                                         9169L, 94L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+                                new ResourceItem(LocaleSets.ofLanguage("sr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                                         12453L, 130L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                                new ResourceItem(LocaleSets.ofLanguage("sv"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                                         9333L, 94L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+                                new ResourceItem(LocaleSets.ofLanguage("ta"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                                         18161L, 238L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+                                new ResourceItem(LocaleSets.ofLanguage("te"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                                         17077L, 218L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                                new ResourceItem(LocaleSets.ofLanguage("th"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                                         15809L, 202L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+                                new ResourceItem(LocaleSets.ofLanguage("tr"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                                         9217L, 102L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+                                new ResourceItem(LocaleSets.ofLanguage("uk"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                                         12640L, 134L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+                                new ResourceItem(LocaleSets.ofLanguage("ur"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                                         12141L, 150L),
                                 new ResourceItem(
@@ -767,10 +767,10 @@ public final class StringResourceFiles implements Function0<Object> {
                                         SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr",
                                         8269L, 86L),
-                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                                new ResourceItem(LocaleSets.ofLanguage("zh"),
                                         "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                                         8213L, 86L),
-                                new ResourceItem(SetsKt.emptySet(),
+                                new ResourceItem(LocaleSets.DEFAULT,
                                         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                         9540L, 90L)
                         }));
@@ -790,20 +790,20 @@ public final class StringResourceFiles implements Function0<Object> {
         // These notification strings have only a default entry, so every locale reads the same
         // text from the default strings file. A localized variant needs its own entry for its
         // values folder.
-        StringResource item = new StringResource("string:notification_random_event_with_year_short_format", "notification_random_event_with_year_short_format", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9166L, 72L)));
+        StringResource item = new StringResource("string:notification_random_event_with_year_short_format", "notification_random_event_with_year_short_format", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9166L, 72L)));
         return item;
     }
 
     private final Object randomEventWithoutYearFullFormat() {
         // Read as start and length, 9239 + 74 = 9313, and the next item starts at 9314. The three
         // notification entries therefore sit in order in the same default file.
-        StringResource item = new StringResource("string:notification_random_event_without_year_full_format", "notification_random_event_without_year_full_format", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9239L, 74L)));
+        StringResource item = new StringResource("string:notification_random_event_without_year_full_format", "notification_random_event_without_year_full_format", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9239L, 74L)));
         return item;
     }
 
     private final Object randomEventWithoutYearShortFormat() {
         // This is the last of the three adjacent default entries: 9314 + 67 = 9381.
-        StringResource item = new StringResource("string:notification_random_event_without_year_short_format", "notification_random_event_without_year_short_format", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9314L, 67L)));
+        StringResource item = new StringResource("string:notification_random_event_without_year_short_format", "notification_random_event_without_year_short_format", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9314L, 67L)));
         return item;
     }
 
@@ -813,69 +813,69 @@ public final class StringResourceFiles implements Function0<Object> {
         // shared text. For example, nb and no both use 4473 and 48, and zh-rCN, zh-rSG and zh all
         // use 4053 and 44, yet each is read from a separate path.
         StringResource item = new StringResource("string:enable_notifications", "enable_notifications", SetsKt.setOf(new ResourceItem[]{
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 4429L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 5533L, 68L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 4649L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 6049L, 80L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 5925L, 84L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 7553L, 104L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 4553L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 4573L, 52L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 4513L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 4429L, 68L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 6537L, 96L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 4517L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 4425L, 48L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 4461L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 5461L, 80L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 4673L, 64L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 4677L, 64L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 4493L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 5069L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 7121L, 96L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 4457L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 4721L, 68L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 6169L, 84L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 4469L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 4577L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 4401L, 52L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 4677L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 7453L, 112L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 4425L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 4625L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 4589L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 5801L, 80L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 7965L, 156L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 7029L, 84L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 4405L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 4473L, 48L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 4485L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 4473L, 48L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 6845L, 92L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 4421L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 4481L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 4721L, 60L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 5848L, 80L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 4329L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 4641L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 4409L, 52L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 4693L, 52L),
+                new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 4429L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 5533L, 68L),
+                new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 4649L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 6049L, 80L),
+                new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 5925L, 84L),
+                new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 7553L, 104L),
+                new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 4553L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 4573L, 52L),
+                new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 4513L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 4429L, 68L),
+                new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 6537L, 96L),
+                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 4517L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 4425L, 48L),
+                new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 4461L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 5461L, 80L),
+                new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 4673L, 64L),
+                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 4677L, 64L),
+                new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 4493L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 5069L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 7121L, 96L),
+                new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 4457L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 4721L, 68L),
+                new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 6169L, 84L),
+                new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 4469L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 4577L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 4401L, 52L),
+                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 4677L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 7453L, 112L),
+                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 4425L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 4625L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 4589L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 5801L, 80L),
+                new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 7965L, 156L),
+                new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 7029L, 84L),
+                new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 4405L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 4473L, 48L),
+                new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 4485L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 4473L, 48L),
+                new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 6845L, 92L),
+                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 4421L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 4481L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 4721L, 60L),
+                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 5848L, 80L),
+                new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 4329L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 4641L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 4409L, 52L),
+                new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 4693L, 52L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 4329L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 5629L, 76L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 4637L, 56L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 8233L, 104L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 7497L, 136L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 7177L, 92L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 4457L, 64L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 5940L, 80L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 5641L, 80L),
+                new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 5629L, 76L),
+                new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 4637L, 56L),
+                new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 8233L, 104L),
+                new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 7497L, 136L),
+                new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 7177L, 92L),
+                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 4457L, 64L),
+                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 5940L, 80L),
+                new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 5641L, 80L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 4053L, 44L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 4077L, 44L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 4077L, 44L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 4053L, 44L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 4077L, 44L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 4053L, 44L),
-                new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 4402L, 56L)
+                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 4053L, 44L),
+                new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 4402L, 56L)
         }));
         // The item is returned as Object, so callers must cast it to StringResource before
         // use.
@@ -896,283 +896,283 @@ public final class StringResourceFiles implements Function0<Object> {
          SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("af")),
+                  LocaleSets.ofLanguage("af"),
                   "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                   9247L,
                   102L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ar")),
+                  LocaleSets.ofLanguage("ar"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                   11371L,
                   122L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("az")),
+                  LocaleSets.ofLanguage("az"),
                   "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                   9611L,
                   118L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("be")),
+                  LocaleSets.ofLanguage("be"),
                   "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                   12551L,
                   130L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("bg")),
+                  LocaleSets.ofLanguage("bg"),
                   "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                   12847L,
                   158L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("bn")),
+                  LocaleSets.ofLanguage("bn"),
                   "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                   16311L,
                   174L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ca")),
+                  LocaleSets.ofLanguage("ca"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                   9551L,
                   106L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("cs")),
+                  LocaleSets.ofLanguage("cs"),
                   "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                   9335L,
                   86L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("da")),
+                  LocaleSets.ofLanguage("da"),
                   "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                   9175L,
                   98L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("de")),
+                  LocaleSets.ofLanguage("de"),
                   "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                   9431L,
                   126L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("el")),
+                  LocaleSets.ofLanguage("el"),
                   "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                   13983L,
                   182L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("es")),
+                  LocaleSets.ofLanguage("es"),
                   "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                   9367L,
                   102L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("et")),
+                  LocaleSets.ofLanguage("et"),
                   "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                   8999L,
                   78L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("eu")),
+                  LocaleSets.ofLanguage("eu"),
                   "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                   9235L,
                   94L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("fa")),
+                  LocaleSets.ofLanguage("fa"),
                   "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                   11751L,
                   138L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("fi")),
+                  LocaleSets.ofLanguage("fi"),
                   "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                   9467L,
                   98L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("fr")),
+                  LocaleSets.ofLanguage("fr"),
                   "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                   9815L,
                   122L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("gl")),
+                  LocaleSets.ofLanguage("gl"),
                   "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                   9259L,
                   98L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("he")),
+                  LocaleSets.ofLanguage("he"),
                   "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                   10731L,
                   106L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("hi")),
+                  LocaleSets.ofLanguage("hi"),
                   "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                   15635L,
                   186L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("hr")),
+                  LocaleSets.ofLanguage("hr"),
                   "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                   9247L,
                   94L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("hu")),
+                  LocaleSets.ofLanguage("hu"),
                   "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                   9695L,
                   114L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("hy")),
+                  LocaleSets.ofLanguage("hy"),
                   "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                   13447L,
                   162L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("id")),
+                  LocaleSets.ofLanguage("id"),
                   "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                   9151L,
                   94L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("is")),
+                  LocaleSets.ofLanguage("is"),
                   "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                   9271L,
                   102L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("it")),
+                  LocaleSets.ofLanguage("it"),
                   "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                   9135L,
                   114L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ja")),
+                  LocaleSets.ofLanguage("ja"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                   9963L,
                   90L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ka")),
+                  LocaleSets.ofLanguage("ka"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                   15719L,
                   218L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ko")),
+                  LocaleSets.ofLanguage("ko"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                   9395L,
                   110L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("lt")),
+                  LocaleSets.ofLanguage("lt"),
                   "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                   9551L,
                   94L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("lv")),
+                  LocaleSets.ofLanguage("lv"),
                   "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                   9459L,
                   94L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("mk")),
+                  LocaleSets.ofLanguage("mk"),
                   "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                   12767L,
                   154L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ml")),
+                  LocaleSets.ofLanguage("ml"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                   17575L,
                   222L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("mr")),
+                  LocaleSets.ofLanguage("mr"),
                   "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                   15099L,
                   194L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ms")),
+                  LocaleSets.ofLanguage("ms"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                   9123L,
                   98L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("nb")),
+                  LocaleSets.ofLanguage("nb"),
                   "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                   9019L,
                   90L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("nl")),
+                  LocaleSets.ofLanguage("nl"),
                   "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                   9343L,
                   110L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("no")),
+                  LocaleSets.ofLanguage("no"),
                   "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                   9019L,
                   90L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("pa")),
+                  LocaleSets.ofLanguage("pa"),
                   "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                   15063L,
                   214L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("pl")),
+                  LocaleSets.ofLanguage("pl"),
                   "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                   9259L,
                   102L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("pt")),
+                  LocaleSets.ofLanguage("pt"),
                   "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                   9263L,
                   114L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ro")),
+                  LocaleSets.ofLanguage("ro"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                   9675L,
                   94L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ru")),
+                  LocaleSets.ofLanguage("ru"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                   12430L,
                   138L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("sh")),
+                  LocaleSets.ofLanguage("sh"),
                   "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                   8999L,
                   102L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("sk")),
+                  LocaleSets.ofLanguage("sk"),
                   "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                   9447L,
                   102L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("sl")),
+                  LocaleSets.ofLanguage("sl"),
                   "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                   9047L,
                   94L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("sq")),
+                  LocaleSets.ofLanguage("sq"),
                   "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                   9619L,
                   98L
@@ -1184,49 +1184,49 @@ public final class StringResourceFiles implements Function0<Object> {
                   102L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("sr")),
+                  LocaleSets.ofLanguage("sr"),
                   "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                   12219L,
                   146L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("sv")),
+                  LocaleSets.ofLanguage("sv"),
                   "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                   9175L,
                   94L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ta")),
+                  LocaleSets.ofLanguage("ta"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                   17875L,
                   174L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("te")),
+                  LocaleSets.ofLanguage("te"),
                   "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                   16735L,
                   214L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("th")),
+                  LocaleSets.ofLanguage("th"),
                   "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                   15503L,
                   186L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("tr")),
+                  LocaleSets.ofLanguage("tr"),
                   "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                   9063L,
                   98L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("uk")),
+                  LocaleSets.ofLanguage("uk"),
                   "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                   12402L,
                   146L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("ur")),
+                  LocaleSets.ofLanguage("ur"),
                   "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                   11919L,
                   142L
@@ -1262,13 +1262,13 @@ public final class StringResourceFiles implements Function0<Object> {
                   78L
                ),
                new ResourceItem(
-                  SetsKt.setOf(new LanguageQualifier("zh")),
+                  LocaleSets.ofLanguage("zh"),
                   "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                   8087L,
                   78L
                ),
                new ResourceItem(
-                  SetsKt.emptySet(),
+                  LocaleSets.DEFAULT,
                   "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                   9382L,
                   94L
@@ -1292,209 +1292,209 @@ public final class StringResourceFiles implements Function0<Object> {
         // strings.commonMain.cvr; only the directory differs. The two long arguments belong to
         // each entry: af has 9350 and 66, ar has 11494 and 74. To add a locale by copying an
         // entry, change the locale, the directory and both numbers.
-        ResourceItem resourceFileEntryNotificationsSettingsResource0 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource0 = new ResourceItem(LocaleSets.ofLanguage("af"),
                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 9350L,
                 66L);
         // From here on, SetsKt.setOf( wraps before its language code. This is only
         // formatting, and the call is the same single-language form as the af entry.
-        ResourceItem resourceFileEntryNotificationsSettingsResource1 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource1 = new ResourceItem(LocaleSets.ofLanguage("ar"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 11494L,
                 74L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource2 = new ResourceItem(LocaleSets.ofLanguage("az"),
                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 9730L,
                 70L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource3 = new ResourceItem(LocaleSets.ofLanguage("be"),
                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 12682L,
                 82L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource4 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource4 = new ResourceItem(LocaleSets.ofLanguage("bg"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 13006L,
                 86L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource5 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource5 = new ResourceItem(LocaleSets.ofLanguage("bn"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 16486L,
                 98L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource6 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource6 = new ResourceItem(LocaleSets.ofLanguage("ca"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 9658L,
                 70L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource7 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource7 = new ResourceItem(LocaleSets.ofLanguage("cs"),
                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 9422L,
                 58L);
         // cs has 9422 and 58. Like every single-language entry, it has exactly one
         // LanguageQualifier-style qualifier and no region.
-        ResourceItem resourceFileEntryNotificationsSettingsResource8 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource8 = new ResourceItem(LocaleSets.ofLanguage("da"),
                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 9274L,
                 66L);
         // The numbers differ from entry to entry even among similar languages, e.g. de has 9558
         // and 70, da has 9274 and 66. Check each pair against its own directory and not against a
         // neighbour's.
-        ResourceItem resourceFileEntryNotificationsSettingsResource9 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource9 = new ResourceItem(LocaleSets.ofLanguage("de"),
                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 9558L,
                 70L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource10 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource10 = new ResourceItem(LocaleSets.ofLanguage("el"),
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                 14166L,
                 90L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource11 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource11 = new ResourceItem(LocaleSets.ofLanguage("es"),
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                 9470L,
                 66L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource12 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource12 = new ResourceItem(LocaleSets.ofLanguage("et"),
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                 9078L,
                 54L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource13 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource13 = new ResourceItem(LocaleSets.ofLanguage("eu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                 9330L,
                 62L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource14 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource14 = new ResourceItem(LocaleSets.ofLanguage("fa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                 11890L,
                 74L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource15 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource15 = new ResourceItem(LocaleSets.ofLanguage("fi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                 9566L,
                 54L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource16 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource16 = new ResourceItem(LocaleSets.ofLanguage("fr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                 9938L,
                 66L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource17 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource17 = new ResourceItem(LocaleSets.ofLanguage("gl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                 9358L,
                 66L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource18 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource18 = new ResourceItem(LocaleSets.ofLanguage("he"),
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                 10838L,
                 66L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource19 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource19 = new ResourceItem(LocaleSets.ofLanguage("hi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                 15822L,
                 86L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource20 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource20 = new ResourceItem(LocaleSets.ofLanguage("hr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                 9342L,
                 58L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource21 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource21 = new ResourceItem(LocaleSets.ofLanguage("hu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                 9810L,
                 70L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource22 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource22 = new ResourceItem(LocaleSets.ofLanguage("hy"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                 13610L,
                 106L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource23 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource23 = new ResourceItem(LocaleSets.ofLanguage("id"),
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                 9246L,
                 58L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource24 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource24 = new ResourceItem(LocaleSets.ofLanguage("is"),
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                 9374L,
                 58L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource25 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource25 = new ResourceItem(LocaleSets.ofLanguage("it"),
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                 9250L,
                 62L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource26 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource26 = new ResourceItem(LocaleSets.ofLanguage("ja"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                 10054L,
                 46L);
         // ka has the largest second number in the set, 134, while ja and the zh entries have the
         // smallest, 46. The second argument is not constant across locales, so it cannot be filled
         // in with a single shared value.
-        ResourceItem resourceFileEntryNotificationsSettingsResource27 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource27 = new ResourceItem(LocaleSets.ofLanguage("ka"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                 15938L,
                 134L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource28 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource28 = new ResourceItem(LocaleSets.ofLanguage("ko"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                 9506L,
                 50L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource29 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource29 = new ResourceItem(LocaleSets.ofLanguage("lt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                 9646L,
                 62L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource30 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource30 = new ResourceItem(LocaleSets.ofLanguage("lv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                 9554L,
                 62L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource31 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource31 = new ResourceItem(LocaleSets.ofLanguage("mk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                 12922L,
                 90L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource32 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource32 = new ResourceItem(LocaleSets.ofLanguage("ml"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                 17798L,
                 118L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource33 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource33 = new ResourceItem(LocaleSets.ofLanguage("mr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                 15294L,
                 86L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource34 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource34 = new ResourceItem(LocaleSets.ofLanguage("ms"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                 9222L,
                 58L);
         // nb is a plain single-language entry. Its values match "no" further down, but the two are
         // built independently.
-        ResourceItem resourceFileEntryNotificationsSettingsResource35 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource35 = new ResourceItem(LocaleSets.ofLanguage("nb"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                 9110L,
                 62L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource36 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource36 = new ResourceItem(LocaleSets.ofLanguage("nl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                 9454L,
                 58L);
         // "no" has the same numbers as "nb" (9110, 62) but points at values-no. Both directories
         // are registered as separate entries, and the matching numbers do not link them.
-        ResourceItem resourceFileEntryNotificationsSettingsResource37 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource37 = new ResourceItem(LocaleSets.ofLanguage("no"),
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                 9110L,
                 62L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource38 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource38 = new ResourceItem(LocaleSets.ofLanguage("pa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                 15278L,
                 86L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource39 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource39 = new ResourceItem(LocaleSets.ofLanguage("pl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                 9362L,
                 62L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource40 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource40 = new ResourceItem(LocaleSets.ofLanguage("pt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                 9378L,
                 74L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource41 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource41 = new ResourceItem(LocaleSets.ofLanguage("ro"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                 9770L,
                 58L);
         // ru (12569) and uk (12549) have odd first numbers, while nearly every other entry has an
         // even one. Keep the values exactly as given and do not round or adjust them.
-        ResourceItem resourceFileEntryNotificationsSettingsResource42 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource42 = new ResourceItem(LocaleSets.ofLanguage("ru"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                 12569L,
                 86L);
         // "sh" has the same numbers as sr-rRS (9102, 66) yet names its own values-sh directory. It
         // is a single-language entry with no region.
-        ResourceItem resourceFileEntryNotificationsSettingsResource43 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource43 = new ResourceItem(LocaleSets.ofLanguage("sh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                 9102L,
                 66L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource44 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource44 = new ResourceItem(LocaleSets.ofLanguage("sk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                 9550L,
                 62L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource45 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource45 = new ResourceItem(LocaleSets.ofLanguage("sl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                 9142L,
                 58L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource46 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource46 = new ResourceItem(LocaleSets.ofLanguage("sq"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                 9718L,
                 62L);
@@ -1509,38 +1509,38 @@ public final class StringResourceFiles implements Function0<Object> {
         // A second, language-only "sr" entry sits next to the region-specific one. Its numbers
         // (12366, 86) differ from the RS entry's (9102, 66), so these are two separate files and
         // not two names for one file.
-        ResourceItem resourceFileEntryNotificationsSettingsResource48 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource48 = new ResourceItem(LocaleSets.ofLanguage("sr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                 12366L,
                 86L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource49 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource49 = new ResourceItem(LocaleSets.ofLanguage("sv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                 9270L,
                 62L);
         // ta has the largest first number, 18050, and the zh entries have the smallest, 8166. The
         // first argument ranges widely between locales, and the default entry's 9477 falls between
         // the two.
-        ResourceItem resourceFileEntryNotificationsSettingsResource50 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource50 = new ResourceItem(LocaleSets.ofLanguage("ta"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                 18050L,
                 110L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource51 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource51 = new ResourceItem(LocaleSets.ofLanguage("te"),
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                 16950L,
                 126L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource52 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource52 = new ResourceItem(LocaleSets.ofLanguage("th"),
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                 15690L,
                 118L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource53 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource53 = new ResourceItem(LocaleSets.ofLanguage("tr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                 9162L,
                 54L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource54 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource54 = new ResourceItem(LocaleSets.ofLanguage("uk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                 12549L,
                 90L);
-        ResourceItem resourceFileEntryNotificationsSettingsResource55 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource55 = new ResourceItem(LocaleSets.ofLanguage("ur"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                 12062L,
                 78L);
@@ -1571,14 +1571,14 @@ public final class StringResourceFiles implements Function0<Object> {
         // The plain "zh" entry has the same numbers as CN and SG (8166, 46) but names the
         // values-zh directory. It is listed in addition to, not instead of, the region-specific zh
         // entries.
-        ResourceItem resourceFileEntryNotificationsSettingsResource61 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+        ResourceItem resourceFileEntryNotificationsSettingsResource61 = new ResourceItem(LocaleSets.ofLanguage("zh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                 8166L,
                 46L);
-        // This is the only entry without a locale qualifier. It uses SetsKt.emptySet()
+        // This is the only entry without a locale qualifier. It uses LocaleSets.DEFAULT
         // and the bare "values" directory with no suffix. Removing locale entries leaves this one
         // in place, so the resource always keeps a file with no locale attached.
-        ResourceItem resourceFileEntryNotificationsSettingsResource62 = new ResourceItem(SetsKt.emptySet(),
+        ResourceItem resourceFileEntryNotificationsSettingsResource62 = new ResourceItem(LocaleSets.DEFAULT,
                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                 9477L,
                 62L);
@@ -1633,193 +1633,193 @@ public final class StringResourceFiles implements Function0<Object> {
       // Each language-only entry pairs SetsKt.setOf(code) with a path whose folder is "values-"
       // plus that same code, for example "af" with "values-af", and the two must stay in step.
       // Every path shares one prefix and ends in "strings.commonMain.cvr".
-      Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+      Set afQualifiers = LocaleSets.ofLanguage("af");
       ResourceItem afFile = new ResourceItem(
          afQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 9698L, 36L
       );
-      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set arQualifiers = LocaleSets.ofLanguage("ar");
       ResourceItem arFile = new ResourceItem(
          arQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 11966L, 60L
       );
-      Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+      Set azQualifiers = LocaleSets.ofLanguage("az");
       ResourceItem azFile = new ResourceItem(
          azQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 10118L, 44L
       );
-      Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+      Set beQualifiers = LocaleSets.ofLanguage("be");
       ResourceItem beFile = new ResourceItem(
          beQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 13146L, 52L
       );
-      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      Set bgQualifiers = LocaleSets.ofLanguage("bg");
       ResourceItem bgFile = new ResourceItem(
          bgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 13490L, 52L
       );
-      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      Set bnQualifiers = LocaleSets.ofLanguage("bn");
       ResourceItem bnFile = new ResourceItem(
          bnQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 17102L, 64L
       );
-      Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+      Set caQualifiers = LocaleSets.ofLanguage("ca");
       ResourceItem caFile = new ResourceItem(
          caQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 10030L, 48L
       );
-      Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+      Set csQualifiers = LocaleSets.ofLanguage("cs");
       ResourceItem csFile = new ResourceItem(
          csQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 9758L, 36L
       );
-      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      Set daQualifiers = LocaleSets.ofLanguage("da");
       ResourceItem daFile = new ResourceItem(
          daQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 9626L, 36L
       );
-      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      Set deQualifiers = LocaleSets.ofLanguage("de");
       ResourceItem deFile = new ResourceItem(
          deQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 9946L, 40L
       );
-      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      Set elQualifiers = LocaleSets.ofLanguage("el");
       ResourceItem elFile = new ResourceItem(
          elQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 14718L, 80L
       );
-      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      Set esQualifiers = LocaleSets.ofLanguage("es");
       ResourceItem esFile = new ResourceItem(
          esQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 9838L, 48L
       );
-      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      Set etQualifiers = LocaleSets.ofLanguage("et");
       ResourceItem etFile = new ResourceItem(
          etQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 9458L, 52L
       );
-      Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+      Set euQualifiers = LocaleSets.ofLanguage("eu");
       ResourceItem euFile = new ResourceItem(
          euQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 9690L, 48L
       );
-      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      Set faQualifiers = LocaleSets.ofLanguage("fa");
       ResourceItem faFile = new ResourceItem(
          faQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 12338L, 60L
       );
-      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      Set fiQualifiers = LocaleSets.ofLanguage("fi");
       ResourceItem fiFile = new ResourceItem(
          fiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 9918L, 40L
       );
-      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      Set frQualifiers = LocaleSets.ofLanguage("fr");
       ResourceItem frFile = new ResourceItem(
          frQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 10346L, 48L
       );
-      Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+      Set glQualifiers = LocaleSets.ofLanguage("gl");
       ResourceItem glFile = new ResourceItem(
          glQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 9722L, 48L
       );
-      Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+      Set heQualifiers = LocaleSets.ofLanguage("he");
       ResourceItem heFile = new ResourceItem(
          heQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 11234L, 64L
       );
-      Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+      Set hiQualifiers = LocaleSets.ofLanguage("hi");
       ResourceItem hiFile = new ResourceItem(
          hiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 16466L, 68L
       );
-      Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+      Set hrQualifiers = LocaleSets.ofLanguage("hr");
       ResourceItem hrFile = new ResourceItem(
          hrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 9698L, 48L
       );
-      Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+      Set huQualifiers = LocaleSets.ofLanguage("hu");
       ResourceItem huFile = new ResourceItem(
          huQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 10190L, 40L
       );
-      Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+      Set hyQualifiers = LocaleSets.ofLanguage("hy");
       ResourceItem hyFile = new ResourceItem(
          hyQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 14186L, 60L
       );
-      Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+      Set idQualifiers = LocaleSets.ofLanguage("id");
       ResourceItem idFile = new ResourceItem(
          idQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 9586L, 36L
       );
-      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      Set isQualifiers = LocaleSets.ofLanguage("is");
       ResourceItem isFile = new ResourceItem(
          isQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 9762L, 52L
       );
-      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      Set itQualifiers = LocaleSets.ofLanguage("it");
       ResourceItem itFile = new ResourceItem(
          itQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 9598L, 36L
       );
-      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      Set jaQualifiers = LocaleSets.ofLanguage("ja");
       ResourceItem jaFile = new ResourceItem(
          jaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 10470L, 52L
       );
-      Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+      Set kaQualifiers = LocaleSets.ofLanguage("ka");
       ResourceItem kaFile = new ResourceItem(
          kaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 16610L, 88L
       );
-      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      Set koQualifiers = LocaleSets.ofLanguage("ko");
       ResourceItem koFile = new ResourceItem(
          koQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 9882L, 52L
       );
-      Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+      Set ltQualifiers = LocaleSets.ofLanguage("lt");
       ResourceItem ltFile = new ResourceItem(
          ltQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 10034L, 52L
       );
-      Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+      Set lvQualifiers = LocaleSets.ofLanguage("lv");
       ResourceItem lvFile = new ResourceItem(
          lvQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 9922L, 40L
       );
-      Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+      Set mkQualifiers = LocaleSets.ofLanguage("mk");
       ResourceItem mkFile = new ResourceItem(
          mkQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 13402L, 60L
       );
-      Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+      Set mlQualifiers = LocaleSets.ofLanguage("ml");
       ResourceItem mlFile = new ResourceItem(
          mlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 18522L, 72L
       );
-      Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+      Set mrQualifiers = LocaleSets.ofLanguage("mr");
       ResourceItem mrFile = new ResourceItem(
          mrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 15870L, 64L
       );
-      Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+      Set msQualifiers = LocaleSets.ofLanguage("ms");
       ResourceItem msFile = new ResourceItem(
          msQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 9570L, 44L
       );
-      Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+      Set nbQualifiers = LocaleSets.ofLanguage("nb");
       ResourceItem nbFile = new ResourceItem(
          nbQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 9462L, 40L
       );
-      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      Set nlQualifiers = LocaleSets.ofLanguage("nl");
       ResourceItem nlFile = new ResourceItem(
          nlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 9814L, 44L
       );
       // no and nb carry the same pair 9462/40, and sh matches sr-rRS at 9446/40. Each of these
       // entries still names its own folder.
-      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      Set noQualifiers = LocaleSets.ofLanguage("no");
       ResourceItem noFile = new ResourceItem(
          noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 9462L, 40L
       );
-      Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+      Set paQualifiers = LocaleSets.ofLanguage("pa");
       ResourceItem paFile = new ResourceItem(
          paQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 15918L, 64L
       );
-      Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+      Set plQualifiers = LocaleSets.ofLanguage("pl");
       ResourceItem plFile = new ResourceItem(
          plQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 9710L, 36L
       );
-      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      Set ptQualifiers = LocaleSets.ofLanguage("pt");
       ResourceItem ptFile = new ResourceItem(
          ptQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 9738L, 40L
       );
-      Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+      Set roQualifiers = LocaleSets.ofLanguage("ro");
       ResourceItem roFile = new ResourceItem(
          roQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 10122L, 36L
       );
-      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      Set ruQualifiers = LocaleSets.ofLanguage("ru");
       ResourceItem ruFile = new ResourceItem(
          ruQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 13053L, 56L
       );
-      Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+      Set shQualifiers = LocaleSets.ofLanguage("sh");
       ResourceItem shFile = new ResourceItem(
          shQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 9446L, 40L
       );
-      Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+      Set skQualifiers = LocaleSets.ofLanguage("sk");
       ResourceItem skFile = new ResourceItem(
          skQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 9898L, 40L
       );
-      Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+      Set slQualifiers = LocaleSets.ofLanguage("sl");
       ResourceItem slFile = new ResourceItem(
          slQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 9490L, 48L
       );
-      Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+      Set sqQualifiers = LocaleSets.ofLanguage("sq");
       ResourceItem sqFile = new ResourceItem(
          sqQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 10106L, 52L
       );
@@ -1830,35 +1830,35 @@ public final class StringResourceFiles implements Function0<Object> {
       ResourceItem srRsFile = new ResourceItem(
          srRsQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 9446L, 40L
       );
-      Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+      Set srQualifiers = LocaleSets.ofLanguage("sr");
       ResourceItem srFile = new ResourceItem(
          srQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 12846L, 56L
       );
-      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      Set svQualifiers = LocaleSets.ofLanguage("sv");
       ResourceItem svFile = new ResourceItem(
          svQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 9618L, 36L
       );
-      Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+      Set taQualifiers = LocaleSets.ofLanguage("ta");
       ResourceItem taFile = new ResourceItem(
          taQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 18778L, 72L
       );
-      Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+      Set teQualifiers = LocaleSets.ofLanguage("te");
       ResourceItem teFile = new ResourceItem(
          teQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 17694L, 72L
       );
-      Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+      Set thQualifiers = LocaleSets.ofLanguage("th");
       ResourceItem thFile = new ResourceItem(
          thQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 16390L, 72L
       );
-      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      Set trQualifiers = LocaleSets.ofLanguage("tr");
       ResourceItem trFile = new ResourceItem(
          trQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 9510L, 52L
       );
-      Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+      Set ukQualifiers = LocaleSets.ofLanguage("uk");
       ResourceItem ukFile = new ResourceItem(
          ukQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 13061L, 48L
       );
-      Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+      Set urQualifiers = LocaleSets.ofLanguage("ur");
       ResourceItem urFile = new ResourceItem(
          urQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 12554L, 52L
       );
@@ -1890,14 +1890,14 @@ public final class StringResourceFiles implements Function0<Object> {
       );
       // Plain zh is kept next to the five regional zh entries, just as plain sr sits beside sr-RS.
       // This gives one more entry whose qualifiers hold the zh language tag alone.
-      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      Set zhQualifiers = LocaleSets.ofLanguage("zh");
       ResourceItem zhFile = new ResourceItem(
          zhQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 8470L, 36L
       );
-      // This is the only entry with SetsKt.emptySet(), and its folder is "values" with no
+      // This is the only entry with LocaleSets.DEFAULT, and its folder is "values" with no
       // suffix. It is the one entry that names no locale at all.
       ResourceItem defaultFile = new ResourceItem(
-         SetsKt.emptySet(),
+         LocaleSets.DEFAULT,
          "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
          9801L,
          36L
@@ -1988,100 +1988,100 @@ public final class StringResourceFiles implements Function0<Object> {
         // Each language follows one pattern: a single-language qualifier set, then an entry that
         // pairs it with values-<code>/strings.commonMain.cvr and two long values. Languages run in
         // order of code, with any region variants placed just before their bare language.
-        Set afSet = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afSet = LocaleSets.ofLanguage("af");
         ResourceItem afFile = new ResourceItem(afSet, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 9512L, 46L);
-        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arSet = LocaleSets.ofLanguage("ar");
         ResourceItem arFile = new ResourceItem(arSet, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 11688L, 50L);
-        Set azSet = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azSet = LocaleSets.ofLanguage("az");
         ResourceItem azFile = new ResourceItem(azSet, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 9908L, 46L);
-        Set beSet = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beSet = LocaleSets.ofLanguage("be");
         ResourceItem beFile = new ResourceItem(beSet, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 12892L, 62L);
-        Set bgSet = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgSet = LocaleSets.ofLanguage("bg");
         ResourceItem bgFile = new ResourceItem(bgSet, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 13228L, 58L);
-        Set bnSet = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnSet = LocaleSets.ofLanguage("bn");
         ResourceItem bnFile = new ResourceItem(bnSet, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 16780L, 62L);
-        Set caSet = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caSet = LocaleSets.ofLanguage("ca");
         ResourceItem caFile = new ResourceItem(caSet, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 9836L, 42L);
-        Set csSet = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csSet = LocaleSets.ofLanguage("cs");
         ResourceItem csFile = new ResourceItem(csSet, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 9580L, 46L);
-        Set daSet = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daSet = LocaleSets.ofLanguage("da");
         ResourceItem daFile = new ResourceItem(daSet, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 9444L, 46L);
-        Set deSet = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deSet = LocaleSets.ofLanguage("de");
         ResourceItem deFile = new ResourceItem(deSet, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 9732L, 54L);
-        Set elSet = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elSet = LocaleSets.ofLanguage("el");
         ResourceItem elFile = new ResourceItem(elSet, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 14412L, 46L);
-        Set esSet = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esSet = LocaleSets.ofLanguage("es");
         ResourceItem esFile = new ResourceItem(esSet, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 9640L, 46L);
-        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etSet = LocaleSets.ofLanguage("et");
         ResourceItem etFile = new ResourceItem(etSet, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 9252L, 50L);
-        Set euSet = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euSet = LocaleSets.ofLanguage("eu");
         ResourceItem euFile = new ResourceItem(euSet, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 9500L, 50L);
-        Set faSet = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faSet = LocaleSets.ofLanguage("fa");
         ResourceItem faFile = new ResourceItem(faSet, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 12088L, 50L);
-        Set fiSet = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiSet = LocaleSets.ofLanguage("fi");
         ResourceItem fiFile = new ResourceItem(fiSet, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 9720L, 42L);
-        Set frSet = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frSet = LocaleSets.ofLanguage("fr");
         ResourceItem frFile = new ResourceItem(frSet, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 10124L, 54L);
-        Set glSet = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glSet = LocaleSets.ofLanguage("gl");
         ResourceItem glFile = new ResourceItem(glSet, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 9528L, 46L);
-        Set heSet = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heSet = LocaleSets.ofLanguage("he");
         ResourceItem heFile = new ResourceItem(heSet, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 11016L, 46L);
-        Set hiSet = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiSet = LocaleSets.ofLanguage("hi");
         ResourceItem hiFile = new ResourceItem(hiSet, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 16108L, 82L);
-        Set hrSet = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrSet = LocaleSets.ofLanguage("hr");
         ResourceItem hrFile = new ResourceItem(hrSet, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 9512L, 46L);
-        Set huSet = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huSet = LocaleSets.ofLanguage("hu");
         ResourceItem huFile = new ResourceItem(huSet, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 9976L, 50L);
-        Set hySet = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hySet = LocaleSets.ofLanguage("hy");
         ResourceItem hyFile = new ResourceItem(hySet, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 13888L, 58L);
-        Set idSet = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idSet = LocaleSets.ofLanguage("id");
         ResourceItem idFile = new ResourceItem(idSet, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 9400L, 42L);
-        Set isSet = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isSet = LocaleSets.ofLanguage("is");
         ResourceItem isFile = new ResourceItem(isSet, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 9548L, 54L);
-        Set itSet = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itSet = LocaleSets.ofLanguage("it");
         ResourceItem itFile = new ResourceItem(itSet, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 9412L, 46L);
-        Set jaSet = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaSet = LocaleSets.ofLanguage("ja");
         ResourceItem jaFile = new ResourceItem(jaSet, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 10228L, 58L);
-        Set kaSet = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaSet = LocaleSets.ofLanguage("ka");
         ResourceItem kaFile = new ResourceItem(kaSet, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 16272L, 78L);
-        Set koSet = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koSet = LocaleSets.ofLanguage("ko");
         ResourceItem koFile = new ResourceItem(koSet, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 9664L, 50L);
-        Set ltSet = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltSet = LocaleSets.ofLanguage("lt");
         ResourceItem ltFile = new ResourceItem(ltSet, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 9816L, 50L);
-        Set lvSet = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvSet = LocaleSets.ofLanguage("lv");
         ResourceItem lvFile = new ResourceItem(lvSet, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 9720L, 54L);
-        Set mkSet = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkSet = LocaleSets.ofLanguage("mk");
         ResourceItem mkFile = new ResourceItem(mkSet, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 13140L, 54L);
-        Set mlSet = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlSet = LocaleSets.ofLanguage("ml");
         ResourceItem mlFile = new ResourceItem(mlSet, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 18128L, 62L);
-        Set mrSet = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrSet = LocaleSets.ofLanguage("mr");
         ResourceItem mrFile = new ResourceItem(mrSet, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 15552L, 62L);
-        Set msSet = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msSet = LocaleSets.ofLanguage("ms");
         ResourceItem msFile = new ResourceItem(msSet, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 9384L, 50L);
-        Set nbSet = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbSet = LocaleSets.ofLanguage("nb");
         ResourceItem nbFile = new ResourceItem(nbSet, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 9272L, 46L);
-        Set nlSet = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlSet = LocaleSets.ofLanguage("nl");
         ResourceItem nlFile = new ResourceItem(nlSet, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 9616L, 50L);
-        Set noSet = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noSet = LocaleSets.ofLanguage("no");
         // The "no" entry repeats the "nb" numbers, 9272L and 46L, under its own values-no path.
         ResourceItem noFile = new ResourceItem(noSet, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 9272L, 46L);
-        Set paSet = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paSet = LocaleSets.ofLanguage("pa");
         ResourceItem paFile = new ResourceItem(paSet, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 15580L, 78L);
-        Set plSet = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plSet = LocaleSets.ofLanguage("pl");
         ResourceItem plFile = new ResourceItem(plSet, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 9520L, 46L);
-        Set ptSet = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptSet = LocaleSets.ofLanguage("pt");
         ResourceItem ptFile = new ResourceItem(ptSet, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 9544L, 42L);
-        Set roSet = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roSet = LocaleSets.ofLanguage("ro");
         ResourceItem roFile = new ResourceItem(roSet, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 9932L, 46L);
-        Set ruSet = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruSet = LocaleSets.ofLanguage("ru");
         ResourceItem ruFile = new ResourceItem(ruSet, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 12787L, 54L);
-        Set shSet = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shSet = LocaleSets.ofLanguage("sh");
         ResourceItem shFile = new ResourceItem(shSet, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 9264L, 46L);
-        Set skSet = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skSet = LocaleSets.ofLanguage("sk");
         ResourceItem skFile = new ResourceItem(skSet, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 9712L, 46L);
-        Set slSet = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slSet = LocaleSets.ofLanguage("sl");
         ResourceItem slFile = new ResourceItem(slSet, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 9296L, 46L);
-        Set sqSet = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqSet = LocaleSets.ofLanguage("sq");
         ResourceItem sqFile = new ResourceItem(sqSet, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 9896L, 46L);
         // Region-qualified entries take two qualifiers, a LanguageQualifier and a RegionQualifier, instead of
         // LocaleSets.ofLanguage. The directory suffix follows the same pair, so "sr" with "RS"
@@ -2090,21 +2090,21 @@ public final class StringResourceFiles implements Function0<Object> {
         // This entry has the same two numbers as the "sh" entry, 9264L and 46L, but names a
         // different path. The numbers are not unique per entry.
         ResourceItem srRsFile = new ResourceItem(srRsSet, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 9264L, 46L);
-        Set srSet = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srSet = LocaleSets.ofLanguage("sr");
         ResourceItem srFile = new ResourceItem(srSet, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 12584L, 54L);
-        Set svSet = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svSet = LocaleSets.ofLanguage("sv");
         ResourceItem svFile = new ResourceItem(svSet, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 9428L, 46L);
-        Set taSet = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taSet = LocaleSets.ofLanguage("ta");
         ResourceItem taFile = new ResourceItem(taSet, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 18400L, 74L);
-        Set teSet = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teSet = LocaleSets.ofLanguage("te");
         ResourceItem teFile = new ResourceItem(teSet, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 17296L, 90L);
-        Set thSet = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thSet = LocaleSets.ofLanguage("th");
         ResourceItem thFile = new ResourceItem(thSet, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 16012L, 70L);
-        Set trSet = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trSet = LocaleSets.ofLanguage("tr");
         ResourceItem trFile = new ResourceItem(trSet, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 9320L, 42L);
-        Set ukSet = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukSet = LocaleSets.ofLanguage("uk");
         ResourceItem ukFile = new ResourceItem(ukSet, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 12775L, 66L);
-        Set urSet = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urSet = LocaleSets.ofLanguage("ur");
         ResourceItem urFile = new ResourceItem(urSet, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 12292L, 66L);
         // The five Chinese region entries come just before the bare "zh" entry. CN, SG and bare zh
         // share 8300L and 42L. HK, MO and TW share 8356L and 42L.
@@ -2118,14 +2118,14 @@ public final class StringResourceFiles implements Function0<Object> {
         ResourceItem zhSgFile = new ResourceItem(zhSgSet, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 8300L, 42L);
         Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwSet, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 8356L, 42L);
-        Set zhSet = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhSet = LocaleSets.ofLanguage("zh");
         ResourceItem zhFile = new ResourceItem(zhSet, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 8300L, 42L);
         // The array has exactly 63 slots: 62 locale entries at indexes 0 to 61 and the default at
         // 62. Adding or removing a locale means changing this size and every later index together.
         // Otherwise an assignment throws ArrayIndexOutOfBoundsException or a slot stays null.
         ResourceItem[] files = new ResourceItem[63];
-        Set qualifiers = SetsKt.emptySet();
-        // The default entry uses SetsKt.emptySet() rather than a locale set. It carries no
+        Set qualifiers = LocaleSets.DEFAULT;
+        // The default entry uses LocaleSets.DEFAULT rather than a locale set. It carries no
         // language or region qualifier and points at the plain values directory.
         ResourceItem defaultFile = new ResourceItem(qualifiers,
                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
@@ -2217,152 +2217,152 @@ public final class StringResourceFiles implements Function0<Object> {
      * long values.
      */
     private final Object createEventSavedResource() {
-        Set localesAf = SetsKt.setOf(new LanguageQualifier("af"));
+        Set localesAf = LocaleSets.ofLanguage("af");
         // The two long values after each path belong to that exact file and are not derived here.
         // If the file at a path is regenerated, update both numbers together, or the entry will
         // point at the wrong bytes.
         ResourceItem entryAf = new ResourceItem(localesAf, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 4888L, 88L);
-        Set localesAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set localesAr = LocaleSets.ofLanguage("ar");
         ResourceItem entryAr = new ResourceItem(localesAr, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 6104L, 100L);
-        Set localesAz = SetsKt.setOf(new LanguageQualifier("az"));
+        Set localesAz = LocaleSets.ofLanguage("az");
         ResourceItem entryAz = new ResourceItem(localesAz, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 5120L, 84L);
-        Set localesBe = SetsKt.setOf(new LanguageQualifier("be"));
+        Set localesBe = LocaleSets.ofLanguage("be");
         ResourceItem entryBe = new ResourceItem(localesBe, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 6624L, 100L);
-        Set localesBg = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set localesBg = LocaleSets.ofLanguage("bg");
         ResourceItem entryBg = new ResourceItem(localesBg, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 6568L, 120L);
-        Set localesBn = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set localesBn = LocaleSets.ofLanguage("bn");
         ResourceItem entryBn = new ResourceItem(localesBn, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 8472L, 152L);
-        Set localesCa = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set localesCa = LocaleSets.ofLanguage("ca");
         ResourceItem entryCa = new ResourceItem(localesCa, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 5036L, 88L);
-        Set localesCs = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set localesCs = LocaleSets.ofLanguage("cs");
         ResourceItem entryCs = new ResourceItem(localesCs, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 5028L, 84L);
-        Set localesDa = SetsKt.setOf(new LanguageQualifier("da"));
+        Set localesDa = LocaleSets.ofLanguage("da");
         ResourceItem entryDa = new ResourceItem(localesDa, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 4988L, 84L);
-        Set localesDe = SetsKt.setOf(new LanguageQualifier("de"));
+        Set localesDe = LocaleSets.ofLanguage("de");
         ResourceItem entryDe = new ResourceItem(localesDe, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 4940L, 96L);
-        Set localesEl = SetsKt.setOf(new LanguageQualifier("el"));
+        Set localesEl = LocaleSets.ofLanguage("el");
         ResourceItem entryEl = new ResourceItem(localesEl,
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 7280L, 120L);
-        Set localesEs = SetsKt.setOf(new LanguageQualifier("es"));
+        Set localesEs = LocaleSets.ofLanguage("es");
         ResourceItem entryEs = new ResourceItem(localesEs,
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 4984L, 80L);
-        Set localesEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set localesEt = LocaleSets.ofLanguage("et");
         ResourceItem entryEt = new ResourceItem(localesEt,
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 4868L, 72L);
-        Set localesEu = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set localesEu = LocaleSets.ofLanguage("eu");
         ResourceItem entryEu = new ResourceItem(localesEu,
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 4912L, 72L);
-        Set localesFa = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set localesFa = LocaleSets.ofLanguage("fa");
         ResourceItem entryFa = new ResourceItem(localesFa,
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 6076L, 120L);
-        Set localesFi = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set localesFi = LocaleSets.ofLanguage("fi");
         ResourceItem entryFi = new ResourceItem(localesFi,
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 5140L, 76L);
-        Set localesFr = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set localesFr = LocaleSets.ofLanguage("fr");
         ResourceItem entryFr = new ResourceItem(localesFr,
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 5200L, 88L);
-        Set localesGl = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set localesGl = LocaleSets.ofLanguage("gl");
         ResourceItem entryGl = new ResourceItem(localesGl,
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 4952L, 72L);
-        Set localesHe = SetsKt.setOf(new LanguageQualifier("he"));
+        Set localesHe = LocaleSets.ofLanguage("he");
         ResourceItem entryHe = new ResourceItem(localesHe,
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 5588L, 84L);
-        Set localesHi = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set localesHi = LocaleSets.ofLanguage("hi");
         ResourceItem entryHi = new ResourceItem(localesHi,
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 7944L, 124L);
-        Set localesHr = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set localesHr = LocaleSets.ofLanguage("hr");
         ResourceItem entryHr = new ResourceItem(localesHr,
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 4908L, 72L);
-        Set localesHu = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set localesHu = LocaleSets.ofLanguage("hu");
         ResourceItem entryHu = new ResourceItem(localesHu,
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 5208L, 84L);
-        Set localesHy = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set localesHy = LocaleSets.ofLanguage("hy");
         ResourceItem entryHy = new ResourceItem(localesHy,
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 6852L, 136L);
-        Set localesId = SetsKt.setOf(new LanguageQualifier("id"));
+        Set localesId = LocaleSets.ofLanguage("id");
         ResourceItem entryId = new ResourceItem(localesId,
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 4908L, 76L);
-        Set localesIs = SetsKt.setOf(new LanguageQualifier("is"));
+        Set localesIs = LocaleSets.ofLanguage("is");
         ResourceItem entryIs = new ResourceItem(localesIs,
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 5092L, 92L);
-        Set localesIt = SetsKt.setOf(new LanguageQualifier("it"));
+        Set localesIt = LocaleSets.ofLanguage("it");
         ResourceItem entryIt = new ResourceItem(localesIt,
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 4880L, 88L);
-        Set localesJa = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set localesJa = LocaleSets.ofLanguage("ja");
         ResourceItem entryJa = new ResourceItem(localesJa,
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 5288L, 100L);
-        Set localesKa = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set localesKa = LocaleSets.ofLanguage("ka");
         ResourceItem entryKa = new ResourceItem(localesKa,
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 8252L, 124L);
-        Set localesKo = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set localesKo = LocaleSets.ofLanguage("ko");
         ResourceItem entryKo = new ResourceItem(localesKo,
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 4976L, 96L);
-        Set localesLt = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set localesLt = LocaleSets.ofLanguage("lt");
         ResourceItem entryLt = new ResourceItem(localesLt,
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 5068L, 84L);
-        Set localesLv = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set localesLv = LocaleSets.ofLanguage("lv");
         ResourceItem entryLv = new ResourceItem(localesLv,
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 5052L, 68L);
-        Set localesMk = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set localesMk = LocaleSets.ofLanguage("mk");
         ResourceItem entryMk = new ResourceItem(localesMk,
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 6432L, 104L);
-        Set localesMl = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set localesMl = LocaleSets.ofLanguage("ml");
         ResourceItem entryMl = new ResourceItem(localesMl,
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 8824L, 148L);
-        Set localesMr = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set localesMr = LocaleSets.ofLanguage("mr");
         ResourceItem entryMr = new ResourceItem(localesMr,
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 7772L, 112L);
-        Set localesMs = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set localesMs = LocaleSets.ofLanguage("ms");
         ResourceItem entryMs = new ResourceItem(localesMs,
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 4868L, 76L);
-        Set localesNb = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set localesNb = LocaleSets.ofLanguage("nb");
         ResourceItem entryNb = new ResourceItem(localesNb,
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 4920L, 80L);
-        Set localesNl = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set localesNl = LocaleSets.ofLanguage("nl");
         ResourceItem entryNl = new ResourceItem(localesNl,
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 4956L, 92L);
         // Both "no" and "nb" are listed as separate entries with their own paths. Their numbers
         // happen to match (4920, 80), but each still refers only to its own file.
-        Set localesNo = SetsKt.setOf(new LanguageQualifier("no"));
+        Set localesNo = LocaleSets.ofLanguage("no");
         ResourceItem entryNo = new ResourceItem(localesNo,
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 4920L, 80L);
-        Set localesPa = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set localesPa = LocaleSets.ofLanguage("pa");
         ResourceItem entryPa = new ResourceItem(localesPa,
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 7628L, 140L);
-        Set localesPl = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set localesPl = LocaleSets.ofLanguage("pl");
         ResourceItem entryPl = new ResourceItem(localesPl,
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 4880L, 76L);
-        Set localesPt = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set localesPt = LocaleSets.ofLanguage("pt");
         ResourceItem entryPt = new ResourceItem(localesPt,
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 4920L, 84L);
-        Set localesRo = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set localesRo = LocaleSets.ofLanguage("ro");
         ResourceItem entryRo = new ResourceItem(localesRo,
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 5188L, 84L);
-        Set localesRu = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set localesRu = LocaleSets.ofLanguage("ru");
         ResourceItem entryRu = new ResourceItem(localesRu,
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 6463L, 108L);
         // "sh" is a separate entry from "sr" and "sr-rRS" below, with its own folder. Its numbers
         // (4772, 72) equal those of sr-rRS without sharing a file.
-        Set localesSh = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set localesSh = LocaleSets.ofLanguage("sh");
         ResourceItem entrySh = new ResourceItem(localesSh,
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 4772L, 72L);
-        Set localesSk = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set localesSk = LocaleSets.ofLanguage("sk");
         ResourceItem entrySk = new ResourceItem(localesSk,
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 5104L, 80L);
-        Set localesSl = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set localesSl = LocaleSets.ofLanguage("sl");
         ResourceItem entrySl = new ResourceItem(localesSl,
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 4856L, 72L);
-        Set localesSq = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set localesSq = LocaleSets.ofLanguage("sq");
         ResourceItem entrySq = new ResourceItem(localesSq,
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 5180L, 80L);
         // This entry carries two qualifiers, language "sr" plus region "RS", so its folder name
@@ -2371,28 +2371,28 @@ public final class StringResourceFiles implements Function0<Object> {
         Set localesSrRs = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem entrySrRs = new ResourceItem(localesSrRs,
                 "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 4772L, 72L);
-        Set localesSr = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set localesSr = LocaleSets.ofLanguage("sr");
         ResourceItem entrySr = new ResourceItem(localesSr,
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 6244L, 96L);
-        Set localesSv = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set localesSv = LocaleSets.ofLanguage("sv");
         ResourceItem entrySv = new ResourceItem(localesSv,
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 5100L, 76L);
-        Set localesTa = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set localesTa = LocaleSets.ofLanguage("ta");
         ResourceItem entryTa = new ResourceItem(localesTa,
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 9272L, 176L);
-        Set localesTe = SetsKt.setOf(new LanguageQualifier("te"));
+        Set localesTe = LocaleSets.ofLanguage("te");
         ResourceItem entryTe = new ResourceItem(localesTe,
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 8476L, 156L);
-        Set localesTh = SetsKt.setOf(new LanguageQualifier("th"));
+        Set localesTh = LocaleSets.ofLanguage("th");
         ResourceItem entryTh = new ResourceItem(localesTh,
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 8004L, 136L);
-        Set localesTr = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set localesTr = LocaleSets.ofLanguage("tr");
         ResourceItem entryTr = new ResourceItem(localesTr,
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 4904L, 64L);
-        Set localesUk = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set localesUk = LocaleSets.ofLanguage("uk");
         ResourceItem entryUk = new ResourceItem(localesUk,
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 6535L, 96L);
-        Set localesUr = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set localesUr = LocaleSets.ofLanguage("ur");
         ResourceItem entryUr = new ResourceItem(localesUr,
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 6252L, 112L);
         // Each Chinese variant pairs language "zh" with one region: CN, HK, MO, SG or TW. A
@@ -2414,7 +2414,7 @@ public final class StringResourceFiles implements Function0<Object> {
         Set localesZhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem entryZhTw = new ResourceItem(localesZhTw,
                 "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 4460L, 68L);
-        Set localesZh = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set localesZh = LocaleSets.ofLanguage("zh");
         ResourceItem entryZh = new ResourceItem(localesZh,
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 4436L, 68L);
         // The length 63 is 62 qualified entries plus one default. Adding or removing a locale
@@ -2424,7 +2424,7 @@ public final class StringResourceFiles implements Function0<Object> {
         ResourceItem[] entries = new ResourceItem[63];
         // The empty qualifier set marks the fallback file, which sits in plain "values" with no
         // language or region suffix.
-        Set defaultQualifiers = SetsKt.emptySet();
+        Set defaultQualifiers = LocaleSets.DEFAULT;
         // The default entry's numbers (4857, 84) are its own, like every other file's. The default
         // entry is not copied from any locale.
         ResourceItem entryDefault = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
@@ -2519,283 +2519,283 @@ public final class StringResourceFiles implements Function0<Object> {
                 "min_read",
                 SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("af")),
+                                LocaleSets.ofLanguage("af"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                                 8286L,
                                 36L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ar")),
+                                LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                                 10246L,
                                 52L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("az")),
+                                LocaleSets.ofLanguage("az"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                                 8638L,
                                 36L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("be")),
+                                LocaleSets.ofLanguage("be"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                                 11194L,
                                 48L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("bg")),
+                                LocaleSets.ofLanguage("bg"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                                 11390L,
                                 52L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("bn")),
+                                LocaleSets.ofLanguage("bn"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                                 14630L,
                                 60L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ca")),
+                                LocaleSets.ofLanguage("ca"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                                 8554L,
                                 44L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("cs")),
+                                LocaleSets.ofLanguage("cs"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                                 8422L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("da")),
+                                LocaleSets.ofLanguage("da"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                                 8274L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("de")),
+                                LocaleSets.ofLanguage("de"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                                 8446L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("el")),
+                                LocaleSets.ofLanguage("el"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                                 12430L,
                                 64L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("es")),
+                                LocaleSets.ofLanguage("es"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                                 8410L,
                                 44L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("et")),
+                                LocaleSets.ofLanguage("et"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                                 8090L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("eu")),
+                                LocaleSets.ofLanguage("eu"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                                 8298L,
                                 44L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fa")),
+                                LocaleSets.ofLanguage("fa"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                                 10474L,
                                 56L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fi")),
+                                LocaleSets.ofLanguage("fi"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                                 8574L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fr")),
+                                LocaleSets.ofLanguage("fr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                                 8738L,
                                 44L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("gl")),
+                                LocaleSets.ofLanguage("gl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                                 8330L,
                                 44L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("he")),
+                                LocaleSets.ofLanguage("he"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                                 9558L,
                                 48L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hi")),
+                                LocaleSets.ofLanguage("hi"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                                 13938L,
                                 76L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hr")),
+                                LocaleSets.ofLanguage("hr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                                 8314L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hu")),
+                                LocaleSets.ofLanguage("hu"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                                 8702L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hy")),
+                                LocaleSets.ofLanguage("hy"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                                 11934L,
                                 60L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("id")),
+                                LocaleSets.ofLanguage("id"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                                 8242L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("is")),
+                                LocaleSets.ofLanguage("is"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                                 8374L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("it")),
+                                LocaleSets.ofLanguage("it"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                                 8222L,
                                 44L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ja")),
+                                LocaleSets.ofLanguage("ja"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                                 8850L,
                                 48L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ka")),
+                                LocaleSets.ofLanguage("ka"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                                 14130L,
                                 56L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ko")),
+                                LocaleSets.ofLanguage("ko"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                                 8390L,
                                 36L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("lt")),
+                                LocaleSets.ofLanguage("lt"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                                 8618L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("lv")),
+                                LocaleSets.ofLanguage("lv"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                                 8498L,
                                 44L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("mk")),
+                                LocaleSets.ofLanguage("mk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                                 11294L,
                                 52L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ml")),
+                                LocaleSets.ofLanguage("ml"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                                 15774L,
                                 72L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("mr")),
+                                LocaleSets.ofLanguage("mr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                                 13550L,
                                 64L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ms")),
+                                LocaleSets.ofLanguage("ms"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                                 8190L,
                                 36L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("nb")),
+                                LocaleSets.ofLanguage("nb"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                                 8130L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("nl")),
+                                LocaleSets.ofLanguage("nl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                                 8366L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("no")),
+                                LocaleSets.ofLanguage("no"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                                 8130L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pa")),
+                                LocaleSets.ofLanguage("pa"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                                 13370L,
                                 60L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pl")),
+                                LocaleSets.ofLanguage("pl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                                 8286L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pt")),
+                                LocaleSets.ofLanguage("pt"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                                 8294L,
                                 44L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ro")),
+                                LocaleSets.ofLanguage("ro"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                                 8718L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ru")),
+                                LocaleSets.ofLanguage("ru"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                                 11069L,
                                 48L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sh")),
+                                LocaleSets.ofLanguage("sh"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                                 8086L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sk")),
+                                LocaleSets.ofLanguage("sk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                                 8506L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sl")),
+                                LocaleSets.ofLanguage("sl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                                 8134L,
                                 36L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sq")),
+                                LocaleSets.ofLanguage("sq"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                                 8658L,
                                 36L
@@ -2810,49 +2810,49 @@ public final class StringResourceFiles implements Function0<Object> {
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sr")),
+                                LocaleSets.ofLanguage("sr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                                 10878L,
                                 48L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sv")),
+                                LocaleSets.ofLanguage("sv"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                                 8286L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ta")),
+                                LocaleSets.ofLanguage("ta"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                                 16074L,
                                 92L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("te")),
+                                LocaleSets.ofLanguage("te"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                                 14914L,
                                 68L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("th")),
+                                LocaleSets.ofLanguage("th"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                                 13742L,
                                 56L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("tr")),
+                                LocaleSets.ofLanguage("tr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                                 8166L,
                                 36L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("uk")),
+                                LocaleSets.ofLanguage("uk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                                 11053L,
                                 48L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ur")),
+                                LocaleSets.ofLanguage("ur"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                                 10626L,
                                 56L
@@ -2903,13 +2903,13 @@ public final class StringResourceFiles implements Function0<Object> {
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("zh")),
+                                LocaleSets.ofLanguage("zh"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                                 7322L,
                                 40L
                         ),
                         new ResourceItem(
-                                SetsKt.emptySet(),
+                                LocaleSets.DEFAULT,
                                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                 7999L,
                                 36L
@@ -2930,104 +2930,104 @@ public final class StringResourceFiles implements Function0<Object> {
       // set it was given, because reassigning the variable does not alter a set already passed in.
       // The language tag must match the values-<tag> directory in the path on the next line, or a
       // locale gets paired with another locale's file.
-      Set qualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+      Set qualifiers = LocaleSets.ofLanguage("af");
       // Every path has the form
       // composeResources/com.renmemex.dayhistory.shared/values-<qualifier>/strings.commonMain.cvr.
       // Only the directory changes between entries, and the two numbers are specific to each file.
       ResourceItem entryAf = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 8323L, 48L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      qualifiers = LocaleSets.ofLanguage("ar");
       ResourceItem entryAr = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10299L, 76L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+      qualifiers = LocaleSets.ofLanguage("az");
       ResourceItem entryAz = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 8675L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+      qualifiers = LocaleSets.ofLanguage("be");
       ResourceItem entryBe = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 11243L, 80L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      qualifiers = LocaleSets.ofLanguage("bg");
       ResourceItem entryBg = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 11443L, 96L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      qualifiers = LocaleSets.ofLanguage("bn");
       ResourceItem entryBn = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 14691L, 112L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+      qualifiers = LocaleSets.ofLanguage("ca");
       ResourceItem entryCa = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 8599L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+      qualifiers = LocaleSets.ofLanguage("cs");
       ResourceItem entryCs = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 8463L, 56L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      qualifiers = LocaleSets.ofLanguage("da");
       ResourceItem entryDa = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 8315L, 48L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      qualifiers = LocaleSets.ofLanguage("de");
       ResourceItem entryDe = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 8487L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      qualifiers = LocaleSets.ofLanguage("el");
       ResourceItem entryEl = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 12495L, 88L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      qualifiers = LocaleSets.ofLanguage("es");
       ResourceItem entryEs = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 8455L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      qualifiers = LocaleSets.ofLanguage("et");
       ResourceItem entryEt = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8131L, 44L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+      qualifiers = LocaleSets.ofLanguage("eu");
       ResourceItem entryEu = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 8343L, 56L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      qualifiers = LocaleSets.ofLanguage("fa");
       ResourceItem entryFa = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10531L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      qualifiers = LocaleSets.ofLanguage("fi");
       ResourceItem entryFi = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 8615L, 44L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      qualifiers = LocaleSets.ofLanguage("fr");
       ResourceItem entryFr = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 8783L, 56L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+      qualifiers = LocaleSets.ofLanguage("gl");
       ResourceItem entryGl = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 8375L, 56L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+      qualifiers = LocaleSets.ofLanguage("he");
       ResourceItem entryHe = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 9607L, 64L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+      qualifiers = LocaleSets.ofLanguage("hi");
       ResourceItem entryHi = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 14015L, 108L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+      qualifiers = LocaleSets.ofLanguage("hr");
       ResourceItem entryHr = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 8355L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+      qualifiers = LocaleSets.ofLanguage("hu");
       ResourceItem entryHu = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 8743L, 56L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+      qualifiers = LocaleSets.ofLanguage("hy");
       ResourceItem entryHy = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 11995L, 100L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+      qualifiers = LocaleSets.ofLanguage("id");
       ResourceItem entryId = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 8283L, 52L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      qualifiers = LocaleSets.ofLanguage("is");
       ResourceItem entryIs = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 8415L, 48L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      qualifiers = LocaleSets.ofLanguage("it");
       ResourceItem entryIt = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8267L, 52L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      qualifiers = LocaleSets.ofLanguage("ja");
       ResourceItem entryJa = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 8899L, 44L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+      qualifiers = LocaleSets.ofLanguage("ka");
       ResourceItem entryKa = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 14187L, 64L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      qualifiers = LocaleSets.ofLanguage("ko");
       ResourceItem entryKo = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 8427L, 52L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+      qualifiers = LocaleSets.ofLanguage("lt");
       ResourceItem entryLt = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 8659L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+      qualifiers = LocaleSets.ofLanguage("lv");
       ResourceItem entryLv = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 8543L, 52L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+      qualifiers = LocaleSets.ofLanguage("mk");
       ResourceItem entryMk = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 11347L, 104L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+      qualifiers = LocaleSets.ofLanguage("ml");
       ResourceItem entryMl = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 15847L, 124L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+      qualifiers = LocaleSets.ofLanguage("mr");
       ResourceItem entryMr = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 13615L, 108L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+      qualifiers = LocaleSets.ofLanguage("ms");
       ResourceItem entryMs = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8227L, 48L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+      qualifiers = LocaleSets.ofLanguage("nb");
       ResourceItem entryNb = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8171L, 48L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      qualifiers = LocaleSets.ofLanguage("nl");
       ResourceItem entryNl = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 8407L, 48L);
       // no and nb carry the same numbers (8171 and 48) but read different directories, so both
       // entries are kept.
-      qualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      qualifiers = LocaleSets.ofLanguage("no");
       ResourceItem entryNo = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8171L, 48L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+      qualifiers = LocaleSets.ofLanguage("pa");
       ResourceItem entryPa = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 13431L, 100L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+      qualifiers = LocaleSets.ofLanguage("pl");
       ResourceItem entryPl = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 8327L, 52L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      qualifiers = LocaleSets.ofLanguage("pt");
       ResourceItem entryPt = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 8339L, 56L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+      qualifiers = LocaleSets.ofLanguage("ro");
       ResourceItem entryRo = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 8759L, 56L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      qualifiers = LocaleSets.ofLanguage("ru");
       ResourceItem entryRu = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 11118L, 80L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+      qualifiers = LocaleSets.ofLanguage("sh");
       ResourceItem entrySh = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8127L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+      qualifiers = LocaleSets.ofLanguage("sk");
       ResourceItem entrySk = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 8547L, 56L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+      qualifiers = LocaleSets.ofLanguage("sl");
       ResourceItem entrySl = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8171L, 52L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+      qualifiers = LocaleSets.ofLanguage("sq");
       ResourceItem entrySq = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 8695L, 56L);
       // sr has two entries. This one is qualified by language sr and region RS and reads
       // values-sr-rRS. The one below has the language only and reads values-sr. They use different
@@ -3035,21 +3035,21 @@ public final class StringResourceFiles implements Function0<Object> {
       // for the other.
       qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
       ResourceItem entrySrRs = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 8127L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+      qualifiers = LocaleSets.ofLanguage("sr");
       ResourceItem entrySr = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 10927L, 92L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      qualifiers = LocaleSets.ofLanguage("sv");
       ResourceItem entrySv = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 8327L, 52L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+      qualifiers = LocaleSets.ofLanguage("ta");
       ResourceItem entryTa = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 16167L, 108L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+      qualifiers = LocaleSets.ofLanguage("te");
       ResourceItem entryTe = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 14983L, 124L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+      qualifiers = LocaleSets.ofLanguage("th");
       ResourceItem entryTh = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 13799L, 76L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      qualifiers = LocaleSets.ofLanguage("tr");
       ResourceItem entryTr = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8203L, 60L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+      qualifiers = LocaleSets.ofLanguage("uk");
       ResourceItem entryUk = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 11102L, 76L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+      qualifiers = LocaleSets.ofLanguage("ur");
       ResourceItem entryUr = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 10683L, 84L);
       // Chinese has five region entries plus a language-only zh entry. In the directory name the
       // region is written as "-r" followed by the region code, as in values-zh-rCN for
@@ -3065,11 +3065,11 @@ public final class StringResourceFiles implements Function0<Object> {
       ResourceItem entryZhSg = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 7363L, 44L);
       qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem entryZhTw = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 7399L, 44L);
-      qualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      qualifiers = LocaleSets.ofLanguage("zh");
       ResourceItem entryZh = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7363L, 44L);
       // This is the only entry without a language or region qualifier, and its directory is plain
       // values with no suffix.
-      Set defaultQualifiers = SetsKt.emptySet();
+      Set defaultQualifiers = LocaleSets.DEFAULT;
       ResourceItem entryDefault = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8036L, 52L);
       // Only entries listed here reach the resource; one built above but left out of this array is
       // dropped without any error. The array holds 63 entries: 62 with locale qualifiers and the
@@ -3101,69 +3101,69 @@ public final class StringResourceFiles implements Function0<Object> {
         // numbers, such as zh-rCN, zh-rSG and plain zh at 4505 and 65, while zh-rHK, zh-rMO and
         // zh-rTW use 4529 and 65. Each still points at its own folder's file.
         ResourceItem[] items = new ResourceItem[]{
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 4977L, 85L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 6205L, 93L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 5205L, 85L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 6725L, 113L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 6689L, 113L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 8625L, 165L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 5125L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 5113L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 5073L, 73L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 5037L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 7401L, 133L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 5065L, 81L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 4941L, 61L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 4985L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 6197L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 5217L, 81L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 5289L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 5025L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 5673L, 93L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 8069L, 149L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 4981L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 5293L, 85L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 6989L, 109L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 4985L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 5185L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 4969L, 73L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 5389L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 8377L, 193L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 5073L, 57L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 5153L, 73L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 5121L, 73L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 6537L, 117L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 8973L, 209L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 7885L, 153L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 4945L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 5001L, 73L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 5049L, 85L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 5001L, 73L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 7769L, 149L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 4957L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 5005L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 5273L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 6572L, 101L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 4845L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 5185L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 4929L, 73L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 5261L, 73L),
+            new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 4977L, 85L),
+            new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 6205L, 93L),
+            new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 5205L, 85L),
+            new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 6725L, 113L),
+            new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 6689L, 113L),
+            new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 8625L, 165L),
+            new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 5125L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 5113L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 5073L, 73L),
+            new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 5037L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 7401L, 133L),
+            new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 5065L, 81L),
+            new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 4941L, 61L),
+            new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 4985L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 6197L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 5217L, 81L),
+            new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 5289L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 5025L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 5673L, 93L),
+            new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 8069L, 149L),
+            new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 4981L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 5293L, 85L),
+            new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 6989L, 109L),
+            new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 4985L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 5185L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 4969L, 73L),
+            new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 5389L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 8377L, 193L),
+            new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 5073L, 57L),
+            new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 5153L, 73L),
+            new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 5121L, 73L),
+            new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 6537L, 117L),
+            new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 8973L, 209L),
+            new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 7885L, 153L),
+            new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 4945L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 5001L, 73L),
+            new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 5049L, 85L),
+            new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 5001L, 73L),
+            new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 7769L, 149L),
+            new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 4957L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 5005L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 5273L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 6572L, 101L),
+            new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 4845L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 5185L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 4929L, 73L),
+            new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 5261L, 73L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 4845L, 69L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 6341L, 101L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 5177L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 9449L, 129L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 8633L, 177L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 8141L, 141L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 4969L, 77L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 6632L, 105L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 6365L, 101L),
+            new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 6341L, 101L),
+            new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 5177L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 9449L, 129L),
+            new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 8633L, 177L),
+            new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 8141L, 141L),
+            new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 4969L, 77L),
+            new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 6632L, 105L),
+            new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 6365L, 101L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 4505L, 65L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 4529L, 65L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 4529L, 65L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 4505L, 65L),
             new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 4529L, 65L),
-            new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 4505L, 65L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 4942L, 69L),
+            new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 4505L, 65L),
+            new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 4942L, 69L),
         };
         // Once the entries sit in a Set, their order in the array carries no meaning. Resolution
         // must not depend on listing a region variant before its bare language.
@@ -3181,107 +3181,107 @@ public final class StringResourceFiles implements Function0<Object> {
 
    // Builds the "new_event_notifications" string resource with one strings file per locale plus the default one.
    private final Object createNewEventNotificationsItem() {
-      Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+      Set afQualifiers = LocaleSets.ofLanguage("af");
       // The two long arguments differ from locale to locale and are stated next to each path. When
       // a path is added, renamed or copied, its numbers must come from that same file, not from a
       // neighbouring entry.
       ResourceItem afFile = new ResourceItem(afQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 8484L, 63L);
-      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set arQualifiers = LocaleSets.ofLanguage("ar");
       ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10500L, 71L);
-      Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+      Set azQualifiers = LocaleSets.ofLanguage("az");
       ResourceItem azFile = new ResourceItem(azQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 8844L, 59L);
-      Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+      Set beQualifiers = LocaleSets.ofLanguage("be");
       ResourceItem beFile = new ResourceItem(beQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 11464L, 83L);
-      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      Set bgQualifiers = LocaleSets.ofLanguage("bg");
       ResourceItem bgFile = new ResourceItem(bgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 11676L, 95L);
-      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      Set bnQualifiers = LocaleSets.ofLanguage("bn");
       ResourceItem bnFile = new ResourceItem(bnQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 15008L, 79L);
-      Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+      Set caQualifiers = LocaleSets.ofLanguage("ca");
       ResourceItem caFile = new ResourceItem(caQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 8768L, 71L);
-      Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+      Set csQualifiers = LocaleSets.ofLanguage("cs");
       ResourceItem csFile = new ResourceItem(csQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 8628L, 63L);
-      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      Set daQualifiers = LocaleSets.ofLanguage("da");
       ResourceItem daFile = new ResourceItem(daQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 8472L, 59L);
-      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      Set deQualifiers = LocaleSets.ofLanguage("de");
       ResourceItem deFile = new ResourceItem(deQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 8656L, 55L);
-      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      Set elQualifiers = LocaleSets.ofLanguage("el");
       ResourceItem elFile = new ResourceItem(elQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 12744L, 83L);
-      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      Set esQualifiers = LocaleSets.ofLanguage("es");
       ResourceItem esFile = new ResourceItem(esQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 8616L, 67L);
-      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      Set etQualifiers = LocaleSets.ofLanguage("et");
       ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8280L, 55L);
-      Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+      Set euQualifiers = LocaleSets.ofLanguage("eu");
       ResourceItem euFile = new ResourceItem(euQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 8500L, 63L);
-      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      Set faQualifiers = LocaleSets.ofLanguage("fa");
       ResourceItem faFile = new ResourceItem(faQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10740L, 91L);
-      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      Set fiQualifiers = LocaleSets.ofLanguage("fi");
       ResourceItem fiFile = new ResourceItem(fiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 8764L, 59L);
-      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      Set frQualifiers = LocaleSets.ofLanguage("fr");
       ResourceItem frFile = new ResourceItem(frQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 8960L, 67L);
-      Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+      Set glQualifiers = LocaleSets.ofLanguage("gl");
       ResourceItem glFile = new ResourceItem(glQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 8532L, 67L);
-      Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+      Set heQualifiers = LocaleSets.ofLanguage("he");
       ResourceItem heFile = new ResourceItem(heQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 9792L, 71L);
-      Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+      Set hiQualifiers = LocaleSets.ofLanguage("hi");
       ResourceItem hiFile = new ResourceItem(hiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 14300L, 79L);
-      Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+      Set hrQualifiers = LocaleSets.ofLanguage("hr");
       ResourceItem hrFile = new ResourceItem(hrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 8512L, 59L);
-      Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+      Set huQualifiers = LocaleSets.ofLanguage("hu");
       ResourceItem huFile = new ResourceItem(huQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 8900L, 67L);
-      Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+      Set hyQualifiers = LocaleSets.ofLanguage("hy");
       ResourceItem hyFile = new ResourceItem(hyQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 12272L, 91L);
-      Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+      Set idQualifiers = LocaleSets.ofLanguage("id");
       ResourceItem idFile = new ResourceItem(idQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 8432L, 55L);
-      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      Set isQualifiers = LocaleSets.ofLanguage("is");
       ResourceItem isFile = new ResourceItem(isQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 8568L, 55L);
-      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      Set itQualifiers = LocaleSets.ofLanguage("it");
       ResourceItem itFile = new ResourceItem(itQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8420L, 59L);
-      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      Set jaQualifiers = LocaleSets.ofLanguage("ja");
       ResourceItem jaFile = new ResourceItem(jaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 9052L, 51L);
-      Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+      Set kaQualifiers = LocaleSets.ofLanguage("ka");
       ResourceItem kaFile = new ResourceItem(kaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 14452L, 111L);
-      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      Set koQualifiers = LocaleSets.ofLanguage("ko");
       ResourceItem koFile = new ResourceItem(koQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 8584L, 59L);
-      Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+      Set ltQualifiers = LocaleSets.ofLanguage("lt");
       ResourceItem ltFile = new ResourceItem(ltQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 8812L, 63L);
-      Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+      Set lvQualifiers = LocaleSets.ofLanguage("lv");
       ResourceItem lvFile = new ResourceItem(lvQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 8700L, 63L);
-      Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+      Set mkQualifiers = LocaleSets.ofLanguage("mk");
       ResourceItem mkFile = new ResourceItem(mkQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 11596L, 91L);
-      Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+      Set mlQualifiers = LocaleSets.ofLanguage("ml");
       ResourceItem mlFile = new ResourceItem(mlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 16180L, 107L);
-      Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+      Set mrQualifiers = LocaleSets.ofLanguage("mr");
       ResourceItem mrFile = new ResourceItem(mrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 13892L, 87L);
-      Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+      Set msQualifiers = LocaleSets.ofLanguage("ms");
       ResourceItem msFile = new ResourceItem(msQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8376L, 55L);
-      Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+      Set nbQualifiers = LocaleSets.ofLanguage("nb");
       ResourceItem nbFile = new ResourceItem(nbQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8316L, 59L);
-      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      Set nlQualifiers = LocaleSets.ofLanguage("nl");
       ResourceItem nlFile = new ResourceItem(nlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 8568L, 59L);
       // The "no" and "nb" entries have the same numeric arguments, like several zh entries. Each
       // still names its own file, so both must stay with their own path.
-      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      Set noQualifiers = LocaleSets.ofLanguage("no");
       ResourceItem noFile = new ResourceItem(noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8316L, 59L);
-      Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+      Set paQualifiers = LocaleSets.ofLanguage("pa");
       ResourceItem paFile = new ResourceItem(paQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 13736L, 83L);
-      Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+      Set plQualifiers = LocaleSets.ofLanguage("pl");
       ResourceItem plFile = new ResourceItem(plQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 8480L, 59L);
-      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      Set ptQualifiers = LocaleSets.ofLanguage("pt");
       ResourceItem ptFile = new ResourceItem(ptQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 8492L, 67L);
-      Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+      Set roQualifiers = LocaleSets.ofLanguage("ro");
       ResourceItem roFile = new ResourceItem(roQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 8916L, 59L);
-      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      Set ruQualifiers = LocaleSets.ofLanguage("ru");
       // The "ru" and "uk" entries use odd-valued first numbers (11339 and 11307), while most other
       // first numbers are multiples of four. Copy these values exactly as they stand.
       ResourceItem ruFile = new ResourceItem(ruQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 11339L, 79L);
       // The "sh" folder is listed as a language of its own, separate from the sr entries.
-      Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+      Set shQualifiers = LocaleSets.ofLanguage("sh");
       ResourceItem shFile = new ResourceItem(shQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8284L, 59L);
-      Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+      Set skQualifiers = LocaleSets.ofLanguage("sk");
       ResourceItem skFile = new ResourceItem(skQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 8700L, 63L);
-      Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+      Set slQualifiers = LocaleSets.ofLanguage("sl");
       ResourceItem slFile = new ResourceItem(slQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8312L, 63L);
-      Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+      Set sqQualifiers = LocaleSets.ofLanguage("sq");
       ResourceItem sqFile = new ResourceItem(sqQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 8852L, 71L);
       // The region-specific Serbian entry needs both a LanguageQualifier and a RegionQualifier, so it is built
       // with SetUtils.setOf instead of LocaleSets.ofLanguage. The plain "sr" entry below has only
@@ -3289,21 +3289,21 @@ public final class StringResourceFiles implements Function0<Object> {
       // dropping it would give both the same qualifier set.
       Set srRsQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
       ResourceItem srRsFile = new ResourceItem(srRsQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 8284L, 59L);
-      Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+      Set srQualifiers = LocaleSets.ofLanguage("sr");
       ResourceItem srFile = new ResourceItem(srQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 11156L, 79L);
-      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      Set svQualifiers = LocaleSets.ofLanguage("sv");
       ResourceItem svFile = new ResourceItem(svQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 8476L, 63L);
-      Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+      Set taQualifiers = LocaleSets.ofLanguage("ta");
       ResourceItem taFile = new ResourceItem(taQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 16508L, 127L);
-      Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+      Set teQualifiers = LocaleSets.ofLanguage("te");
       ResourceItem teFile = new ResourceItem(teQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 15320L, 103L);
-      Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+      Set thQualifiers = LocaleSets.ofLanguage("th");
       ResourceItem thFile = new ResourceItem(thQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 14056L, 107L);
-      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      Set trQualifiers = LocaleSets.ofLanguage("tr");
       ResourceItem trFile = new ResourceItem(trQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8348L, 59L);
-      Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+      Set ukQualifiers = LocaleSets.ofLanguage("uk");
       ResourceItem ukFile = new ResourceItem(ukQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 11307L, 75L);
-      Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+      Set urQualifiers = LocaleSets.ofLanguage("ur");
       ResourceItem urFile = new ResourceItem(urQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 10904L, 83L);
       // The Chinese variants follow the same pattern as sr-rRS: five language-plus-region sets
       // (CN, HK, MO, SG, TW) and a plain "zh" entry at the end. Several of them carry identical
@@ -3319,11 +3319,11 @@ public final class StringResourceFiles implements Function0<Object> {
       ResourceItem zhSgFile = new ResourceItem(zhSgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 7484L, 47L);
       Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwFile = new ResourceItem(zhTwQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 7520L, 47L);
-      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      Set zhQualifiers = LocaleSets.ofLanguage("zh");
       ResourceItem zhFile = new ResourceItem(zhQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7484L, 47L);
-      // This is the fallback entry: it has SetsKt.emptySet() instead of a locale set and
+      // This is the fallback entry: it has LocaleSets.DEFAULT instead of a locale set and
       // reads from the unsuffixed "values" folder. It is the only entry with no locale qualifier.
-      ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8185L, 51L);
+      ResourceItem defaultFile = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8185L, 51L);
       // Each entry above is only a local variable, so it reaches the result only if it is listed
       // here. A file that is built but left out of this array is silently dropped. The array holds
       // the 62 locale entries plus defaultFile, 63 in total.
@@ -3349,117 +3349,117 @@ public final class StringResourceFiles implements Function0<Object> {
     "string:new_event_notifications_summary",
     "new_event_notifications_summary",
     SetsKt.setOf(new ResourceItem[]{
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+      new ResourceItem(LocaleSets.ofLanguage("af"),
           "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 8372L, 111L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+      new ResourceItem(LocaleSets.ofLanguage("ar"),
           "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10376L, 123L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")),
+      new ResourceItem(LocaleSets.ofLanguage("az"),
           "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 8736L, 107L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+      new ResourceItem(LocaleSets.ofLanguage("be"),
           "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 11324L, 139L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+      new ResourceItem(LocaleSets.ofLanguage("bg"),
           "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 11540L, 135L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+      new ResourceItem(LocaleSets.ofLanguage("bn"),
           "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 14804L, 203L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")),
+      new ResourceItem(LocaleSets.ofLanguage("ca"),
           "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 8660L, 107L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+      new ResourceItem(LocaleSets.ofLanguage("cs"),
           "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 8520L, 107L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+      new ResourceItem(LocaleSets.ofLanguage("da"),
           "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 8364L, 107L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+      new ResourceItem(LocaleSets.ofLanguage("de"),
           "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 8548L, 107L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+      new ResourceItem(LocaleSets.ofLanguage("el"),
           "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 12584L, 159L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+      new ResourceItem(LocaleSets.ofLanguage("es"),
           "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 8516L, 99L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+      new ResourceItem(LocaleSets.ofLanguage("et"),
           "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8176L, 103L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")),
+      new ResourceItem(LocaleSets.ofLanguage("eu"),
           "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 8400L, 99L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+      new ResourceItem(LocaleSets.ofLanguage("fa"),
           "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10592L, 147L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+      new ResourceItem(LocaleSets.ofLanguage("fi"),
           "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 8660L, 103L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+      new ResourceItem(LocaleSets.ofLanguage("fr"),
           "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 8840L, 119L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")),
+      new ResourceItem(LocaleSets.ofLanguage("gl"),
           "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 8432L, 99L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")),
+      new ResourceItem(LocaleSets.ofLanguage("he"),
           "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 9672L, 119L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+      new ResourceItem(LocaleSets.ofLanguage("hi"),
           "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 14124L, 175L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+      new ResourceItem(LocaleSets.ofLanguage("hr"),
           "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 8416L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+      new ResourceItem(LocaleSets.ofLanguage("hu"),
           "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 8800L, 99L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")),
+      new ResourceItem(LocaleSets.ofLanguage("hy"),
           "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 12096L, 175L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+      new ResourceItem(LocaleSets.ofLanguage("id"),
           "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 8336L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")),
+      new ResourceItem(LocaleSets.ofLanguage("is"),
           "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 8464L, 103L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+      new ResourceItem(LocaleSets.ofLanguage("it"),
           "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8320L, 99L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+      new ResourceItem(LocaleSets.ofLanguage("ja"),
           "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 8944L, 107L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")),
+      new ResourceItem(LocaleSets.ofLanguage("ka"),
           "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 14252L, 199L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+      new ResourceItem(LocaleSets.ofLanguage("ko"),
           "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 8480L, 103L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+      new ResourceItem(LocaleSets.ofLanguage("lt"),
           "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 8720L, 91L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+      new ResourceItem(LocaleSets.ofLanguage("lv"),
           "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 8596L, 103L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")),
+      new ResourceItem(LocaleSets.ofLanguage("mk"),
           "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 11452L, 143L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")),
+      new ResourceItem(LocaleSets.ofLanguage("ml"),
           "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 15972L, 207L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+      new ResourceItem(LocaleSets.ofLanguage("mr"),
           "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 13724L, 167L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+      new ResourceItem(LocaleSets.ofLanguage("ms"),
           "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8276L, 99L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+      new ResourceItem(LocaleSets.ofLanguage("nb"),
           "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8220L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+      new ResourceItem(LocaleSets.ofLanguage("nl"),
           "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 8456L, 111L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")),
+      new ResourceItem(LocaleSets.ofLanguage("no"),
           "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8220L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+      new ResourceItem(LocaleSets.ofLanguage("pa"),
           "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 13532L, 203L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+      new ResourceItem(LocaleSets.ofLanguage("pl"),
           "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 8380L, 99L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+      new ResourceItem(LocaleSets.ofLanguage("pt"),
           "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 8396L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+      new ResourceItem(LocaleSets.ofLanguage("ro"),
           "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 8816L, 99L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+      new ResourceItem(LocaleSets.ofLanguage("ru"),
           "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 11199L, 139L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")),
+      new ResourceItem(LocaleSets.ofLanguage("sh"),
           "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8188L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+      new ResourceItem(LocaleSets.ofLanguage("sk"),
           "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 8604L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+      new ResourceItem(LocaleSets.ofLanguage("sl"),
           "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8224L, 87L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+      new ResourceItem(LocaleSets.ofLanguage("sq"),
           "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 8752L, 99L),
       new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}),
           "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 8188L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+      new ResourceItem(LocaleSets.ofLanguage("sr"),
           "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 11020L, 135L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+      new ResourceItem(LocaleSets.ofLanguage("sv"),
           "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 8380L, 95L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+      new ResourceItem(LocaleSets.ofLanguage("ta"),
           "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 16276L, 231L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+      new ResourceItem(LocaleSets.ofLanguage("te"),
           "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 15108L, 211L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+      new ResourceItem(LocaleSets.ofLanguage("th"),
           "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 13876L, 179L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+      new ResourceItem(LocaleSets.ofLanguage("tr"),
           "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8264L, 83L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+      new ResourceItem(LocaleSets.ofLanguage("uk"),
           "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 11179L, 127L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+      new ResourceItem(LocaleSets.ofLanguage("ur"),
           "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 10768L, 135L),
       new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
           "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 7408L, 75L),
@@ -3471,10 +3471,10 @@ public final class StringResourceFiles implements Function0<Object> {
           "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 7408L, 75L),
       new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
           "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 7444L, 75L),
-      new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+      new ResourceItem(LocaleSets.ofLanguage("zh"),
           "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7408L, 75L),
       // default resources with no locale qualifiers
-      new ResourceItem(SetsKt.emptySet(),
+      new ResourceItem(LocaleSets.DEFAULT,
           "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8089L, 95L)
     }));
   }
@@ -3496,105 +3496,105 @@ public final class StringResourceFiles implements Function0<Object> {
         // Language-only entries follow one two-line pattern: a qualifier set from
         // LocaleSets.ofLanguage, then an entry pointing at the values-<language> folder with the
         // same code.
-        Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocales = LocaleSets.ofLanguage("af");
         // Each entry pairs a qualifier set with one file path and two long values, here 8548 and
         // 101. The numbers differ from file to file and belong to that path. When copying a line
         // for a new language, take both numbers for that language's file instead of keeping the
         // neighbouring line's values.
         ResourceItem afFile = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 8548L, 101L);
-        Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceItem arFile = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10572L, 93L);
-        Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocales = LocaleSets.ofLanguage("az");
         ResourceItem azFile = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 8904L, 89L);
-        Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocales = LocaleSets.ofLanguage("be");
         ResourceItem beFile = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 11548L, 105L);
-        Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocales = LocaleSets.ofLanguage("bg");
         ResourceItem bgFile = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 11772L, 109L);
-        Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocales = LocaleSets.ofLanguage("bn");
         ResourceItem bnFile = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 15088L, 117L);
-        Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocales = LocaleSets.ofLanguage("ca");
         ResourceItem caFile = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 8840L, 93L);
-        Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocales = LocaleSets.ofLanguage("cs");
         ResourceItem csFile = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 8692L, 85L);
-        Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocales = LocaleSets.ofLanguage("da");
         ResourceItem daFile = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 8532L, 85L);
-        Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocales = LocaleSets.ofLanguage("de");
         ResourceItem deFile = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 8712L, 89L);
-        Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocales = LocaleSets.ofLanguage("el");
         ResourceItem elFile = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 12828L, 125L);
-        Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocales = LocaleSets.ofLanguage("es");
         ResourceItem esFile = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 8684L, 81L);
-        Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocales = LocaleSets.ofLanguage("et");
         ResourceItem etFile = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8336L, 81L);
-        Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocales = LocaleSets.ofLanguage("eu");
         ResourceItem euFile = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 8564L, 85L);
-        Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocales = LocaleSets.ofLanguage("fa");
         ResourceItem faFile = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10832L, 113L);
-        Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocales = LocaleSets.ofLanguage("fi");
         ResourceItem fiFile = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 8824L, 93L);
-        Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceItem frFile = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 9028L, 109L);
-        Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocales = LocaleSets.ofLanguage("gl");
         ResourceItem glFile = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 8600L, 81L);
-        Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocales = LocaleSets.ofLanguage("he");
         ResourceItem heFile = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 9864L, 93L);
-        Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceItem hiFile = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 14380L, 105L);
-        Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocales = LocaleSets.ofLanguage("hr");
         ResourceItem hrFile = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 8572L, 89L);
-        Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocales = LocaleSets.ofLanguage("hu");
         ResourceItem huFile = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 8968L, 81L);
-        Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocales = LocaleSets.ofLanguage("hy");
         ResourceItem hyFile = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 12364L, 141L);
-        Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocales = LocaleSets.ofLanguage("id");
         ResourceItem idFile = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 8488L, 89L);
-        Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocales = LocaleSets.ofLanguage("is");
         ResourceItem isFile = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 8624L, 85L);
-        Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocales = LocaleSets.ofLanguage("it");
         ResourceItem itFile = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8480L, 85L);
-        Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceItem jaFile = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 9104L, 105L);
-        Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocales = LocaleSets.ofLanguage("ka");
         ResourceItem kaFile = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 14564L, 121L);
-        Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceItem koFile = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 8644L, 109L);
-        Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocales = LocaleSets.ofLanguage("lt");
         ResourceItem ltFile = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 8876L, 85L);
-        Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocales = LocaleSets.ofLanguage("lv");
         ResourceItem lvFile = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 8764L, 85L);
-        Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocales = LocaleSets.ofLanguage("mk");
         ResourceItem mkFile = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 11688L, 113L);
-        Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocales = LocaleSets.ofLanguage("ml");
         ResourceItem mlFile = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 16288L, 133L);
-        Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocales = LocaleSets.ofLanguage("mr");
         ResourceItem mrFile = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 13980L, 105L);
-        Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocales = LocaleSets.ofLanguage("ms");
         ResourceItem msFile = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8432L, 89L);
-        Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocales = LocaleSets.ofLanguage("nb");
         ResourceItem nbFile = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8376L, 85L);
-        Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocales = LocaleSets.ofLanguage("nl");
         ResourceItem nlFile = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 8628L, 101L);
         // The no and nb entries have separate paths and separate language tags even though their
         // numbers match. Each needs its own line and its own place in the list below.
-        Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocales = LocaleSets.ofLanguage("no");
         ResourceItem noFile = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8376L, 85L);
-        Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocales = LocaleSets.ofLanguage("pa");
         ResourceItem paFile = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 13820L, 117L);
-        Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceItem plFile = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 8540L, 97L);
-        Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceItem ptFile = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 8560L, 85L);
-        Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceItem roFile = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 8976L, 93L);
-        Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocales = LocaleSets.ofLanguage("ru");
         ResourceItem ruFile = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 11419L, 117L);
-        Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocales = LocaleSets.ofLanguage("sh");
         ResourceItem shFile = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8344L, 89L);
-        Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocales = LocaleSets.ofLanguage("sk");
         ResourceItem skFile = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 8764L, 85L);
-        Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocales = LocaleSets.ofLanguage("sl");
         ResourceItem slFile = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8376L, 89L);
-        Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocales = LocaleSets.ofLanguage("sq");
         ResourceItem sqFile = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 8924L, 81L);
         // Region-specific files need a qualifier set with both a language tag and a region tag,
         // built by hand because LocaleSets.ofLanguage only covers the language. The set must match
@@ -3602,21 +3602,21 @@ public final class StringResourceFiles implements Function0<Object> {
         // separate file, so both the regional and the language-only variant are offered.
         Set srRsLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem srRsFile = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 8344L, 89L);
-        Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocales = LocaleSets.ofLanguage("sr");
         ResourceItem srFile = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 11236L, 117L);
-        Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocales = LocaleSets.ofLanguage("sv");
         ResourceItem svFile = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 8540L, 89L);
-        Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocales = LocaleSets.ofLanguage("ta");
         ResourceItem taFile = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 16636L, 141L);
-        Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocales = LocaleSets.ofLanguage("te");
         ResourceItem teFile = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 15424L, 133L);
-        Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocales = LocaleSets.ofLanguage("th");
         ResourceItem thFile = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 14164L, 153L);
-        Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8408L, 85L);
-        Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceItem ukFile = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 11383L, 113L);
-        Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocales = LocaleSets.ofLanguage("ur");
         ResourceItem urFile = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 10988L, 101L);
         // The Chinese files are split by region (CN, HK, MO, SG, TW) plus a language-only zh
         // entry. Several of them carry the same two numbers, for example 7532 and 85 for zh-rCN,
@@ -3632,12 +3632,12 @@ public final class StringResourceFiles implements Function0<Object> {
         ResourceItem zhSgFile = new ResourceItem(zhSgLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 7532L, 85L);
         Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 7568L, 85L);
-        Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhFile = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7532L, 85L);
         // This is the only entry with no qualifiers, paired with the unqualified values folder. It
-        // uses SetsKt.emptySet() rather than a language set, so it must stay in the list
+        // uses LocaleSets.DEFAULT rather than a language set, so it must stay in the list
         // when languages are added or removed.
-        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8237L, 81L);
+        ResourceItem defaultFile = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8237L, 81L);
         // Every entry built above must appear in this array. An entry that is built but left out
         // is never passed to the item, so its language would have no file here. The default entry
         // is included too, so despite the name this set holds more than locale-specific files.
@@ -3660,127 +3660,127 @@ public final class StringResourceFiles implements Function0<Object> {
    * only ever returns a ResourceItem.
    */
   private final Object buildStringIndex() {
-    Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+    Set afLocales = LocaleSets.ofLanguage("af");
     // Each entry pairs a qualifier set with one file path and two numbers belonging to that file.
     // The numbers differ from file to file, for example 8650 and 71 here and 10666 and 79 for
     // "ar", so move or copy them together with their path.
     ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 8650L, 71L);
-    Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set arLocales = LocaleSets.ofLanguage("ar");
     ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10666L, 79L);
-    Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+    Set azLocales = LocaleSets.ofLanguage("az");
     ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 8994L, 67L);
-    Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+    Set beLocales = LocaleSets.ofLanguage("be");
     ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 11654L, 91L);
-    Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set bgLocales = LocaleSets.ofLanguage("bg");
     ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 11882L, 103L);
-    Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set bnLocales = LocaleSets.ofLanguage("bn");
     ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 15206L, 87L);
-    Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set caLocales = LocaleSets.ofLanguage("ca");
     ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 8934L, 79L);
-    Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set csLocales = LocaleSets.ofLanguage("cs");
     ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 8778L, 71L);
-    Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+    Set daLocales = LocaleSets.ofLanguage("da");
     ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 8618L, 67L);
-    Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+    Set deLocales = LocaleSets.ofLanguage("de");
     ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 8802L, 63L);
-    Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+    Set elLocales = LocaleSets.ofLanguage("el");
     ResourceItem elEntry = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 12954L, 91L);
-    Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+    Set esLocales = LocaleSets.ofLanguage("es");
     ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 8766L, 75L);
-    Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+    Set etLocales = LocaleSets.ofLanguage("et");
     ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8418L, 63L);
-    Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set euLocales = LocaleSets.ofLanguage("eu");
     ResourceItem euEntry = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 8650L, 71L);
-    Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set faLocales = LocaleSets.ofLanguage("fa");
     ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 10946L, 99L);
-    Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set fiLocales = LocaleSets.ofLanguage("fi");
     ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 8918L, 67L);
-    Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set frLocales = LocaleSets.ofLanguage("fr");
     ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 9138L, 75L);
-    Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set glLocales = LocaleSets.ofLanguage("gl");
     ResourceItem glEntry = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 8682L, 75L);
-    Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+    Set heLocales = LocaleSets.ofLanguage("he");
     ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 9958L, 79L);
-    Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set hiLocales = LocaleSets.ofLanguage("hi");
     ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 14486L, 87L);
-    Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set hrLocales = LocaleSets.ofLanguage("hr");
     ResourceItem hrEntry = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 8662L, 67L);
-    Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set huLocales = LocaleSets.ofLanguage("hu");
     ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 9050L, 75L);
-    Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set hyLocales = LocaleSets.ofLanguage("hy");
     ResourceItem hyEntry = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 12506L, 99L);
-    Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+    Set idLocales = LocaleSets.ofLanguage("id");
     ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 8578L, 63L);
-    Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+    Set isLocales = LocaleSets.ofLanguage("is");
     ResourceItem isEntry = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 8710L, 63L);
-    Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+    Set itLocales = LocaleSets.ofLanguage("it");
     ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8566L, 67L);
-    Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set jaLocales = LocaleSets.ofLanguage("ja");
     ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 9210L, 59L);
-    Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set kaLocales = LocaleSets.ofLanguage("ka");
     ResourceItem kaEntry = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 14686L, 119L);
-    Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set koLocales = LocaleSets.ofLanguage("ko");
     ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 8754L, 67L);
-    Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set ltLocales = LocaleSets.ofLanguage("lt");
     ResourceItem ltEntry = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 8962L, 71L);
-    Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set lvLocales = LocaleSets.ofLanguage("lv");
     ResourceItem lvEntry = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 8850L, 71L);
-    Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set mkLocales = LocaleSets.ofLanguage("mk");
     ResourceItem mkEntry = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 11802L, 99L);
-    Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set mlLocales = LocaleSets.ofLanguage("ml");
     ResourceItem mlEntry = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 16422L, 115L);
-    Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set mrLocales = LocaleSets.ofLanguage("mr");
     ResourceItem mrEntry = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 14086L, 95L);
-    Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set msLocales = LocaleSets.ofLanguage("ms");
     ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8522L, 63L);
-    Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set nbLocales = LocaleSets.ofLanguage("nb");
     ResourceItem nbEntry = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8462L, 67L);
-    Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set nlLocales = LocaleSets.ofLanguage("nl");
     ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 8730L, 67L);
-    Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+    Set noLocales = LocaleSets.ofLanguage("no");
     // This entry repeats the two numbers of the nb entry (8462 and 67), but it points at its own
     // folder and keeps its own slot.
     ResourceItem noEntry = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8462L, 67L);
-    Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set paLocales = LocaleSets.ofLanguage("pa");
     ResourceItem paEntry = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 13938L, 91L);
-    Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set plLocales = LocaleSets.ofLanguage("pl");
     ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 8638L, 67L);
-    Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set ptLocales = LocaleSets.ofLanguage("pt");
     ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 8646L, 75L);
-    Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set roLocales = LocaleSets.ofLanguage("ro");
     ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 9070L, 67L);
-    Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set ruLocales = LocaleSets.ofLanguage("ru");
     ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 11537L, 87L);
-    Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set shLocales = LocaleSets.ofLanguage("sh");
     // This entry repeats the two numbers of the srRs entry (8434 and 67), but the paths differ,
     // and each entry keeps its own slot.
     ResourceItem shEntry = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8434L, 67L);
-    Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set skLocales = LocaleSets.ofLanguage("sk");
     ResourceItem skEntry = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 8850L, 71L);
-    Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set slLocales = LocaleSets.ofLanguage("sl");
     ResourceItem slEntry = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8466L, 71L);
-    Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set sqLocales = LocaleSets.ofLanguage("sq");
     ResourceItem sqEntry = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 9006L, 79L);
     // A region folder needs both a language and a region qualifier, so this set is built directly
     // rather than through LocaleSets.of. The folder suffix "sr-rRS" mirrors the pair: language
     // "sr", region "RS".
     Set srRsLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
     ResourceItem srRsEntry = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 8434L, 67L);
-    Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set srLocales = LocaleSets.ofLanguage("sr");
     ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 11354L, 87L);
-    Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set svLocales = LocaleSets.ofLanguage("sv");
     ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 8630L, 71L);
-    Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set taLocales = LocaleSets.ofLanguage("ta");
     ResourceItem taEntry = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 16778L, 135L);
-    Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+    Set teLocales = LocaleSets.ofLanguage("te");
     ResourceItem teEntry = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 15558L, 111L);
-    Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+    Set thLocales = LocaleSets.ofLanguage("th");
     ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 14318L, 115L);
-    Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set trLocales = LocaleSets.ofLanguage("tr");
     ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8494L, 67L);
-    Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set ukLocales = LocaleSets.ofLanguage("uk");
     ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 11497L, 83L);
-    Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set urLocales = LocaleSets.ofLanguage("ur");
     ResourceItem urEntry = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 11090L, 91L);
     // The five Chinese region variants are built the same way as srRs. zh-CN and zh-SG carry the
     // same two numbers as bare zh (7618 and 55), while HK, MO and TW share 7654 and 55.
@@ -3795,14 +3795,14 @@ public final class StringResourceFiles implements Function0<Object> {
     Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 7654L, 55L);
     // The bare "zh" entry comes after its region variants, matching its place in the array below.
-    Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set zhLocales = LocaleSets.ofLanguage("zh");
     ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7618L, 55L);
     // The length 63 must equal the number of slots filled below: 62 qualified files plus the
     // default. Adding a locale without raising it throws ArrayIndexOutOfBoundsException. Raising
     // it without filling the new slot leaves a null element in the array handed to SetFactory.of.
     ResourceItem[] entries = new ResourceItem[63];
-    Set defaultQualifiers = SetsKt.emptySet();
-    // The fallback file sits in plain "values" and takes SetsKt.emptySet() instead of a
+    Set defaultQualifiers = LocaleSets.DEFAULT;
+    // The fallback file sits in plain "values" and takes LocaleSets.DEFAULT instead of a
     // locale set. It is created here but stored only in the last slot.
     ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8319L, 59L);
     entries[0] = afEntry;
@@ -3892,103 +3892,103 @@ public final class StringResourceFiles implements Function0<Object> {
       // Each plain language entry takes its qualifiers from LocaleSets.languageSet with a
       // two-letter code. The folder suffix in the path always matches that code, for example "af"
       // with values-af. A new locale needs the code and the folder to agree in the same way.
-      Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+      Set afQualifiers = LocaleSets.ofLanguage("af");
       ResourceItem afEntry = new ResourceItem(afQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 8722L, 119L);
-      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set arQualifiers = LocaleSets.ofLanguage("ar");
       ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10746L, 143L);
-      Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+      Set azQualifiers = LocaleSets.ofLanguage("az");
       ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 9062L, 119L);
-      Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+      Set beQualifiers = LocaleSets.ofLanguage("be");
       ResourceItem beEntry = new ResourceItem(beQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 11746L, 191L);
-      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+      Set bgQualifiers = LocaleSets.ofLanguage("bg");
       ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 11986L, 187L);
-      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+      Set bnQualifiers = LocaleSets.ofLanguage("bn");
       ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 15294L, 231L);
-      Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+      Set caQualifiers = LocaleSets.ofLanguage("ca");
       ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 9014L, 119L);
-      Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+      Set csQualifiers = LocaleSets.ofLanguage("cs");
       ResourceItem csEntry = new ResourceItem(csQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 8850L, 107L);
-      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+      Set daQualifiers = LocaleSets.ofLanguage("da");
       ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 8686L, 111L);
-      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+      Set deQualifiers = LocaleSets.ofLanguage("de");
       ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 8866L, 127L);
-      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+      Set elQualifiers = LocaleSets.ofLanguage("el");
       ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 13046L, 191L);
-      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+      Set esQualifiers = LocaleSets.ofLanguage("es");
       ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 8842L, 123L);
-      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      Set etQualifiers = LocaleSets.ofLanguage("et");
       ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8482L, 119L);
-      Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+      Set euQualifiers = LocaleSets.ofLanguage("eu");
       ResourceItem euEntry = new ResourceItem(euQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 8722L, 119L);
-      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+      Set faQualifiers = LocaleSets.ofLanguage("fa");
       ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 11046L, 147L);
-      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+      Set fiQualifiers = LocaleSets.ofLanguage("fi");
       ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 8986L, 111L);
-      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+      Set frQualifiers = LocaleSets.ofLanguage("fr");
       ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 9214L, 135L);
-      Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+      Set glQualifiers = LocaleSets.ofLanguage("gl");
       ResourceItem glEntry = new ResourceItem(glQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 8758L, 111L);
-      Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+      Set heQualifiers = LocaleSets.ofLanguage("he");
       ResourceItem heEntry = new ResourceItem(heQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 10038L, 155L);
-      Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+      Set hiQualifiers = LocaleSets.ofLanguage("hi");
       ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 14574L, 231L);
-      Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+      Set hrQualifiers = LocaleSets.ofLanguage("hr");
       ResourceItem hrEntry = new ResourceItem(hrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 8730L, 111L);
-      Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+      Set huQualifiers = LocaleSets.ofLanguage("hu");
       ResourceItem huEntry = new ResourceItem(huQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 9126L, 111L);
-      Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+      Set hyQualifiers = LocaleSets.ofLanguage("hy");
       ResourceItem hyEntry = new ResourceItem(hyQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 12606L, 155L);
-      Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+      Set idQualifiers = LocaleSets.ofLanguage("id");
       ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 8642L, 119L);
-      Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+      Set isQualifiers = LocaleSets.ofLanguage("is");
       ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 8774L, 103L);
-      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+      Set itQualifiers = LocaleSets.ofLanguage("it");
       ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8634L, 119L);
-      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+      Set jaQualifiers = LocaleSets.ofLanguage("ja");
       ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 9270L, 159L);
-      Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+      Set kaQualifiers = LocaleSets.ofLanguage("ka");
       ResourceItem kaEntry = new ResourceItem(kaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 14806L, 215L);
-      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+      Set koQualifiers = LocaleSets.ofLanguage("ko");
       ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 8822L, 131L);
-      Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+      Set ltQualifiers = LocaleSets.ofLanguage("lt");
       ResourceItem ltEntry = new ResourceItem(ltQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 9034L, 107L);
-      Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+      Set lvQualifiers = LocaleSets.ofLanguage("lv");
       ResourceItem lvEntry = new ResourceItem(lvQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 8922L, 115L);
-      Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+      Set mkQualifiers = LocaleSets.ofLanguage("mk");
       ResourceItem mkEntry = new ResourceItem(mkQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 11902L, 187L);
-      Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+      Set mlQualifiers = LocaleSets.ofLanguage("ml");
       ResourceItem mlEntry = new ResourceItem(mlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 16538L, 231L);
-      Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+      Set mrQualifiers = LocaleSets.ofLanguage("mr");
       ResourceItem mrEntry = new ResourceItem(mrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 14182L, 195L);
-      Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+      Set msQualifiers = LocaleSets.ofLanguage("ms");
       ResourceItem msEntry = new ResourceItem(msQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8586L, 127L);
-      Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+      Set nbQualifiers = LocaleSets.ofLanguage("nb");
       ResourceItem nbEntry = new ResourceItem(nbQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8530L, 111L);
-      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+      Set nlQualifiers = LocaleSets.ofLanguage("nl");
       ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 8798L, 123L);
       // Both "nb" and "no" get their own entry, with separate folders. They carry the same two
       // numbers, 8530 and 111.
-      Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+      Set noQualifiers = LocaleSets.ofLanguage("no");
       ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8530L, 111L);
-      Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+      Set paQualifiers = LocaleSets.ofLanguage("pa");
       ResourceItem paEntry = new ResourceItem(paQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 14030L, 235L);
-      Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+      Set plQualifiers = LocaleSets.ofLanguage("pl");
       ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 8706L, 135L);
-      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+      Set ptQualifiers = LocaleSets.ofLanguage("pt");
       ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 8722L, 131L);
-      Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+      Set roQualifiers = LocaleSets.ofLanguage("ro");
       ResourceItem roEntry = new ResourceItem(roQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 9138L, 119L);
-      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+      Set ruQualifiers = LocaleSets.ofLanguage("ru");
       ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 11625L, 187L);
       // This "sh" entry carries the same two numbers as the sr-RS entry, 8502 and 107. The plain
       // "sr" entry has different ones.
-      Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+      Set shQualifiers = LocaleSets.ofLanguage("sh");
       ResourceItem shEntry = new ResourceItem(shQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8502L, 107L);
-      Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+      Set skQualifiers = LocaleSets.ofLanguage("sk");
       ResourceItem skEntry = new ResourceItem(skQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 8922L, 119L);
-      Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+      Set slQualifiers = LocaleSets.ofLanguage("sl");
       ResourceItem slEntry = new ResourceItem(slQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8538L, 115L);
-      Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+      Set sqQualifiers = LocaleSets.ofLanguage("sq");
       ResourceItem sqEntry = new ResourceItem(sqQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 9086L, 111L);
       // Region-qualified sets are built by hand from a LanguageQualifier and a RegionQualifier,
       // not from languageSet. The folder marks the region with an "r" prefix: "sr" with "RS" maps
@@ -3996,21 +3996,21 @@ public final class StringResourceFiles implements Function0<Object> {
       // region tells them apart, so anything choosing between them depends on the region.
       Set srRsQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
       ResourceItem srRsEntry = new ResourceItem(srRsQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 8502L, 107L);
-      Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+      Set srQualifiers = LocaleSets.ofLanguage("sr");
       ResourceItem srEntry = new ResourceItem(srQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 11442L, 159L);
-      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+      Set svQualifiers = LocaleSets.ofLanguage("sv");
       ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 8702L, 103L);
-      Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+      Set taQualifiers = LocaleSets.ofLanguage("ta");
       ResourceItem taEntry = new ResourceItem(taQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 16914L, 211L);
-      Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+      Set teQualifiers = LocaleSets.ofLanguage("te");
       ResourceItem teEntry = new ResourceItem(teQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 15670L, 215L);
-      Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+      Set thQualifiers = LocaleSets.ofLanguage("th");
       ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 14434L, 267L);
-      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+      Set trQualifiers = LocaleSets.ofLanguage("tr");
       ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8562L, 107L);
-      Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+      Set ukQualifiers = LocaleSets.ofLanguage("uk");
       ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 11581L, 187L);
-      Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+      Set urQualifiers = LocaleSets.ofLanguage("ur");
       ResourceItem urEntry = new ResourceItem(urQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 11182L, 163L);
       // Chinese has five region entries plus a plain "zh" entry, all holding language "zh". Their
       // numbers form two groups. CN and SG match plain zh (7674, 95). HK, MO and TW share 7710 and
@@ -4025,11 +4025,11 @@ public final class StringResourceFiles implements Function0<Object> {
       ResourceItem zhSgEntry = new ResourceItem(zhSgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 7674L, 95L);
       Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 7710L, 99L);
-      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+      Set zhQualifiers = LocaleSets.ofLanguage("zh");
       ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7674L, 95L);
-      // This is the only entry without a language qualifier. It uses SetsKt.emptySet() and
+      // This is the only entry without a language qualifier. It uses LocaleSets.DEFAULT and
       // the bare "values" folder with no suffix.
-      ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8379L, 115L);
+      ResourceItem defaultEntry = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8379L, 115L);
 
       // Every entry built above must also be listed here. A local left out is still constructed
       // but never reaches the returned item. The list holds 63 entries: 56 language-only, 6
@@ -4063,107 +4063,107 @@ public final class StringResourceFiles implements Function0<Object> {
         // Plain language folders get their qualifiers from LocaleSets.localeSet with a bare
         // language code. Folders that also name a region build an explicit LanguageQualifier and
         // RegionQualifier set further down.
-        Set afLocale = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocale = LocaleSets.ofLanguage("af");
         // The path folder suffix and the qualifier set must name the same locale, as in "af" and
         // "values-af". Every entry points at a file called strings.commonMain.cvr, so only the
         // folder tells the locales apart. The two long values are passed through unchanged, and
         // several entries share the same pair.
         ResourceItem afFile = new ResourceItem(afLocale, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 8842L, 143L);
-        Set arLocale = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocale = LocaleSets.ofLanguage("ar");
         ResourceItem arFile = new ResourceItem(arLocale, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 10890L, 139L);
-        Set azLocale = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocale = LocaleSets.ofLanguage("az");
         ResourceItem azFile = new ResourceItem(azLocale, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 9182L, 139L);
-        Set beLocale = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocale = LocaleSets.ofLanguage("be");
         ResourceItem beFile = new ResourceItem(beLocale, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 11938L, 195L);
-        Set bgLocale = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocale = LocaleSets.ofLanguage("bg");
         ResourceItem bgFile = new ResourceItem(bgLocale, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 12174L, 231L);
-        Set bnLocale = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocale = LocaleSets.ofLanguage("bn");
         ResourceItem bnFile = new ResourceItem(bnLocale, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 15526L, 239L);
-        Set caLocale = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocale = LocaleSets.ofLanguage("ca");
         ResourceItem caFile = new ResourceItem(caLocale, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 9134L, 143L);
-        Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocale = LocaleSets.ofLanguage("cs");
         ResourceItem csFile = new ResourceItem(csLocale, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 8958L, 131L);
-        Set daLocale = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocale = LocaleSets.ofLanguage("da");
         ResourceItem daFile = new ResourceItem(daLocale, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 8798L, 119L);
-        Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocale = LocaleSets.ofLanguage("de");
         ResourceItem deFile = new ResourceItem(deLocale, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 8994L, 143L);
-        Set elLocale = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocale = LocaleSets.ofLanguage("el");
         ResourceItem elFile = new ResourceItem(elLocale, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 13238L, 227L);
-        Set esLocale = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocale = LocaleSets.ofLanguage("es");
         ResourceItem esFile = new ResourceItem(esLocale, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 8966L, 131L);
-        Set etLocale = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocale = LocaleSets.ofLanguage("et");
         ResourceItem etFile = new ResourceItem(etLocale, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8602L, 131L);
-        Set euLocale = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocale = LocaleSets.ofLanguage("eu");
         ResourceItem euFile = new ResourceItem(euLocale, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 8842L, 119L);
-        Set faLocale = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocale = LocaleSets.ofLanguage("fa");
         ResourceItem faFile = new ResourceItem(faLocale, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 11194L, 187L);
-        Set fiLocale = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocale = LocaleSets.ofLanguage("fi");
         ResourceItem fiFile = new ResourceItem(fiLocale, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 9098L, 119L);
-        Set frLocale = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocale = LocaleSets.ofLanguage("fr");
         ResourceItem frFile = new ResourceItem(frLocale, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 9350L, 151L);
-        Set glLocale = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocale = LocaleSets.ofLanguage("gl");
         ResourceItem glFile = new ResourceItem(glLocale, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 8870L, 127L);
-        Set heLocale = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocale = LocaleSets.ofLanguage("he");
         ResourceItem heFile = new ResourceItem(heLocale, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 10194L, 183L);
-        Set hiLocale = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocale = LocaleSets.ofLanguage("hi");
         ResourceItem hiFile = new ResourceItem(hiLocale, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 14806L, 239L);
-        Set hrLocale = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocale = LocaleSets.ofLanguage("hr");
         ResourceItem hrFile = new ResourceItem(hrLocale, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 8842L, 131L);
-        Set huLocale = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocale = LocaleSets.ofLanguage("hu");
         ResourceItem huFile = new ResourceItem(huLocale, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 9238L, 163L);
-        Set hyLocale = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocale = LocaleSets.ofLanguage("hy");
         ResourceItem hyFile = new ResourceItem(hyLocale, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 12762L, 227L);
-        Set idLocale = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocale = LocaleSets.ofLanguage("id");
         ResourceItem idFile = new ResourceItem(idLocale, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 8762L, 123L);
-        Set isLocale = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocale = LocaleSets.ofLanguage("is");
         ResourceItem isFile = new ResourceItem(isLocale, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 8878L, 135L);
-        Set itLocale = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocale = LocaleSets.ofLanguage("it");
         ResourceItem itFile = new ResourceItem(itLocale, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8754L, 115L);
-        Set jaLocale = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocale = LocaleSets.ofLanguage("ja");
         ResourceItem jaFile = new ResourceItem(jaLocale, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 9430L, 163L);
-        Set kaLocale = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocale = LocaleSets.ofLanguage("ka");
         ResourceItem kaFile = new ResourceItem(kaLocale, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 15022L, 275L);
-        Set koLocale = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocale = LocaleSets.ofLanguage("ko");
         ResourceItem koFile = new ResourceItem(koLocale, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 8954L, 131L);
-        Set ltLocale = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocale = LocaleSets.ofLanguage("lt");
         ResourceItem ltFile = new ResourceItem(ltLocale, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 9142L, 143L);
-        Set lvLocale = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocale = LocaleSets.ofLanguage("lv");
         ResourceItem lvFile = new ResourceItem(lvLocale, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 9038L, 131L);
-        Set mkLocale = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocale = LocaleSets.ofLanguage("mk");
         ResourceItem mkFile = new ResourceItem(mkLocale, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 12090L, 223L);
-        Set mlLocale = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocale = LocaleSets.ofLanguage("ml");
         ResourceItem mlFile = new ResourceItem(mlLocale, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 16770L, 223L);
-        Set mrLocale = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocale = LocaleSets.ofLanguage("mr");
         ResourceItem mrFile = new ResourceItem(mrLocale, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 14378L, 203L);
-        Set msLocale = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocale = LocaleSets.ofLanguage("ms");
         ResourceItem msFile = new ResourceItem(msLocale, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8714L, 127L);
-        Set nbLocale = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocale = LocaleSets.ofLanguage("nb");
         ResourceItem nbFile = new ResourceItem(nbLocale, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8642L, 119L);
-        Set nlLocale = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocale = LocaleSets.ofLanguage("nl");
         ResourceItem nlFile = new ResourceItem(nlLocale, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 8922L, 131L);
         // "nb" and "no" are separate entries with the same long pair, 8642 and 119. Each language
         // code keeps its own entry, so a locale with either tag has a file of its own.
-        Set noLocale = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocale = LocaleSets.ofLanguage("no");
         ResourceItem noFile = new ResourceItem(noLocale, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8642L, 119L);
-        Set paLocale = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocale = LocaleSets.ofLanguage("pa");
         ResourceItem paFile = new ResourceItem(paLocale, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 14266L, 223L);
-        Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocale = LocaleSets.ofLanguage("pl");
         ResourceItem plFile = new ResourceItem(plLocale, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 8842L, 143L);
-        Set ptLocale = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocale = LocaleSets.ofLanguage("pt");
         ResourceItem ptFile = new ResourceItem(ptLocale, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 8854L, 131L);
-        Set roLocale = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocale = LocaleSets.ofLanguage("ro");
         ResourceItem roFile = new ResourceItem(roLocale, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 9258L, 147L);
-        Set ruLocale = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocale = LocaleSets.ofLanguage("ru");
         ResourceItem ruFile = new ResourceItem(ruLocale, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 11813L, 207L);
         // The "sh" entry and the "sr-rRS" entry carry the same long pair, 8610 and 131. The plain
         // "sr" entry has a different pair, 11602 and 199.
-        Set shLocale = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocale = LocaleSets.ofLanguage("sh");
         ResourceItem shFile = new ResourceItem(shLocale, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8610L, 131L);
-        Set skLocale = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocale = LocaleSets.ofLanguage("sk");
         ResourceItem skFile = new ResourceItem(skLocale, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 9042L, 139L);
-        Set slLocale = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocale = LocaleSets.ofLanguage("sl");
         ResourceItem slFile = new ResourceItem(slLocale, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8654L, 127L);
-        Set sqLocale = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocale = LocaleSets.ofLanguage("sq");
         ResourceItem sqFile = new ResourceItem(sqLocale, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 9198L, 135L);
         // Region-qualified locales need both tags in one set, which LocaleSets.localeSet does not
         // build from a single code. The folder spells the region with an "r" prefix, as in
@@ -4171,21 +4171,21 @@ public final class StringResourceFiles implements Function0<Object> {
         // entries must stay.
         Set srRsLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem srRsFile = new ResourceItem(srRsLocale, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 8610L, 131L);
-        Set srLocale = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocale = LocaleSets.ofLanguage("sr");
         ResourceItem srFile = new ResourceItem(srLocale, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 11602L, 199L);
-        Set svLocale = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocale = LocaleSets.ofLanguage("sv");
         ResourceItem svFile = new ResourceItem(svLocale, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 8806L, 119L);
-        Set taLocale = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocale = LocaleSets.ofLanguage("ta");
         ResourceItem taFile = new ResourceItem(taLocale, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 17126L, 283L);
-        Set teLocale = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocale = LocaleSets.ofLanguage("te");
         ResourceItem teFile = new ResourceItem(teLocale, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 15886L, 235L);
-        Set thLocale = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocale = LocaleSets.ofLanguage("th");
         ResourceItem thFile = new ResourceItem(thLocale, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 14702L, 199L);
-        Set trLocale = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocale = LocaleSets.ofLanguage("tr");
         ResourceItem trFile = new ResourceItem(trLocale, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8670L, 115L);
-        Set ukLocale = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocale = LocaleSets.ofLanguage("uk");
         ResourceItem ukFile = new ResourceItem(ukLocale, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 11769L, 199L);
-        Set urLocale = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocale = LocaleSets.ofLanguage("ur");
         ResourceItem urFile = new ResourceItem(urLocale, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 11346L, 159L);
         // The five Chinese regional entries and the plain "zh" entry come in two groups of long
         // values. CN, SG and the plain "zh" entry share 7770 and 99. HK, MO and TW share 7810 and
@@ -4202,12 +4202,12 @@ public final class StringResourceFiles implements Function0<Object> {
         ResourceItem zhTwFile = new ResourceItem(zhTwLocale, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 7810L, 107L);
         // This is the language-only Chinese entry, listed after the region-specific ones. It is
         // separate from every "zh" entry that has a region.
-        Set zhLocale = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocale = LocaleSets.ofLanguage("zh");
         ResourceItem zhFile = new ResourceItem(zhLocale, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7770L, 99L);
-        // The default entry uses the shared SetsKt.emptySet() instead of a locale set.
+        // The default entry uses the shared LocaleSets.DEFAULT instead of a locale set.
         // Its path is the bare "values" folder with no suffix. It is the one entry with no locale
         // qualifier.
-        Set defaultQualifiers = SetsKt.emptySet();
+        Set defaultQualifiers = LocaleSets.DEFAULT;
         ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8495L, 111L);
         // An entry is only part of the item if it appears in this array, so building it above is
         // not enough. The list holds 63 entries: 60 in six rows of ten, then zhTw, zh and the
@@ -4244,103 +4244,103 @@ public final class StringResourceFiles implements Function0<Object> {
         // Plain language entries follow one pattern. The qualifier set comes from
         // LocaleSets.ofLanguage with the code, and the path folder is values-<code>. The two
         // numbers differ between files, so a copied line needs its own values, not a neighbour's.
-        Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocales = LocaleSets.ofLanguage("af");
         ResourceItem afFile = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 4227L, 64L);
-        Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceItem arFile = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 5255L, 104L);
-        Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocales = LocaleSets.ofLanguage("az");
         ResourceItem azFile = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 4439L, 76L);
-        Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocales = LocaleSets.ofLanguage("be");
         ResourceItem beFile = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 5731L, 96L);
-        Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocales = LocaleSets.ofLanguage("bg");
         ResourceItem bgFile = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 5615L, 112L);
-        Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocales = LocaleSets.ofLanguage("bn");
         ResourceItem bnFile = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 7187L, 136L);
-        Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocales = LocaleSets.ofLanguage("ca");
         ResourceItem caFile = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 4339L, 80L);
-        Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocales = LocaleSets.ofLanguage("cs");
         ResourceItem csFile = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 4367L, 68L);
-        Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocales = LocaleSets.ofLanguage("da");
         ResourceItem daFile = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 4307L, 68L);
-        Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocales = LocaleSets.ofLanguage("de");
         ResourceItem deFile = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 4191L, 80L);
-        Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocales = LocaleSets.ofLanguage("el");
         ResourceItem elFile = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 6199L, 124L);
-        Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocales = LocaleSets.ofLanguage("es");
         ResourceItem esFile = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 4295L, 80L);
-        Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocales = LocaleSets.ofLanguage("et");
         ResourceItem etFile = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 4199L, 92L);
-        Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocales = LocaleSets.ofLanguage("eu");
         ResourceItem euFile = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 4247L, 80L);
-        Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocales = LocaleSets.ofLanguage("fa");
         ResourceItem faFile = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 5171L, 108L);
-        Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocales = LocaleSets.ofLanguage("fi");
         ResourceItem fiFile = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 4439L, 76L);
-        Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceItem frFile = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 4439L, 84L);
-        Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocales = LocaleSets.ofLanguage("gl");
         ResourceItem glFile = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 4271L, 80L);
-        Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocales = LocaleSets.ofLanguage("he");
         ResourceItem heFile = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 4819L, 96L);
-        Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceItem hiFile = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 6739L, 136L);
-        Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocales = LocaleSets.ofLanguage("hr");
         ResourceItem hrFile = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 4239L, 84L);
-        Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocales = LocaleSets.ofLanguage("hu");
         ResourceItem huFile = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 4499L, 72L);
-        Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocales = LocaleSets.ofLanguage("hy");
         ResourceItem hyFile = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 5875L, 104L);
-        Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocales = LocaleSets.ofLanguage("id");
         ResourceItem idFile = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 4267L, 68L);
-        Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocales = LocaleSets.ofLanguage("is");
         ResourceItem isFile = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 4363L, 80L);
-        Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocales = LocaleSets.ofLanguage("it");
         ResourceItem itFile = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 4191L, 72L);
-        Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceItem jaFile = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 4451L, 84L);
-        Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocales = LocaleSets.ofLanguage("ka");
         ResourceItem kaFile = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 7051L, 144L);
-        Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceItem koFile = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 4207L, 88L);
-        Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocales = LocaleSets.ofLanguage("lt");
         ResourceItem ltFile = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 4399L, 84L);
-        Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocales = LocaleSets.ofLanguage("lv");
         ResourceItem lvFile = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 4371L, 72L);
-        Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocales = LocaleSets.ofLanguage("mk");
         ResourceItem mkFile = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 5495L, 108L);
-        Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocales = LocaleSets.ofLanguage("ml");
         ResourceItem mlFile = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 7507L, 168L);
-        Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocales = LocaleSets.ofLanguage("mr");
         ResourceItem mrFile = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 6683L, 140L);
-        Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocales = LocaleSets.ofLanguage("ms");
         ResourceItem msFile = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 4191L, 76L);
-        Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocales = LocaleSets.ofLanguage("nb");
         ResourceItem nbFile = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 4263L, 84L);
-        Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocales = LocaleSets.ofLanguage("nl");
         ResourceItem nlFile = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 4267L, 72L);
         // The no entry carries exactly the same numbers as nb above (4263, 84), under its own
         // values-no path. Changing one does not change the other.
-        Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocales = LocaleSets.ofLanguage("no");
         ResourceItem noFile = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 4263L, 84L);
-        Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocales = LocaleSets.ofLanguage("pa");
         ResourceItem paFile = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 6451L, 156L);
-        Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceItem plFile = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 4199L, 76L);
-        Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceItem ptFile = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 4271L, 72L);
-        Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceItem roFile = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 4499L, 80L);
-        Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocales = LocaleSets.ofLanguage("ru");
         ResourceItem ruFile = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 5534L, 100L);
         // The sh entry's numbers (4119, 72) are identical to the sr-RS entry below. Each still
         // points at its own folder.
-        Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocales = LocaleSets.ofLanguage("sh");
         ResourceItem shFile = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 4119L, 72L);
-        Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocales = LocaleSets.ofLanguage("sk");
         ResourceItem skFile = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 4423L, 76L);
-        Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocales = LocaleSets.ofLanguage("sl");
         ResourceItem slFile = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 4187L, 84L);
-        Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocales = LocaleSets.ofLanguage("sq");
         ResourceItem sqFile = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 4471L, 96L);
         // Region-qualified entries don't use LocaleSets.ofLanguage. They build the set from a
         // LanguageQualifier and a RegionQualifier. The folder spells the region with an r prefix, so
@@ -4349,21 +4349,21 @@ public final class StringResourceFiles implements Function0<Object> {
         ResourceItem srRsFile = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 4119L, 72L);
         // The language-only sr entry is kept alongside sr-RS and has different numbers (5339, 100
         // versus 4119, 72). The two are separate files, not aliases.
-        Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocales = LocaleSets.ofLanguage("sr");
         ResourceItem srFile = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 5339L, 100L);
-        Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocales = LocaleSets.ofLanguage("sv");
         ResourceItem svFile = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 4435L, 68L);
-        Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocales = LocaleSets.ofLanguage("ta");
         ResourceItem taFile = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 7827L, 156L);
-        Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocales = LocaleSets.ofLanguage("te");
         ResourceItem teFile = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 7067L, 164L);
-        Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocales = LocaleSets.ofLanguage("th");
         ResourceItem thFile = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 6795L, 132L);
-        Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceItem trFile = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 4231L, 88L);
-        Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceItem ukFile = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 5650L, 92L);
-        Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocales = LocaleSets.ofLanguage("ur");
         ResourceItem urFile = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 5359L, 104L);
         // Five zh region entries precede plain zh. CN and SG share 3871 and 68, the same as plain
         // zh. HK, MO and TW share 3895 and 68. Each keeps its own values-zh-r<REGION> path.
@@ -4379,12 +4379,12 @@ public final class StringResourceFiles implements Function0<Object> {
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 3895L, 68L);
         // The language-only zh entry sits beside the five regional ones. Each is a separate member
         // of the final set.
-        Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhFile = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 3871L, 68L);
-        // The fallback entry uses SetsKt.emptySet() instead of a locale set, and its
+        // The fallback entry uses LocaleSets.DEFAULT instead of a locale set, and its
         // folder is plain values with no suffix.
         ResourceItem defaultFile = new ResourceItem(
-            SetsKt.emptySet(),
+            LocaleSets.DEFAULT,
             "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
             4212L,
             64L)
@@ -4474,153 +4474,153 @@ public final class StringResourceFiles implements Function0<Object> {
     private final Object buildStringResources() {
         // Each language-only entry gets its own set from LocaleSets.forLanguage. The language code
         // must match the suffix of the values- directory in the path, e.g. "af" with values-af.
-        Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocales = LocaleSets.ofLanguage("af");
         // Every path shares the composeResources/com.renmemex.dayhistory.shared/ prefix and the
         // strings.commonMain.cvr file name; only the qualifier directory changes. The two numbers
         // are per-file literals and differ between locales, so they have to be updated entry by
         // entry.
         ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 8986L, 121L);
 
-        Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 11030L, 137L);
 
-        Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocales = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 9322L, 117L);
 
-        Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocales = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 12134L, 181L);
 
-        Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocales = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 12406L, 185L);
 
-        Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocales = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 15766L, 229L);
 
-        Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocales = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 9278L, 125L);
 
-        Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocales = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 9090L, 105L);
 
-        Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocales = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 8918L, 113L);
 
-        Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocales = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 9138L, 129L);
 
-        Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocales = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 13466L, 197L);
 
-        Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocales = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 9098L, 117L);
 
-        Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocales = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8734L, 117L);
 
-        Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocales = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 8962L, 117L);
 
-        Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocales = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 11382L, 149L);
 
-        Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocales = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 9218L, 105L);
 
-        Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 9502L, 137L);
 
-        Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocales = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 8998L, 109L);
 
-        Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocales = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 10378L, 153L);
 
-        Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 15046L, 241L);
 
-        Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocales = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 8974L, 109L);
 
-        Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocales = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 9402L, 117L);
 
-        Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocales = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 12990L, 173L);
 
-        Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocales = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 8886L, 121L);
 
-        Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocales = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 9014L, 105L);
 
-        Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocales = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8870L, 113L);
 
-        Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 9594L, 161L);
 
-        Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocales = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 15298L, 217L);
 
-        Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 9086L, 129L);
 
-        Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocales = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 9286L, 101L);
 
-        Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocales = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 9170L, 117L);
 
-        Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocales = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 12314L, 185L);
 
-        Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocales = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 16994L, 229L);
 
-        Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocales = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 14582L, 205L);
 
-        Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocales = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8842L, 129L);
 
-        Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocales = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8762L, 113L);
 
-        Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocales = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 9054L, 129L);
 
-        Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocales = LocaleSets.ofLanguage("no");
         // These numbers equal those of the nb entry, yet "no" and "nb" are separate entries
         // pointing at separate directories.
         ResourceItem noEntry = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8762L, 113L);
 
-        Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocales = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 14490L, 265L);
 
-        Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 8986L, 129L);
 
-        Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 8986L, 125L);
 
-        Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 9406L, 117L);
 
-        Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocales = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 12021L, 189L);
 
-        Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocales = LocaleSets.ofLanguage("sh");
         // These numbers equal those of the sr-rRS entry, but the path is values-sh, and the
         // qualifier is the language "sh" alone.
         ResourceItem shEntry = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8742L, 105L);
 
-        Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocales = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 9182L, 117L);
 
-        Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocales = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8782L, 113L);
 
-        Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocales = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 9334L, 109L);
 
         // Language plus region qualifiers
@@ -4635,28 +4635,28 @@ public final class StringResourceFiles implements Function0<Object> {
         // the path. This entry sits beside the plain sr entry below rather than replacing it.
         ResourceItem srRsEntry = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 8742L, 105L);
 
-        Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocales = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 11802L, 165L);
 
-        Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocales = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 8926L, 105L);
 
-        Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocales = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 17410L, 209L);
 
-        Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocales = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 16122L, 209L);
 
-        Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocales = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 14902L, 277L);
 
-        Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8786L, 105L);
 
-        Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 11969L, 185L);
 
-        Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocales = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 11506L, 161L);
 
         // Five zh region variants (CN, HK, MO, SG, TW) each get their own file and their own
@@ -4704,12 +4704,12 @@ public final class StringResourceFiles implements Function0<Object> {
         );
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 7918L, 97L);
 
-        Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7870L, 93L);
 
-        Set defaultQualifiers = SetsKt.emptySet();
+        Set defaultQualifiers = LocaleSets.DEFAULT;
 
-        // The default entry takes SetsKt.emptySet(), whereas every other entry takes a
+        // The default entry takes LocaleSets.DEFAULT, whereas every other entry takes a
         // locale set. Its path is the plain "values" directory with no qualifier suffix.
         ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 8607L, 109L);
 
@@ -4797,155 +4797,155 @@ public final class StringResourceFiles implements Function0<Object> {
 
     // Lists the localized string files holding the "no_internet_access" resource, one entry per locale.
     private final Object buildNoInternetAccessResource() {
-        Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocales = LocaleSets.ofLanguage("af");
         // Every path shares the same prefix and file name. Only the values directory differs, and
         // it matches the qualifiers passed alongside. For example, the "af" tag goes with
         // "values-af".
         ResourceItem afFile = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 9108L, 138L);
-        Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceItem arFile = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 11168L, 202L);
-        Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocales = LocaleSets.ofLanguage("az");
         ResourceItem azFile = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 9440L, 170L);
-        Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocales = LocaleSets.ofLanguage("be");
         ResourceItem beFile = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 12316L, 234L);
-        Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocales = LocaleSets.ofLanguage("bg");
         ResourceItem bgFile = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 12592L, 254L);
-        Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocales = LocaleSets.ofLanguage("bn");
         ResourceItem bnFile = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 15996L, 314L);
-        Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocales = LocaleSets.ofLanguage("ca");
         ResourceItem caFile = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 9404L, 146L);
-        Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocales = LocaleSets.ofLanguage("cs");
         ResourceItem csFile = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 9196L, 138L);
-        Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocales = LocaleSets.ofLanguage("da");
         ResourceItem daFile = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 9032L, 142L);
-        Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocales = LocaleSets.ofLanguage("de");
         ResourceItem deFile = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 9268L, 162L);
-        Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocales = LocaleSets.ofLanguage("el");
         // From here on the path moves to its own line. Only the layout changes; the arguments keep
         // the same order as in the entries above: qualifiers, path, then the two numbers.
         ResourceItem elFile = new ResourceItem(elLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 13664L, 318L);
-        Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocales = LocaleSets.ofLanguage("es");
         ResourceItem esFile = new ResourceItem(esLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 9216L, 150L);
-        Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocales = LocaleSets.ofLanguage("et");
         ResourceItem etFile = new ResourceItem(etLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 8852L, 146L);
-        Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocales = LocaleSets.ofLanguage("eu");
         ResourceItem euFile = new ResourceItem(euLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 9080L, 154L);
-        Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocales = LocaleSets.ofLanguage("fa");
         ResourceItem faFile = new ResourceItem(faLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 11532L, 218L);
-        Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocales = LocaleSets.ofLanguage("fi");
         ResourceItem fiFile = new ResourceItem(fiLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 9324L, 142L);
-        Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceItem frFile = new ResourceItem(frLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 9640L, 174L);
-        Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocales = LocaleSets.ofLanguage("gl");
         ResourceItem glFile = new ResourceItem(glLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 9108L, 150L);
-        Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocales = LocaleSets.ofLanguage("he");
         ResourceItem heFile = new ResourceItem(heLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 10532L, 198L);
-        Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceItem hiFile = new ResourceItem(hiLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 15288L, 346L);
-        Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocales = LocaleSets.ofLanguage("hr");
         ResourceItem hrFile = new ResourceItem(hrLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 9084L, 162L);
-        Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocales = LocaleSets.ofLanguage("hu");
         ResourceItem huFile = new ResourceItem(huLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 9520L, 174L);
-        Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocales = LocaleSets.ofLanguage("hy");
         ResourceItem hyFile = new ResourceItem(hyLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 13164L, 282L);
-        Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocales = LocaleSets.ofLanguage("id");
         ResourceItem idFile = new ResourceItem(idLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 9008L, 142L);
-        Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocales = LocaleSets.ofLanguage("is");
         ResourceItem isFile = new ResourceItem(isLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 9120L, 150L);
-        Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocales = LocaleSets.ofLanguage("it");
         ResourceItem itFile = new ResourceItem(itLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 8984L, 150L);
-        Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceItem jaFile = new ResourceItem(jaLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 9756L, 206L);
-        Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocales = LocaleSets.ofLanguage("ka");
         ResourceItem kaFile = new ResourceItem(kaLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 15516L, 202L);
-        Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceItem koFile = new ResourceItem(koLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 9216L, 178L);
-        Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocales = LocaleSets.ofLanguage("lt");
         ResourceItem ltFile = new ResourceItem(ltLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 9388L, 162L);
-        Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocales = LocaleSets.ofLanguage("lv");
         ResourceItem lvFile = new ResourceItem(lvLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 9288L, 170L);
-        Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocales = LocaleSets.ofLanguage("mk");
         ResourceItem mkFile = new ResourceItem(mkLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 12500L, 266L);
-        Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocales = LocaleSets.ofLanguage("ml");
         ResourceItem mlFile = new ResourceItem(mlLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 17224L, 350L);
-        Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocales = LocaleSets.ofLanguage("mr");
         ResourceItem mrFile = new ResourceItem(mrLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 14788L, 310L);
-        Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocales = LocaleSets.ofLanguage("ms");
         ResourceItem msFile = new ResourceItem(msLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 8972L, 150L);
         // The "nb" and "no" entries carry identical numbers (8876, 142) but point at different
         // directories. Both are listed, one per language tag.
-        Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocales = LocaleSets.ofLanguage("nb");
         ResourceItem nbFile = new ResourceItem(nbLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 8876L, 142L);
-        Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocales = LocaleSets.ofLanguage("nl");
         ResourceItem nlFile = new ResourceItem(nlLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 9184L, 158L);
-        Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocales = LocaleSets.ofLanguage("no");
         ResourceItem noFile = new ResourceItem(noLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 8876L, 142L);
-        Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocales = LocaleSets.ofLanguage("pa");
         ResourceItem paFile = new ResourceItem(paLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 14756L, 306L);
-        Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceItem plFile = new ResourceItem(plLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 9116L, 142L);
-        Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceItem ptFile = new ResourceItem(ptLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 9112L, 150L);
-        Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceItem roFile = new ResourceItem(roLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 9524L, 150L);
-        Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocales = LocaleSets.ofLanguage("ru");
         // The numbers are per file and are not derived from one another across locales. Most sit
         // near 9000 and 150, while scripts such as Malayalam, Tamil and Telugu go up to 17620 and
         // 402. Each pair should be copied only with its own file.
         ResourceItem ruFile = new ResourceItem(ruLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 12211L, 218L);
-        Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocales = LocaleSets.ofLanguage("sh");
         ResourceItem shFile = new ResourceItem(shLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 8848L, 150L);
-        Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocales = LocaleSets.ofLanguage("sk");
         ResourceItem skFile = new ResourceItem(skLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 9300L, 146L);
-        Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocales = LocaleSets.ofLanguage("sl");
         ResourceItem slFile = new ResourceItem(slLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 8896L, 150L);
-        Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocales = LocaleSets.ofLanguage("sq");
         ResourceItem sqFile = new ResourceItem(sqLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 9444L, 174L);
         // Serbian has two entries. This one carries both a language tag and a region tag, and its
@@ -4958,28 +4958,28 @@ public final class StringResourceFiles implements Function0<Object> {
                 150L);
         // The plain-language entry is declared and stored right after its regional variant. The
         // same order is used for "zh" after its five regional variants.
-        Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocales = LocaleSets.ofLanguage("sr");
         ResourceItem srFile = new ResourceItem(srLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 11968L, 250L);
-        Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocales = LocaleSets.ofLanguage("sv");
         ResourceItem svFile = new ResourceItem(svLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 9032L, 142L);
-        Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocales = LocaleSets.ofLanguage("ta");
         ResourceItem taFile = new ResourceItem(taLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 17620L, 254L);
-        Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocales = LocaleSets.ofLanguage("te");
         ResourceItem teFile = new ResourceItem(teLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 16332L, 402L);
-        Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocales = LocaleSets.ofLanguage("th");
         ResourceItem thFile = new ResourceItem(thLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 15180L, 322L);
-        Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceItem trFile = new ResourceItem(trLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 8892L, 170L);
-        Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceItem ukFile = new ResourceItem(ukLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 12155L, 246L);
-        Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocales = LocaleSets.ofLanguage("ur");
         ResourceItem urFile = new ResourceItem(urLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 11668L, 250L);
         // The five Chinese regional entries follow the same language-plus-region pattern as sr-RS.
@@ -5006,7 +5006,7 @@ public final class StringResourceFiles implements Function0<Object> {
         ResourceItem zhTwFile = new ResourceItem(zhTwLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 8016L,
                 126L);
-        Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhFile = new ResourceItem(zhLocales,
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 7964L, 122L);
         // The length 63 must equal the number of entries stored below: 62 localized files at
@@ -5014,7 +5014,7 @@ public final class StringResourceFiles implements Function0<Object> {
         // ArrayIndexOutOfBoundsException. Growing it without filling the new slot leaves a null
         // that is passed on to ArraySets.toSet.
         ResourceItem[] files = new ResourceItem[63];
-        Set defaultQualifiers = SetsKt.emptySet();
+        Set defaultQualifiers = LocaleSets.DEFAULT;
         // This is the only entry with an empty qualifier set, and its path is plain "values" with
         // no locale suffix. It is the entry that applies when none of the locale-specific ones
         // does, so it must stay in the array.
@@ -5107,125 +5107,125 @@ public final class StringResourceFiles implements Function0<Object> {
    * the unqualified default, 63 in all.
    */
   private final Object exportTitleResource() {
-    Set setAf = SetsKt.setOf(new LanguageQualifier("af"));
+    Set setAf = LocaleSets.ofLanguage("af");
     // Each entry pairs a qualifier set with a file path whose directory suffix must name the same
     // language. The two long values are passed through unchanged and differ from file to file.
     ResourceItem entryAf = new ResourceItem(setAf, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 5063L, 48L);
-    Set setAr = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set setAr = LocaleSets.ofLanguage("ar");
     ResourceItem entryAr = new ResourceItem(setAr, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 6299L, 48L);
-    Set setAz = SetsKt.setOf(new LanguageQualifier("az"));
+    Set setAz = LocaleSets.ofLanguage("az");
     ResourceItem entryAz = new ResourceItem(setAz, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 5291L, 44L);
-    Set setBe = SetsKt.setOf(new LanguageQualifier("be"));
+    Set setBe = LocaleSets.ofLanguage("be");
     ResourceItem entryBe = new ResourceItem(setBe, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 6839L, 56L);
-    Set setBg = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set setBg = LocaleSets.ofLanguage("bg");
     ResourceItem entryBg = new ResourceItem(setBg, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 6803L, 80L);
-    Set setBn = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set setBn = LocaleSets.ofLanguage("bn");
     ResourceItem entryBn = new ResourceItem(setBn, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 8791L, 100L);
-    Set setCa = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set setCa = LocaleSets.ofLanguage("ca");
     ResourceItem entryCa = new ResourceItem(setCa, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 5203L, 48L);
-    Set setCs = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set setCs = LocaleSets.ofLanguage("cs");
     ResourceItem entryCs = new ResourceItem(setCs, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 5191L, 48L);
-    Set setDa = SetsKt.setOf(new LanguageQualifier("da"));
+    Set setDa = LocaleSets.ofLanguage("da");
     ResourceItem entryDa = new ResourceItem(setDa, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 5147L, 48L);
-    Set setDe = SetsKt.setOf(new LanguageQualifier("de"));
+    Set setDe = LocaleSets.ofLanguage("de");
     ResourceItem entryDe = new ResourceItem(setDe, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 5107L, 48L);
-    Set setEl = SetsKt.setOf(new LanguageQualifier("el"));
+    Set setEl = LocaleSets.ofLanguage("el");
     ResourceItem entryEl = new ResourceItem(setEl, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 7535L, 64L);
-    Set setEs = SetsKt.setOf(new LanguageQualifier("es"));
+    Set setEs = LocaleSets.ofLanguage("es");
     ResourceItem entryEs = new ResourceItem(setEs, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 5147L, 40L);
-    Set setEt = SetsKt.setOf(new LanguageQualifier("et"));
+    Set setEt = LocaleSets.ofLanguage("et");
     ResourceItem entryEt = new ResourceItem(setEt, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 5003L, 44L);
-    Set setEu = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set setEu = LocaleSets.ofLanguage("eu");
     ResourceItem entryEu = new ResourceItem(setEu, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 5063L, 44L);
-    Set setFa = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set setFa = LocaleSets.ofLanguage("fa");
     ResourceItem entryFa = new ResourceItem(setFa, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 6275L, 56L);
-    Set setFi = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set setFi = LocaleSets.ofLanguage("fi");
     ResourceItem entryFi = new ResourceItem(setFi, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 5299L, 40L);
-    Set setFr = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set setFr = LocaleSets.ofLanguage("fr");
     ResourceItem entryFr = new ResourceItem(setFr, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 5359L, 52L);
-    Set setGl = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set setGl = LocaleSets.ofLanguage("gl");
     ResourceItem entryGl = new ResourceItem(setGl, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 5103L, 40L);
-    Set setHe = SetsKt.setOf(new LanguageQualifier("he"));
+    Set setHe = LocaleSets.ofLanguage("he");
     ResourceItem entryHe = new ResourceItem(setHe, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 5767L, 48L);
-    Set setHi = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set setHi = LocaleSets.ofLanguage("hi");
     ResourceItem entryHi = new ResourceItem(setHi, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 8219L, 84L);
-    Set setHr = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set setHr = LocaleSets.ofLanguage("hr");
     ResourceItem entryHr = new ResourceItem(setHr, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 5051L, 40L);
-    Set setHu = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set setHu = LocaleSets.ofLanguage("hu");
     ResourceItem entryHu = new ResourceItem(setHu, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 5379L, 52L);
-    Set setHy = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set setHy = LocaleSets.ofLanguage("hy");
     ResourceItem entryHy = new ResourceItem(setHy, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 7099L, 88L);
-    Set setId = SetsKt.setOf(new LanguageQualifier("id"));
+    Set setId = LocaleSets.ofLanguage("id");
     ResourceItem entryId = new ResourceItem(setId, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 5063L, 44L);
-    Set setIs = SetsKt.setOf(new LanguageQualifier("is"));
+    Set setIs = LocaleSets.ofLanguage("is");
     ResourceItem entryIs = new ResourceItem(setIs, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 5255L, 44L);
-    Set setIt = SetsKt.setOf(new LanguageQualifier("it"));
+    Set setIt = LocaleSets.ofLanguage("it");
     ResourceItem entryIt = new ResourceItem(setIt, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 5043L, 40L);
-    Set setJa = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set setJa = LocaleSets.ofLanguage("ja");
     ResourceItem entryJa = new ResourceItem(setJa, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 5459L, 60L);
-    Set setKa = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set setKa = LocaleSets.ofLanguage("ka");
     ResourceItem entryKa = new ResourceItem(setKa, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 8571L, 88L);
-    Set setKo = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set setKo = LocaleSets.ofLanguage("ko");
     ResourceItem entryKo = new ResourceItem(setKo, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 5131L, 48L);
-    Set setLt = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set setLt = LocaleSets.ofLanguage("lt");
     ResourceItem entryLt = new ResourceItem(setLt, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 5227L, 48L);
-    Set setLv = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set setLv = LocaleSets.ofLanguage("lv");
     ResourceItem entryLv = new ResourceItem(setLv, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 5195L, 48L);
-    Set setMk = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set setMk = LocaleSets.ofLanguage("mk");
     ResourceItem entryMk = new ResourceItem(setMk, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 6655L, 56L);
-    Set setMl = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set setMl = LocaleSets.ofLanguage("ml");
     ResourceItem entryMl = new ResourceItem(setMl, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 9183L, 128L);
-    Set setMr = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set setMr = LocaleSets.ofLanguage("mr");
     ResourceItem entryMr = new ResourceItem(setMr, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 8039L, 80L);
-    Set setMs = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set setMs = LocaleSets.ofLanguage("ms");
     ResourceItem entryMs = new ResourceItem(setMs, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 5023L, 44L);
-    Set setNb = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set setNb = LocaleSets.ofLanguage("nb");
     // nb and no carry the same two numbers but name separate directories, so both entries are
     // needed.
     ResourceItem entryNb = new ResourceItem(setNb, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 5075L, 44L);
-    Set setNl = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set setNl = LocaleSets.ofLanguage("nl");
     ResourceItem entryNl = new ResourceItem(setNl, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 5135L, 52L);
-    Set setNo = SetsKt.setOf(new LanguageQualifier("no"));
+    Set setNo = LocaleSets.ofLanguage("no");
     ResourceItem entryNo = new ResourceItem(setNo, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 5075L, 44L);
-    Set setPa = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set setPa = LocaleSets.ofLanguage("pa");
     ResourceItem entryPa = new ResourceItem(setPa, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 7919L, 76L);
-    Set setPl = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set setPl = LocaleSets.ofLanguage("pl");
     ResourceItem entryPl = new ResourceItem(setPl, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 5027L, 48L);
-    Set setPt = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set setPt = LocaleSets.ofLanguage("pt");
     ResourceItem entryPt = new ResourceItem(setPt, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 5083L, 40L);
-    Set setRo = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set setRo = LocaleSets.ofLanguage("ro");
     ResourceItem entryRo = new ResourceItem(setRo, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 5343L, 48L);
-    Set setRu = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set setRu = LocaleSets.ofLanguage("ru");
     ResourceItem entryRu = new ResourceItem(setRu, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 6674L, 60L);
-    Set setSh = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set setSh = LocaleSets.ofLanguage("sh");
     ResourceItem entrySh = new ResourceItem(setSh, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 4915L, 40L);
-    Set setSk = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set setSk = LocaleSets.ofLanguage("sk");
     ResourceItem entrySk = new ResourceItem(setSk, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 5263L, 48L);
-    Set setSl = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set setSl = LocaleSets.ofLanguage("sl");
     ResourceItem entrySl = new ResourceItem(setSl, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 5003L, 40L);
-    Set setSq = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set setSq = LocaleSets.ofLanguage("sq");
     ResourceItem entrySq = new ResourceItem(setSq, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 5335L, 44L);
     // Region folders use the "-r" prefix in the path, so values-sr-rRS pairs language qualifier
     // "sr" with region qualifier "RS". These sets are built from both qualifiers rather than
     // through LocaleSets.forLanguage.
     Set setSrRs = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("sr"), new RegionQualifier("RS")});
     ResourceItem entrySrRs = new ResourceItem(setSrRs, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 4915L, 40L);
-    Set setSr = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set setSr = LocaleSets.ofLanguage("sr");
     // Plain "sr" is a separate file from sr-rRS, with its own numbers, so both stay listed.
     ResourceItem entrySr = new ResourceItem(setSr, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 6443L, 56L);
-    Set setSv = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set setSv = LocaleSets.ofLanguage("sv");
     ResourceItem entrySv = new ResourceItem(setSv, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 5255L, 48L);
-    Set setTa = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set setTa = LocaleSets.ofLanguage("ta");
     ResourceItem entryTa = new ResourceItem(setTa, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 9579L, 100L);
-    Set setTe = SetsKt.setOf(new LanguageQualifier("te"));
+    Set setTe = LocaleSets.ofLanguage("te");
     ResourceItem entryTe = new ResourceItem(setTe, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 8811L, 92L);
-    Set setTh = SetsKt.setOf(new LanguageQualifier("th"));
+    Set setTh = LocaleSets.ofLanguage("th");
     ResourceItem entryTh = new ResourceItem(setTh, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 8283L, 80L);
-    Set setTr = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set setTr = LocaleSets.ofLanguage("tr");
     ResourceItem entryTr = new ResourceItem(setTr, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 5047L, 48L);
-    Set setUk = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set setUk = LocaleSets.ofLanguage("uk");
     ResourceItem entryUk = new ResourceItem(setUk, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 6738L, 56L);
-    Set setUr = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set setUr = LocaleSets.ofLanguage("ur");
     ResourceItem entryUr = new ResourceItem(setUr, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 6467L, 68L);
     // Five Chinese region folders and plain "zh" follow. Some share both numbers (CN, SG and zh;
     // HK, MO and TW), but each names its own file, so none can be dropped as a duplicate.
@@ -5239,15 +5239,15 @@ public final class StringResourceFiles implements Function0<Object> {
     ResourceItem entryZhSg = new ResourceItem(setZhSg, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 4571L, 36L);
     Set setZhTw = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem entryZhTw = new ResourceItem(setZhTw, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 4595L, 36L);
-    Set setZh = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set setZh = LocaleSets.ofLanguage("zh");
     ResourceItem entryZh = new ResourceItem(setZh, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 4571L, 36L);
     // The length must equal the number of assignments below: 62 language or language-region
     // entries at 0..61 and the default at 62. Adding a locale without growing the array throws
     // ArrayIndexOutOfBoundsException. Growing it without filling the new slot passes a null
     // element to SetFactory.of.
     ResourceItem[] entries = new ResourceItem[63];
-    Set defaultQualifiers = SetsKt.emptySet();
-    // The default entry uses SetsKt.emptySet() instead of a qualifier set and points at
+    Set defaultQualifiers = LocaleSets.DEFAULT;
+    // The default entry uses LocaleSets.DEFAULT instead of a qualifier set and points at
     // the plain values directory. It is created before the array is filled but stored last.
     ResourceItem entryDefault = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 5012L, 36L);
     // Slots follow alphabetical language code, with region variants placed ahead of their bare
@@ -5328,7 +5328,7 @@ public final class StringResourceFiles implements Function0<Object> {
    * it. It uses the same default file as export_title, with different numbers.
    */
   private final Object newEventShortFormatResource() {
-    return new StringResource("string:notification_new_event_short_format", "notification_new_event_short_format", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9034L, 51L)));
+    return new StringResource("string:notification_new_event_short_format", "notification_new_event_short_format", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9034L, 51L)));
   }
   /**
    * This has the same shape as newEventShortFormatResource and also uses only the default strings
@@ -5336,6 +5336,6 @@ public final class StringResourceFiles implements Function0<Object> {
    * pair.
    */
   private final Object randomEventWithYearFullFormatResource() {
-    return new StringResource("string:notification_random_event_with_year_full_format", "notification_random_event_with_year_full_format", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9086L, 79L)));
+    return new StringResource("string:notification_random_event_with_year_full_format", "notification_random_event_with_year_full_format", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 9086L, 79L)));
   }
 }

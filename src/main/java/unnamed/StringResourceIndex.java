@@ -38,90 +38,90 @@ public final class StringResourceIndex implements Function0<Object> {
                 // strings together.
                 String str = "string:source_selection_vi";
                 // The source_selection_* entries point only at values/constants.commonMain.cvr
-                // under SetsKt.emptySet(), so no locale-specific entry exists for them.
+                // under LocaleSets.DEFAULT, so no locale-specific entry exists for them.
                 // Their two numbers chain: each first number is the previous first plus its second
                 // plus one. For example, 2610 + 47 + 1 = 2658 for case 1, and 2658 + 46 + 1 = 2705
                 // for case 2. An edited value here breaks that run for every later entry in the
                 // file.
-                return new StringResource(str, "source_selection_vi", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2610L, 47L)));
+                return new StringResource(str, "source_selection_vi", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2610L, 47L)));
             case 1:
                 String str2 = "string:source_selection_zh_cn";
-                return new StringResource(str2, "source_selection_zh_cn", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2658L, 46L)));
+                return new StringResource(str2, "source_selection_zh_cn", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2658L, 46L)));
             case 2:
                 String str3 = "string:source_selection_zh_hans";
-                return new StringResource(str3, "source_selection_zh_hans", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2705L, 40L)));
+                return new StringResource(str3, "source_selection_zh_hans", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2705L, 40L)));
             case 3:
                 String str4 = "string:quiz_question_century";
                 // This set holds one entry per locale-qualified strings file plus a final
-                // SetsKt.emptySet() entry for values/strings.commonMain.cvr. For sr and
+                // LocaleSets.DEFAULT entry for values/strings.commonMain.cvr. For sr and
                 // zh it holds both language-only sets (LocaleSets.ofLanguage) and explicit
                 // language-plus-region sets. These have different paths, so they are separate
                 // entries and not duplicates. Adding a locale here means adding the matching entry
                 // to every other multi-locale case that the new file covers.
                 return new StringResource(str4, "quiz_question_century", SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 11204L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 13888L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 11672L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 15188L, 105L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 15696L, 105L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 19924L, 121L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 11584L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 11316L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11084L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 11532L, 81L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 17124L, 85L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 11420L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 10960L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 11196L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 14484L, 85L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 11416L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 11984L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 11292L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 13020L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 19264L, 109L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 11220L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 11736L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 16420L, 101L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11028L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 11316L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11088L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 12300L, 89L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 19184L, 121L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 11544L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 11576L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 11464L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 15648L, 93L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 21420L, 157L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 18596L, 109L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11032L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 10920L, 77L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 11280L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 10920L, 77L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 18716L, 109L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 11176L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 11280L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 11732L, 77L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 15167L, 97L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 10960L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 11448L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11012L, 77L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 11732L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 11204L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 13888L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 11672L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 15188L, 105L),
+                        new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 15696L, 105L),
+                        new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 19924L, 121L),
+                        new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 11584L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 11316L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11084L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 11532L, 81L),
+                        new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 17124L, 85L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 11420L, 65L),
+                        new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 10960L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 11196L, 65L),
+                        new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 14484L, 85L),
+                        new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 11416L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 11984L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 11292L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 13020L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 19264L, 109L),
+                        new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 11220L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 11736L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 16420L, 101L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11028L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 11316L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11088L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 12300L, 89L),
+                        new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 19184L, 121L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 11544L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 11576L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 11464L, 65L),
+                        new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 15648L, 93L),
+                        new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 21420L, 157L),
+                        new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 18596L, 109L),
+                        new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11032L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 10920L, 77L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 11280L, 65L),
+                        new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 10920L, 77L),
+                        new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 18716L, 109L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 11176L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 11280L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 11732L, 77L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 15167L, 97L),
+                        new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 10960L, 65L),
+                        new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 11448L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11012L, 77L),
+                        new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 11732L, 69L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 10960L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 15024L, 93L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11072L, 81L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 21988L, 141L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 20588L, 121L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 19124L, 153L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11008L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 15155L, 97L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 14624L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 15024L, 93L),
+                        new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11072L, 81L),
+                        new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 21988L, 141L),
+                        new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 20588L, 121L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 19124L, 153L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11008L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 15155L, 97L),
+                        new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 14624L, 73L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 9748L, 65L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 9820L, 65L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 9820L, 65L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 9748L, 65L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 9820L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 9748L, 65L),
-                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 11215L, 69L)
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 9748L, 65L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 11215L, 69L)
                 }));
             // Case 4 continues the constants chain from case 2: 2705 + 40 + 1 = 2746.
             case 4:
@@ -129,11 +129,11 @@ public final class StringResourceIndex implements Function0<Object> {
                 // The same single default-qualifier rule applies here as for the other
                 // source_selection_* keys. The entry must stay in constants.commonMain.cvr with
                 // its pair of numbers matching that file.
-                return new StringResource(str5, "source_selection_zh_hk", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2746L, 46L)));
+                return new StringResource(str5, "source_selection_zh_hk", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2746L, 46L)));
             // Case 5 follows case 4 in the constants chain: 2746 + 46 + 1 = 2793.
             case 5:
                 String str6 = "string:source_selection_zh_mo";
-                return new StringResource(str6, "source_selection_zh_mo", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2793L, 46L)));
+                return new StringResource(str6, "source_selection_zh_mo", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2793L, 46L)));
             case 6:
                 String str7 = "string:retry_action";
                 // retry_action lists the same locale paths as quiz_question_century in case 3, but
@@ -143,79 +143,79 @@ public final class StringResourceIndex implements Function0<Object> {
                 // 10313 and 84. These are still distinct entries because the paths and qualifier
                 // sets differ.
                 return new StringResource(str7, "retry_action", SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 11709L, 108L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 14489L, 164L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12185L, 136L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 15933L, 156L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 16457L, 188L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 20713L, 280L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12081L, 124L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 11825L, 120L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11577L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12077L, 132L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 17777L, 176L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 11933L, 120L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11449L, 112L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 11701L, 96L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15145L, 176L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 11937L, 92L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 12533L, 128L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 11781L, 120L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 13569L, 132L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 20089L, 244L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 11729L, 108L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12245L, 116L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17145L, 168L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11525L, 104L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 11869L, 112L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11585L, 116L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 12937L, 140L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20013L, 224L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12069L, 112L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12097L, 104L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 11973L, 120L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 16345L, 192L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 22425L, 232L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 19469L, 232L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11549L, 96L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11421L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 11777L, 104L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11421L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 19517L, 280L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 11685L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 11793L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12277L, 128L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 15896L, 192L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11457L, 104L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 11957L, 100L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11541L, 96L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12229L, 120L),
+                        new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 11709L, 108L),
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 14489L, 164L),
+                        new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12185L, 136L),
+                        new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 15933L, 156L),
+                        new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 16457L, 188L),
+                        new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 20713L, 280L),
+                        new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12081L, 124L),
+                        new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 11825L, 120L),
+                        new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11577L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12077L, 132L),
+                        new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 17777L, 176L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 11933L, 120L),
+                        new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11449L, 112L),
+                        new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 11701L, 96L),
+                        new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15145L, 176L),
+                        new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 11937L, 92L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 12533L, 128L),
+                        new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 11781L, 120L),
+                        new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 13569L, 132L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 20089L, 244L),
+                        new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 11729L, 108L),
+                        new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12245L, 116L),
+                        new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17145L, 168L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11525L, 104L),
+                        new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 11869L, 112L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11585L, 116L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 12937L, 140L),
+                        new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20013L, 224L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12069L, 112L),
+                        new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12097L, 104L),
+                        new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 11973L, 120L),
+                        new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 16345L, 192L),
+                        new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 22425L, 232L),
+                        new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 19469L, 232L),
+                        new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11549L, 96L),
+                        new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11421L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 11777L, 104L),
+                        new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11421L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 19517L, 280L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 11685L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 11793L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12277L, 128L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 15896L, 192L),
+                        new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11457L, 104L),
+                        new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 11957L, 100L),
+                        new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11541L, 96L),
+                        new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12229L, 120L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 11457L, 104L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 15713L, 168L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11577L, 96L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 23013L, 264L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 21505L, 272L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 20113L, 272L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11485L, 120L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 15864L, 188L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15213L, 188L),
+                        new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 15713L, 168L),
+                        new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11577L, 96L),
+                        new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 23013L, 264L),
+                        new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 21505L, 272L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 20113L, 272L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11485L, 120L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 15864L, 188L),
+                        new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15213L, 188L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 10237L, 84L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 10313L, 84L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 10313L, 84L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10237L, 84L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10313L, 84L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10237L, 84L),
-                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 11704L, 100L)
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10237L, 84L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 11704L, 100L)
                 }));
             // Case 7 continues the constants chain from case 5: 2793 + 46 + 1 = 2840.
             case 7:
                 String str8 = "string:source_selection_zh_sg";
-                return new StringResource(str8, "source_selection_zh_sg", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2840L, 46L)));
+                return new StringResource(str8, "source_selection_zh_sg", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2840L, 46L)));
             // Case 8 follows case 7: 2840 + 46 + 1 = 2887. This is the last constants entry built
             // inline in this method.
             case 8:
                 String str9 = "string:source_selection_zh_tw";
-                return new StringResource(str9, "source_selection_zh_tw", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2887L, 46L)));
+                return new StringResource(str9, "source_selection_zh_tw", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2887L, 46L)));
             // Cases 9 to 24 and 27 to 28 hand off to resourceItemN helpers, and each helper
             // decides its own key and entries. The helper number matches the case number. A
             // renumbered case needs its helper renamed with it, or the two will drift apart.
@@ -253,19 +253,19 @@ public final class StringResourceIndex implements Function0<Object> {
                 return createStringResource2();
             case 25:
                 // translation_help_action, translation_help_summary and translation_help_title
-                // have only a SetsKt.emptySet() entry in values/strings.commonMain.cvr.
+                // have only a LocaleSets.DEFAULT entry in values/strings.commonMain.cvr.
                 // No locale-specific file is listed for them, unlike cases 3 and 6, which read
                 // from the same default file.
                 String str10 = "string:translation_help_action";
                 // The three translation_help_* entries chain like the constants ones: 12867 + 39 +
                 // 1 = 12907 for the summary, then 12907 + 72 + 1 = 12980 for the title.
-                return new StringResource(str10, "translation_help_action", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12867L, 39L)));
+                return new StringResource(str10, "translation_help_action", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12867L, 39L)));
             case 26:
                 String str11 = "string:translation_help_summary";
                 // The summary's numbers start where the action's end, plus one. Changing the
                 // action's second number without moving this entry and the title's breaks that
                 // run.
-                return new StringResource(str11, "translation_help_summary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12907L, 72L)));
+                return new StringResource(str11, "translation_help_summary", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12907L, 72L)));
             case 27:
                 return createStringResources();
             case 28:
@@ -277,7 +277,7 @@ public final class StringResourceIndex implements Function0<Object> {
                 String str12 = "string:translation_help_title";
                 // This item's numbers, 12980 and 54, continue the chain from the summary in case
                 // 26.
-                return new StringResource(str12, "translation_help_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12980L, 54L)));
+                return new StringResource(str12, "translation_help_title", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12980L, 54L)));
         }
     }
 
@@ -294,154 +294,154 @@ public final class StringResourceIndex implements Function0<Object> {
     private final Object createStringResource() {
         // Each call builds new sets and entries and a new item, and nothing is kept in a field
         // between calls.
-        Set afSet = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afSet = LocaleSets.ofLanguage("af");
         // Offset and size mark where this string's bytes sit in the named file, and they must
         // match that file as packed. For example, the "af" entry covers bytes 12816 up to 12816 +
         // 123 = 12939 of the values-af file. If the file changes but these numbers don't, the
         // wrong span is read.
         ResourceItem afEntry = new ResourceItem(afSet, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12816L, 123L);
         
-        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arSet = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(arSet, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15872L, 139L);
         
-        Set azSet = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azSet = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(azSet, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13336L, 147L);
         
-        Set beSet = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beSet = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(beSet, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17344L, 175L);
         
-        Set bgSet = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgSet = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bgSet, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18028L, 211L);
         
-        Set bnSet = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnSet = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bnSet, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 22520L, 279L);
         
-        Set caSet = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caSet = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(caSet, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13240L, 135L);
         
-        Set csSet = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csSet = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(csSet, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12932L, 127L);
         
-        Set daSet = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daSet = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(daSet, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12672L, 103L);
         
-        Set deSet = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deSet = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(deSet, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13268L, 123L);
         
-        Set elSet = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elSet = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(elSet, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 19364L, 211L);
         
-        Set esSet = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esSet = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(esSet, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13092L, 123L);
         
-        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etSet = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(etSet, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12504L, 103L);
         
-        Set euSet = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euSet = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(euSet, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12796L, 123L);
         
-        Set faSet = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faSet = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(faSet, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 16548L, 187L);
         
-        Set fiSet = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiSet = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fiSet, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13076L, 111L);
         
-        Set frSet = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frSet = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(frSet, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13776L, 123L);
         
-        Set glSet = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glSet = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(glSet, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12904L, 123L);
         
-        Set heSet = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heSet = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(heSet, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14876L, 139L);
         
-        Set hiSet = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiSet = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hiSet, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 21760L, 223L);
         
-        Set hrSet = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrSet = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hrSet, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12848L, 123L);
         
-        Set huSet = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huSet = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(huSet, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13440L, 131L);
         
-        Set hySet = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hySet = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hySet, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 18720L, 215L);
         
-        Set idSet = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idSet = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(idSet, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12648L, 127L);
         
-        Set isSet = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isSet = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(isSet, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12960L, 111L);
         
-        Set itSet = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itSet = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(itSet, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12692L, 123L);
         
-        Set jaSet = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaSet = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(jaSet, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14136L, 175L);
         
-        Set kaSet = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaSet = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(kaSet, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 21728L, 203L);
         
-        Set koSet = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koSet = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(koSet, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13132L, 131L);
         
-        Set ltSet = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltSet = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(ltSet, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13208L, 119L);
         
-        Set lvSet = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvSet = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lvSet, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13096L, 123L);
         
-        Set mkSet = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkSet = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mkSet, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17916L, 219L);
         
-        Set mlSet = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlSet = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(mlSet, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 24248L, 247L);
         
-        Set mrSet = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrSet = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mrSet, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21160L, 251L);
         
-        Set msSet = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msSet = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(msSet, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12672L, 127L);
         
-        Set nbSet = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbSet = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nbSet, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12480L, 115L);
         
-        Set nlSet = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlSet = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nlSet, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12924L, 123L);
         
-        Set noSet = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noSet = LocaleSets.ofLanguage("no");
         // The offset and size are the same as the "nb" entry's, but the path differs, so each
         // entry reads from its own file. If either file is repacked, only that entry's numbers
         // change.
         ResourceItem noEntry = new ResourceItem(noSet, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12480L, 115L);
         
-        Set paSet = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paSet = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(paSet, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21236L, 207L);
         
-        Set plSet = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plSet = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(plSet, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12788L, 127L);
         
-        Set ptSet = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptSet = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(ptSet, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12892L, 119L);
         
-        Set roSet = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roSet = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(roSet, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13456L, 139L);
         
-        Set ruSet = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruSet = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ruSet, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17351L, 203L);
         
-        Set shSet = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shSet = LocaleSets.ofLanguage("sh");
         // The numbers match the "sr-rRS" entry at 12572 and 123, but this entry reads a different
         // file.
         ResourceItem shEntry = new ResourceItem(shSet, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12572L, 123L);
         
-        Set skSet = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skSet = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(skSet, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13072L, 131L);
         
-        Set slSet = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slSet = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(slSet, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12624L, 111L);
         
-        Set sqSet = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqSet = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sqSet, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13376L, 139L);
         
         // A region-qualified set holds two qualifiers, a language and a region, while sets from
@@ -450,30 +450,30 @@ public final class StringResourceIndex implements Function0<Object> {
         Set srRsSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem srRsEntry = new ResourceItem(srRsSet, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12572L, 123L);
         
-        Set srSet = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srSet = LocaleSets.ofLanguage("sr");
         // Plain "sr" is kept apart from "sr-rRS" above, with its own file, offset and size; the
         // two sets differ only by the region qualifier.
         ResourceItem srEntry = new ResourceItem(srSet, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17224L, 191L);
         
-        Set svSet = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svSet = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(svSet, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12636L, 111L);
         
-        Set taSet = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taSet = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(taSet, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 25120L, 295L);
         
-        Set teSet = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teSet = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(teSet, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 23332L, 279L);
         
-        Set thSet = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thSet = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(thSet, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21980L, 251L);
         
-        Set trSet = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trSet = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(trSet, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12576L, 127L);
         
-        Set ukSet = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukSet = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukSet, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17311L, 187L);
         
-        Set urSet = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urSet = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(urSet, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16604L, 163L);
         
         // "zh-rCN", "zh-rSG" and plain "zh" all use 11264 and 99, while "zh-rHK", "zh-rMO" and
@@ -496,12 +496,12 @@ public final class StringResourceIndex implements Function0<Object> {
         
         // This is the language-only "zh" entry. The five entries above pair the same language with
         // a region qualifier.
-        Set zhSet = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhSet = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhSet, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11264L, 99L);
         
         // This entry carries no qualifiers and points at the unqualified "values" directory. It is
         // the only entry not tied to a language.
-        ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12755L, 111L);
+        ResourceItem defaultEntry = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12755L, 111L);
         
         // Only entries listed here reach the returned resource, and an entry built above but left
         // out is dropped without any error. The array holds 63 entries: 62 tied to a locale plus
@@ -534,7 +534,7 @@ public final class StringResourceIndex implements Function0<Object> {
     // Builds the "quiz_question_decade" string resource with its file entry for every locale variant plus the default values file.
     private final Object createStringResource2() {
         // The id is "string:" followed by the key, so the two arguments must be changed together.
-        return new StringResource("string:quiz_question_decade", "quiz_question_decade", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 11322L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 14014L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 11786L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 15354L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 15858L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 20110L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 11698L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 11434L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11214L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 11662L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 17270L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 11538L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11074L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 11310L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 14622L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 11538L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 12110L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 11406L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 13142L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 19438L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 11342L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 11858L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 16574L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11154L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 11442L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11206L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 12438L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 19370L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 11662L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 11698L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 11582L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 15802L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 21642L, 144L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 18770L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11154L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11050L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 11394L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11050L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 18882L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 11298L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 11402L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 11866L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 15321L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11074L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 11570L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11142L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 11850L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 11074L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 15174L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11202L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 22194L, 140L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 20774L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 19350L, 152L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11122L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 15313L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 14750L, 76L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 9862L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 9934L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 9934L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 9862L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 9934L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 9862L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 11337L, 68L)}));
+        return new StringResource("string:quiz_question_decade", "quiz_question_decade", SetsKt.setOf(new ResourceItem[]{new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 11322L, 72L), new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 14014L, 72L), new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 11786L, 72L), new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 15354L, 116L), new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 15858L, 124L), new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 20110L, 100L), new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 11698L, 64L), new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 11434L, 72L), new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11214L, 64L), new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 11662L, 80L), new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 17270L, 88L), new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 11538L, 64L), new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11074L, 64L), new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 11310L, 68L), new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 14622L, 92L), new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 11538L, 76L), new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 12110L, 80L), new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 11406L, 60L), new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 13142L, 72L), new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 19438L, 92L), new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 11342L, 76L), new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 11858L, 68L), new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 16574L, 116L), new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11154L, 68L), new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 11442L, 76L), new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11206L, 68L), new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 12438L, 88L), new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 19370L, 120L), new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 11662L, 68L), new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 11698L, 72L), new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 11582L, 68L), new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 15802L, 108L), new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 21642L, 144L), new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 18770L, 108L), new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11154L, 72L), new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11050L, 68L), new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 11394L, 72L), new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11050L, 68L), new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 18882L, 116L), new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 11298L, 76L), new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 11402L, 68L), new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 11866L, 76L), new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 15321L, 112L), new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11074L, 72L), new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 11570L, 76L), new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11142L, 80L), new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 11850L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 11074L, 72L), new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 15174L, 108L), new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11202L, 76L), new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 22194L, 140L), new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 20774L, 108L), new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 19350L, 152L), new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11122L, 60L), new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 15313L, 104L), new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 14750L, 76L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 9862L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 9934L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 9934L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 9862L, 64L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 9934L, 64L), new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 9862L, 64L), new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 11337L, 68L)}));
     }
 
     // Merged from StringResourceIndex.3.java
@@ -552,7 +552,7 @@ public final class StringResourceIndex implements Function0<Object> {
         // 23278 (ta) and the second from 28 (fi, tr) to 60 (bn, te). A block copied for a new
         // locale needs the tag, the folder name and both numbers changed, not just the tag.
         ResourceItem afvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("af")),
+                LocaleSets.ofLanguage("af"),
                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 11818L,
                 32L
@@ -561,28 +561,28 @@ public final class StringResourceIndex implements Function0<Object> {
         // Single-language entries like this one use LocaleSets.of with just the language code. The
         // region-specific ones further down build their set with SetUtils.setOf instead.
         ResourceItem arvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ar")),
+                LocaleSets.ofLanguage("ar"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 14654L,
                 32L
         );
 
         ResourceItem azvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("az")),
+                LocaleSets.ofLanguage("az"),
                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 12322L,
                 36L
         );
 
         ResourceItem bevalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("be")),
+                LocaleSets.ofLanguage("be"),
                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 16090L,
                 40L
         );
 
         ResourceItem bgvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bg")),
+                LocaleSets.ofLanguage("bg"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 16646L,
                 44L
@@ -590,70 +590,70 @@ public final class StringResourceIndex implements Function0<Object> {
 
         // "bn" and "te" carry the largest second value in the table (60).
         ResourceItem bnvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bn")),
+                LocaleSets.ofLanguage("bn"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 20994L,
                 60L
         );
 
         ResourceItem cavalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ca")),
+                LocaleSets.ofLanguage("ca"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 12206L,
                 32L
         );
 
         ResourceItem csvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("cs")),
+                LocaleSets.ofLanguage("cs"),
                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 11946L,
                 32L
         );
 
         ResourceItem davalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("da")),
+                LocaleSets.ofLanguage("da"),
                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 11678L,
                 32L
         );
 
         ResourceItem devalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("de")),
+                LocaleSets.ofLanguage("de"),
                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 12210L,
                 32L
         );
 
         ResourceItem elvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("el")),
+                LocaleSets.ofLanguage("el"),
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                 17954L,
                 48L
         );
 
         ResourceItem esvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("es")),
+                LocaleSets.ofLanguage("es"),
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                 12054L,
                 32L
         );
 
         ResourceItem etvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("et")),
+                LocaleSets.ofLanguage("et"),
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                 11562L,
                 32L
         );
 
         ResourceItem euvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("eu")),
+                LocaleSets.ofLanguage("eu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                 11798L,
                 32L
         );
 
         ResourceItem favalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fa")),
+                LocaleSets.ofLanguage("fa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                 15322L,
                 40L
@@ -662,154 +662,154 @@ public final class StringResourceIndex implements Function0<Object> {
         // "fi" and "tr" are the only entries whose second value is 28. This is below the 32 that
         // most Latin-script entries use.
         ResourceItem fivalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fi")),
+                LocaleSets.ofLanguage("fi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                 12030L,
                 28L
         );
 
         ResourceItem frvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fr")),
+                LocaleSets.ofLanguage("fr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                 12662L,
                 40L
         );
 
         ResourceItem glvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("gl")),
+                LocaleSets.ofLanguage("gl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                 11902L,
                 32L
         );
 
         ResourceItem hevalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("he")),
+                LocaleSets.ofLanguage("he"),
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                 13702L,
                 40L
         );
 
         ResourceItem hivalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hi")),
+                LocaleSets.ofLanguage("hi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                 20334L,
                 44L
         );
 
         ResourceItem hrvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hr")),
+                LocaleSets.ofLanguage("hr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                 11838L,
                 36L
         );
 
         ResourceItem huvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hu")),
+                LocaleSets.ofLanguage("hu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                 12362L,
                 36L
         );
 
         ResourceItem hyvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hy")),
+                LocaleSets.ofLanguage("hy"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                 17314L,
                 44L
         );
 
         ResourceItem idvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("id")),
+                LocaleSets.ofLanguage("id"),
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                 11630L,
                 36L
         );
 
         ResourceItem isvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("is")),
+                LocaleSets.ofLanguage("is"),
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                 11982L,
                 32L
         );
 
         ResourceItem itvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("it")),
+                LocaleSets.ofLanguage("it"),
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                 11702L,
                 32L
         );
 
         ResourceItem javalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ja")),
+                LocaleSets.ofLanguage("ja"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                 13078L,
                 32L
         );
 
         ResourceItem kavalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ka")),
+                LocaleSets.ofLanguage("ka"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                 20238L,
                 44L
         );
 
         ResourceItem kovalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ko")),
+                LocaleSets.ofLanguage("ko"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                 12182L,
                 32L
         );
 
         ResourceItem ltvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lt")),
+                LocaleSets.ofLanguage("lt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                 12202L,
                 36L
         );
 
         ResourceItem lvvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lv")),
+                LocaleSets.ofLanguage("lv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                 12094L,
                 36L
         );
 
         ResourceItem mkvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mk")),
+                LocaleSets.ofLanguage("mk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                 16538L,
                 48L
         );
 
         ResourceItem mlvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ml")),
+                LocaleSets.ofLanguage("ml"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                 22658L,
                 48L
         );
 
         ResourceItem mrvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mr")),
+                LocaleSets.ofLanguage("mr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                 19702L,
                 40L
         );
 
         ResourceItem msvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ms")),
+                LocaleSets.ofLanguage("ms"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                 11646L,
                 32L
         );
 
         ResourceItem nbvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nb")),
+                LocaleSets.ofLanguage("nb"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                 11522L,
                 32L
         );
 
         ResourceItem nlvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nl")),
+                LocaleSets.ofLanguage("nl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                 11882L,
                 32L
@@ -818,35 +818,35 @@ public final class StringResourceIndex implements Function0<Object> {
         // "no" and "nb" carry the same numbers (11522/32) but are separate language tags with
         // separate folders. Both must stay listed for either tag to have an entry.
         ResourceItem novalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("no")),
+                LocaleSets.ofLanguage("no"),
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                 11522L,
                 32L
         );
 
         ResourceItem pavalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pa")),
+                LocaleSets.ofLanguage("pa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                 19798L,
                 40L
         );
 
         ResourceItem plvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pl")),
+                LocaleSets.ofLanguage("pl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                 11786L,
                 32L
         );
 
         ResourceItem ptvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pt")),
+                LocaleSets.ofLanguage("pt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                 11894L,
                 36L
         );
 
         ResourceItem rovalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ro")),
+                LocaleSets.ofLanguage("ro"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                 12406L,
                 32L
@@ -855,7 +855,7 @@ public final class StringResourceIndex implements Function0<Object> {
         // "ru" (16089) and "uk" (16053) are the only entries whose first value is odd. Keep the
         // numbers exactly as given rather than rounding them to match neighbours.
         ResourceItem ruvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ru")),
+                LocaleSets.ofLanguage("ru"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                 16089L,
                 40L
@@ -865,28 +865,28 @@ public final class StringResourceIndex implements Function0<Object> {
         // matches only "sr-rRS". Numbers are not copied between locales by rule, so each must be
         // checked on its own.
         ResourceItem shvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sh")),
+                LocaleSets.ofLanguage("sh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                 11562L,
                 36L
         );
 
         ResourceItem skvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sk")),
+                LocaleSets.ofLanguage("sk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                 12058L,
                 36L
         );
 
         ResourceItem slvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sl")),
+                LocaleSets.ofLanguage("sl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                 11638L,
                 32L
         );
 
         ResourceItem sqvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sq")),
+                LocaleSets.ofLanguage("sq"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                 12350L,
                 32L
@@ -906,14 +906,14 @@ public final class StringResourceIndex implements Function0<Object> {
         // This is the plain "sr" entry, kept next to its regional "sr-rRS" sibling. Its numbers
         // (15882/48) are the larger pair of the two.
         ResourceItem srvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sr")),
+                LocaleSets.ofLanguage("sr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                 15882L,
                 48L
         );
 
         ResourceItem svvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sv")),
+                LocaleSets.ofLanguage("sv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                 11674L,
                 32L
@@ -922,42 +922,42 @@ public final class StringResourceIndex implements Function0<Object> {
         // "ta" has the largest first value in the table (23278), about twice that of most
         // Latin-script entries.
         ResourceItem tavalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ta")),
+                LocaleSets.ofLanguage("ta"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                 23278L,
                 40L
         );
 
         ResourceItem tevalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("te")),
+                LocaleSets.ofLanguage("te"),
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                 21778L,
                 60L
         );
 
         ResourceItem thvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("th")),
+                LocaleSets.ofLanguage("th"),
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                 20386L,
                 44L
         );
 
         ResourceItem trvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("tr")),
+                LocaleSets.ofLanguage("tr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                 11606L,
                 28L
         );
 
         ResourceItem ukvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("uk")),
+                LocaleSets.ofLanguage("uk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                 16053L,
                 40L
         );
 
         ResourceItem urvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ur")),
+                LocaleSets.ofLanguage("ur"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                 15402L,
                 48L
@@ -1004,17 +1004,17 @@ public final class StringResourceIndex implements Function0<Object> {
         // Plain "zh" uses the same numbers as the CN and SG entries above. It stays a separate key
         // because its qualifier set has no RegionQualifier.
         ResourceItem zhvalues = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("zh")),
+                LocaleSets.ofLanguage("zh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                 10322L,
                 32L
         );
 
-        // This is the only entry built from SetsKt.emptySet(), and its path uses the bare
+        // This is the only entry built from LocaleSets.DEFAULT, and its path uses the bare
         // "values" folder with no suffix. Every other entry names a language, so dropping this one
         // leaves the item with no unqualified file.
         ResourceItem defaultvalues = new ResourceItem(
-                SetsKt.emptySet(),
+                LocaleSets.DEFAULT,
                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                 11805L,
                 32L
@@ -1107,101 +1107,101 @@ public final class StringResourceIndex implements Function0<Object> {
         // Single-language entries pass LocaleSets.ofLanguage the same code that follows "values-"
         // in the path, e.g. "af" for "values-af". A mismatch ties a file to the wrong locale.
         ResourceItem e0 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12073L, 27L);
+                LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12073L, 27L);
         ResourceItem e1 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 14973L, 27L);
+                LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 14973L, 27L);
         ResourceItem e2 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12589L, 27L);
+                LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12589L, 27L);
         ResourceItem e3 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16417L, 39L);
+                LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16417L, 39L);
         ResourceItem e4 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17001L, 31L);
+                LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17001L, 31L);
         ResourceItem e5 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21421L, 55L);
+                LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21421L, 55L);
         ResourceItem e6 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12461L, 23L);
+                LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12461L, 23L);
         ResourceItem e7 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12197L, 27L);
+                LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12197L, 27L);
         ResourceItem e8 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11917L, 27L);
+                LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11917L, 27L);
         ResourceItem e9 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12465L, 35L);
+                LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12465L, 35L);
         ResourceItem e10 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18385L, 31L);
+                LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18385L, 31L);
         ResourceItem e11 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12317L, 27L);
+                LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12317L, 27L);
         ResourceItem e12 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11801L, 31L);
+                LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11801L, 31L);
         ResourceItem e13 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12057L, 27L);
+                LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12057L, 27L);
         ResourceItem e14 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15649L, 31L);
+                LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15649L, 31L);
         ResourceItem e15 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12281L, 31L);
+                LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12281L, 31L);
         ResourceItem e16 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 12957L, 27L);
+                LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 12957L, 27L);
         ResourceItem e17 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12157L, 23L);
+                LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12157L, 23L);
         ResourceItem e18 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 13997L, 31L);
+                LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 13997L, 31L);
         ResourceItem e19 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 20717L, 39L);
+                LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 20717L, 39L);
         ResourceItem e20 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12117L, 27L);
+                LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12117L, 27L);
         ResourceItem e21 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12653L, 31L);
+                LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12653L, 31L);
         ResourceItem e22 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17697L, 39L);
+                LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17697L, 39L);
         ResourceItem e23 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11889L, 27L);
+                LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11889L, 27L);
         ResourceItem e24 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12217L, 27L);
+                LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12217L, 27L);
         ResourceItem e25 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11957L, 27L);
+                LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11957L, 27L);
         ResourceItem e26 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13345L, 23L);
+                LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13345L, 23L);
         ResourceItem e27 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20693L, 47L);
+                LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20693L, 47L);
         ResourceItem e28 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12425L, 23L);
+                LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12425L, 23L);
         ResourceItem e29 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12465L, 27L);
+                LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12465L, 27L);
         ResourceItem e30 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12357L, 31L);
+                LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12357L, 31L);
         ResourceItem e31 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 16941L, 31L);
+                LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 16941L, 31L);
         ResourceItem e32 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23121L, 43L);
+                LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23121L, 43L);
         ResourceItem e33 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20097L, 39L);
+                LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20097L, 39L);
         ResourceItem e34 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11909L, 27L);
+                LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11909L, 27L);
         ResourceItem e35 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11749L, 31L);
+                LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11749L, 31L);
         ResourceItem e36 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12137L, 31L);
+                LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12137L, 31L);
         // "no" and "nb" carry identical numbers (11749 and 31) but separate paths and qualifiers,
         // so each keeps its own entry.
         ResourceItem e37 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11749L, 31L);
+                LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11749L, 31L);
         ResourceItem e38 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20189L, 27L);
+                LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20189L, 27L);
         ResourceItem e39 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12041L, 31L);
+                LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12041L, 31L);
         ResourceItem e40 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12153L, 23L);
+                LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12153L, 23L);
         ResourceItem e41 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12677L, 27L);
+                LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12677L, 27L);
         ResourceItem e42 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16428L, 31L);
+                LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16428L, 31L);
         ResourceItem e43 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11841L, 27L);
+                LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11841L, 27L);
         ResourceItem e44 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12337L, 27L);
+                LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12337L, 27L);
         ResourceItem e45 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11901L, 27L);
+                LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11901L, 27L);
         ResourceItem e46 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12609L, 31L);
+                LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12609L, 31L);
         // A file with both a language and a region is built from an explicit two-qualifier set
         // instead of LocaleSets.ofLanguage. The qualifiers must match the folder suffix, so
         // "values-sr-rRS" gives Qualifier("sr") plus RegionQualifier("RS"). Its numbers
@@ -1214,21 +1214,21 @@ public final class StringResourceIndex implements Function0<Object> {
         // and 35 against 11841 and 27). Both are needed so that each of the two qualifier sets
         // keeps its own file.
         ResourceItem e48 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16277L, 35L);
+                LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16277L, 35L);
         ResourceItem e49 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11901L, 35L);
+                LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11901L, 35L);
         ResourceItem e50 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 23833L, 51L);
+                LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 23833L, 51L);
         ResourceItem e51 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22241L, 43L);
+                LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22241L, 43L);
         ResourceItem e52 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 20805L, 31L);
+                LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 20805L, 31L);
         ResourceItem e53 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11865L, 23L);
+                LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11865L, 23L);
         ResourceItem e54 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16384L, 39L);
+                LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16384L, 39L);
         ResourceItem e55 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15757L, 31L);
+                LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15757L, 31L);
         // Five region-specific Chinese files follow. CN and SG share the numbers 10565 and 23 with
         // the plain "zh" file, while HK, MO and TW share 10649 and 23. Each entry is therefore
         // told apart by its path and qualifiers, never by its numbers.
@@ -1250,11 +1250,11 @@ public final class StringResourceIndex implements Function0<Object> {
         // This language-only "zh" entry sits beside the five regional ones. Dropping it leaves no
         // "zh" file without a region qualifier.
         ResourceItem e61 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10565L, 23L);
-        // This is the only entry built with SetsKt.emptySet(), so it has no language or
+                LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10565L, 23L);
+        // This is the only entry built with LocaleSets.DEFAULT, so it has no language or
         // region. Dropping it leaves no file without qualifiers.
         ResourceItem e62 = new ResourceItem(
-                SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12048L, 27L);
+                LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12048L, 27L);
 
         // Every entry from e0 through e62, 63 in all, must be listed here. One built above but
         // left out of this array never reaches the item. No two entries here share a qualifier
@@ -1277,106 +1277,106 @@ public final class StringResourceIndex implements Function0<Object> {
 
   // Builds the "theme" string resource with one entry per locale plus the default values file.
   private final Object buildStringResources2() {
-    Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+    Set afQualifiers = LocaleSets.ofLanguage("af");
     // Each entry pairs a qualifier set with one file of the form
     // composeResources/<package>/values-<qualifiers>/strings.commonMain.cvr, plus two long
     // literals that belong to that file alone. Those numbers are written out per entry and are
     // never computed from the path.
     ResourceItem afEntry = new ResourceItem(afQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12248L, 21L);
-    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set arQualifiers = LocaleSets.ofLanguage("ar");
     ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15188L, 29L);
-    Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+    Set azQualifiers = LocaleSets.ofLanguage("az");
     ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12776L, 21L);
-    Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+    Set beQualifiers = LocaleSets.ofLanguage("be");
     ResourceItem beEntry = new ResourceItem(beQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16636L, 25L);
-    Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set bgQualifiers = LocaleSets.ofLanguage("bg");
     ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17252L, 25L);
-    Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set bnQualifiers = LocaleSets.ofLanguage("bn");
     ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21716L, 25L);
-    Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set caQualifiers = LocaleSets.ofLanguage("ca");
     ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12648L, 21L);
-    Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set csQualifiers = LocaleSets.ofLanguage("cs");
     ResourceItem csEntry = new ResourceItem(csQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12392L, 21L);
-    Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+    Set daQualifiers = LocaleSets.ofLanguage("da");
     ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12080L, 21L);
-    Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+    Set deQualifiers = LocaleSets.ofLanguage("de");
     ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12652L, 21L);
-    Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+    Set elQualifiers = LocaleSets.ofLanguage("el");
     ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18660L, 25L);
-    Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+    Set esQualifiers = LocaleSets.ofLanguage("es");
     ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12512L, 21L);
-    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    Set etQualifiers = LocaleSets.ofLanguage("et");
     ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11984L, 21L);
-    Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set euQualifiers = LocaleSets.ofLanguage("eu");
     ResourceItem euEntry = new ResourceItem(euQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12236L, 21L);
-    Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set faQualifiers = LocaleSets.ofLanguage("fa");
     ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15860L, 21L);
-    Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set fiQualifiers = LocaleSets.ofLanguage("fi");
     ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12464L, 21L);
-    Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set frQualifiers = LocaleSets.ofLanguage("fr");
     ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13152L, 21L);
-    Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set glQualifiers = LocaleSets.ofLanguage("gl");
     ResourceItem glEntry = new ResourceItem(glQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12348L, 21L);
-    Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+    Set heQualifiers = LocaleSets.ofLanguage("he");
     ResourceItem heEntry = new ResourceItem(heQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14236L, 37L);
-    Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set hiQualifiers = LocaleSets.ofLanguage("hi");
     ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 20980L, 25L);
-    Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set hrQualifiers = LocaleSets.ofLanguage("hr");
     ResourceItem hrEntry = new ResourceItem(hrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12292L, 21L);
-    Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set huQualifiers = LocaleSets.ofLanguage("hu");
     ResourceItem huEntry = new ResourceItem(huQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12860L, 21L);
-    Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set hyQualifiers = LocaleSets.ofLanguage("hy");
     ResourceItem hyEntry = new ResourceItem(hyQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17944L, 25L);
-    Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+    Set idQualifiers = LocaleSets.ofLanguage("id");
     ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12068L, 21L);
-    Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+    Set isQualifiers = LocaleSets.ofLanguage("is");
     ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12388L, 21L);
-    Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+    Set itQualifiers = LocaleSets.ofLanguage("it");
     ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12148L, 21L);
-    Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set jaQualifiers = LocaleSets.ofLanguage("ja");
     ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13552L, 25L);
-    Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set kaQualifiers = LocaleSets.ofLanguage("ka");
     ResourceItem kaEntry = new ResourceItem(kaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20936L, 29L);
-    Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set koQualifiers = LocaleSets.ofLanguage("ko");
     ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12604L, 21L);
-    Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set ltQualifiers = LocaleSets.ofLanguage("lt");
     ResourceItem ltEntry = new ResourceItem(ltQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12652L, 21L);
-    Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set lvQualifiers = LocaleSets.ofLanguage("lv");
     ResourceItem lvEntry = new ResourceItem(lvQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12548L, 21L);
-    Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set mkQualifiers = LocaleSets.ofLanguage("mk");
     ResourceItem mkEntry = new ResourceItem(mkQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17180L, 25L);
-    Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set mlQualifiers = LocaleSets.ofLanguage("ml");
     ResourceItem mlEntry = new ResourceItem(mlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23436L, 25L);
-    Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set mrQualifiers = LocaleSets.ofLanguage("mr");
     ResourceItem mrEntry = new ResourceItem(mrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20364L, 25L);
-    Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set msQualifiers = LocaleSets.ofLanguage("ms");
     ResourceItem msEntry = new ResourceItem(msQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12084L, 21L);
-    Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set nbQualifiers = LocaleSets.ofLanguage("nb");
     ResourceItem nbEntry = new ResourceItem(nbQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11916L, 21L);
-    Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set nlQualifiers = LocaleSets.ofLanguage("nl");
     ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12328L, 21L);
     // "no" and "nb" are separate entries with separate folders even though their two numbers are
     // equal, as are "sh" and "sr-rRS" and several "zh" variants. Changing one of these files means
     // updating only that file's own entry.
-    Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+    Set noQualifiers = LocaleSets.ofLanguage("no");
     ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11916L, 21L);
-    Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set paQualifiers = LocaleSets.ofLanguage("pa");
     ResourceItem paEntry = new ResourceItem(paQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20436L, 25L);
-    Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set plQualifiers = LocaleSets.ofLanguage("pl");
     ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12220L, 21L);
-    Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set ptQualifiers = LocaleSets.ofLanguage("pt");
     ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12328L, 21L);
-    Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set roQualifiers = LocaleSets.ofLanguage("ro");
     ResourceItem roEntry = new ResourceItem(roQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12864L, 21L);
-    Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set ruQualifiers = LocaleSets.ofLanguage("ru");
     ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16671L, 25L);
-    Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set shQualifiers = LocaleSets.ofLanguage("sh");
     ResourceItem shEntry = new ResourceItem(shQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12012L, 21L);
-    Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set skQualifiers = LocaleSets.ofLanguage("sk");
     ResourceItem skEntry = new ResourceItem(skQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12520L, 21L);
-    Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set slQualifiers = LocaleSets.ofLanguage("sl");
     ResourceItem slEntry = new ResourceItem(slQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12072L, 21L);
-    Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set sqQualifiers = LocaleSets.ofLanguage("sq");
     ResourceItem sqEntry = new ResourceItem(sqQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12812L, 21L);
     // Region variants pass a language qualifier and a region qualifier together through
     // SetFactory, since LocaleSets.localeSetOf is only called here with a bare language code. The
@@ -1384,21 +1384,21 @@ public final class StringResourceIndex implements Function0<Object> {
     // the region carries an "r" prefix.
     Set srRsQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
     ResourceItem srRsEntry = new ResourceItem(srRsQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12012L, 21L);
-    Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set srQualifiers = LocaleSets.ofLanguage("sr");
     ResourceItem srEntry = new ResourceItem(srQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16504L, 25L);
-    Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set svQualifiers = LocaleSets.ofLanguage("sv");
     ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12076L, 21L);
-    Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set taQualifiers = LocaleSets.ofLanguage("ta");
     ResourceItem taEntry = new ResourceItem(taQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 24188L, 29L);
-    Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+    Set teQualifiers = LocaleSets.ofLanguage("te");
     ResourceItem teEntry = new ResourceItem(teQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22528L, 29L);
-    Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+    Set thQualifiers = LocaleSets.ofLanguage("th");
     ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21080L, 25L);
-    Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set trQualifiers = LocaleSets.ofLanguage("tr");
     ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12036L, 21L);
-    Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set ukQualifiers = LocaleSets.ofLanguage("uk");
     ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16635L, 25L);
-    Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set urQualifiers = LocaleSets.ofLanguage("ur");
     ResourceItem urEntry = new ResourceItem(urQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15972L, 25L);
     // The five "zh" region entries and the plain "zh" entry below are separate entries with
     // different qualifier sets. Removing the plain one leaves no entry whose only qualifier is the
@@ -1413,10 +1413,10 @@ public final class StringResourceIndex implements Function0<Object> {
     ResourceItem zhSgEntry = new ResourceItem(zhSgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10728L, 21L);
     Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10812L, 21L);
-    Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set zhQualifiers = LocaleSets.ofLanguage("zh");
     ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10728L, 21L);
     // Fallback entry without any locale qualifiers
-    ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12219L, 21L);
+    ResourceItem defaultEntry = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12219L, 21L);
     // Only entries listed in this array reach the descriptor. Java does not reject an unused
     // local, so an entry built above but left out here is silently dropped. Adding a locale
     // therefore needs both its construction above and a slot in this list.
@@ -1441,103 +1441,103 @@ public final class StringResourceIndex implements Function0<Object> {
         // Every entry follows one rule: the qualifier set must name the same locale as the values
         // folder in the path. For example, language af goes with values-af, and language zh with
         // region TW goes with values-zh-rTW.
-        Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afQualifiers = LocaleSets.ofLanguage("af");
         // Both long values belong to the file named in the same call. Keep them together with
         // their path when adding, moving or copying a locale.
         ResourceItem afEntry = new ResourceItem(afQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12101L, 26L);
-        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arQualifiers = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15001L, 30L);
-        Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azQualifiers = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12617L, 30L);
-        Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beQualifiers = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(beQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16457L, 34L);
-        Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgQualifiers = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17033L, 34L);
-        Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnQualifiers = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21477L, 38L);
-        Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caQualifiers = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12485L, 26L);
-        Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csQualifiers = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(csQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12225L, 26L);
-        Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daQualifiers = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11945L, 26L);
-        Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12501L, 26L);
-        Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elQualifiers = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18417L, 42L);
-        Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12345L, 26L);
-        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etQualifiers = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11833L, 26L);
-        Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euQualifiers = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(euQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12085L, 26L);
-        Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faQualifiers = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15681L, 34L);
-        Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiQualifiers = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12313L, 26L);
-        Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frQualifiers = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 12985L, 26L);
-        Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glQualifiers = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(glQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12181L, 26L);
-        Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heQualifiers = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(heQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14029L, 26L);
-        Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiQualifiers = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 20757L, 38L);
-        Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrQualifiers = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12145L, 26L);
-        Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huQualifiers = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(huQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12685L, 30L);
-        Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyQualifiers = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hyQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17737L, 30L);
-        Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idQualifiers = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11917L, 26L);
-        Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isQualifiers = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12245L, 26L);
-        Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itQualifiers = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 11985L, 26L);
-        Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaQualifiers = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13369L, 30L);
-        Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaQualifiers = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(kaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20741L, 34L);
-        Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koQualifiers = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12449L, 30L);
-        Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltQualifiers = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(ltQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12493L, 26L);
-        Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvQualifiers = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lvQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12389L, 26L);
-        Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkQualifiers = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mkQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 16973L, 34L);
-        Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlQualifiers = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(mlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23165L, 46L);
-        Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrQualifiers = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20137L, 30L);
-        Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msQualifiers = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(msQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11937L, 26L);
-        Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbQualifiers = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nbQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11781L, 26L);
-        Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlQualifiers = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12169L, 26L);
         // The nb and no entries carry identical numbers, 11781 and 26, but still need separate
         // entries. Their paths and language qualifiers differ.
-        Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noQualifiers = LocaleSets.ofLanguage("no");
         ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11781L, 26L);
-        Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paQualifiers = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(paQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20217L, 42L);
-        Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plQualifiers = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12073L, 26L);
-        Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptQualifiers = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12177L, 26L);
-        Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roQualifiers = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(roQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12705L, 34L);
-        Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruQualifiers = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16460L, 34L);
-        Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shQualifiers = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(shQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11869L, 26L);
-        Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skQualifiers = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(skQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12365L, 26L);
-        Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slQualifiers = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(slQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11929L, 26L);
-        Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqQualifiers = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sqQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12641L, 30L);
         // A region-specific locale needs a two-element qualifier set built with setOf, holding the
         // language and then the region. QualifierSets.ofLanguage only produces the language part.
@@ -1546,21 +1546,21 @@ public final class StringResourceIndex implements Function0<Object> {
         // The plain sr entry sits beside sr-rRS with different numbers, 16313/34 against 11869/26.
         // The two sets differ only by the region qualifier, so dropping RegionQualifier("RS")
         // would leave two entries with the same qualifier set.
-        Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srQualifiers = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(srQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16313L, 34L);
-        Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svQualifiers = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11937L, 26L);
-        Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taQualifiers = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(taQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 23885L, 42L);
-        Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teQualifiers = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(teQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22285L, 42L);
-        Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thQualifiers = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 20837L, 30L);
-        Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trQualifiers = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11889L, 26L);
-        Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukQualifiers = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16424L, 34L);
-        Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urQualifiers = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(urQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15789L, 34L);
         // Five region variants of zh precede the plain zh entry, matching the order used for sr.
         // Keep a region entry directly before its bare-language entry when adding new ones.
@@ -1577,13 +1577,13 @@ public final class StringResourceIndex implements Function0<Object> {
         ResourceItem zhSgEntry = new ResourceItem(zhSgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10589L, 26L);
         Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10673L, 26L);
-        Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10589L, 26L);
         // The entries are listed alphabetically by language code, which makes a missing or doubled
         // locale easy to spot. Every qualifier set in this list is distinct, and the last entry is
-        // the only one with SetsKt.emptySet(). That entry points at the bare values
+        // the only one with LocaleSets.DEFAULT. That entry points at the bare values
         // folder, so removing it would leave no entry without a locale qualifier.
-        return new StringResource("string:theme_dark", "theme_dark", SetsKt.setOf(new ResourceItem[]{afEntry, arEntry, azEntry, beEntry, bgEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, fiEntry, frEntry, glEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, isEntry, itEntry, jaEntry, kaEntry, koEntry, ltEntry, lvEntry, mkEntry, mlEntry, mrEntry, msEntry, nbEntry, nlEntry, noEntry, paEntry, plEntry, ptEntry, roEntry, ruEntry, shEntry, skEntry, slEntry, sqEntry, srRsEntry, srEntry, svEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, zhCnEntry, zhHkEntry, zhMoEntry, zhSgEntry, zhTwEntry, zhEntry, new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12076L, 26L)}));
+        return new StringResource("string:theme_dark", "theme_dark", SetsKt.setOf(new ResourceItem[]{afEntry, arEntry, azEntry, beEntry, bgEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, fiEntry, frEntry, glEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, isEntry, itEntry, jaEntry, kaEntry, koEntry, ltEntry, lvEntry, mkEntry, mlEntry, mrEntry, msEntry, nbEntry, nlEntry, noEntry, paEntry, plEntry, ptEntry, roEntry, ruEntry, shEntry, skEntry, slEntry, sqEntry, srRsEntry, srEntry, svEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, zhCnEntry, zhHkEntry, zhMoEntry, zhSgEntry, zhTwEntry, zhEntry, new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12076L, 26L)}));
     }
 
     // Merged from StringResourceIndex.7.java
@@ -1601,127 +1601,127 @@ public final class StringResourceIndex implements Function0<Object> {
     // The folder suffix must describe the same qualifiers as the set passed alongside it, e.g.
     // language "af" gives "values-af". A language with a region gives "values-<lang>-r<REGION>",
     // as on the sr and zh lines.
-    Set afSet = SetsKt.setOf(new LanguageQualifier("af"));
+    Set afSet = LocaleSets.ofLanguage("af");
     // The two long values belong to the file on the same line and differ from file to file. When a
     // path is added, removed or copied, its two numbers must move with it rather than be reused
     // from a neighbouring line.
     ResourceItem afEntry = new ResourceItem(afSet, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12128L, 45L);
-    Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set arSet = LocaleSets.ofLanguage("ar");
     ResourceItem arEntry = new ResourceItem(arSet, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15032L, 57L);
-    Set azSet = SetsKt.setOf(new LanguageQualifier("az"));
+    Set azSet = LocaleSets.ofLanguage("az");
     ResourceItem azEntry = new ResourceItem(azSet, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12648L, 45L);
-    Set beSet = SetsKt.setOf(new LanguageQualifier("be"));
+    Set beSet = LocaleSets.ofLanguage("be");
     ResourceItem beEntry = new ResourceItem(beSet, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16492L, 45L);
-    Set bgSet = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set bgSet = LocaleSets.ofLanguage("bg");
     ResourceItem bgEntry = new ResourceItem(bgSet, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17068L, 85L);
-    Set bnSet = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set bnSet = LocaleSets.ofLanguage("bn");
     ResourceItem bnEntry = new ResourceItem(bnSet, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21516L, 77L);
-    Set caSet = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set caSet = LocaleSets.ofLanguage("ca");
     ResourceItem caEntry = new ResourceItem(caSet, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12512L, 53L);
-    Set csSet = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set csSet = LocaleSets.ofLanguage("cs");
     ResourceItem csEntry = new ResourceItem(csSet, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12252L, 61L);
-    Set daSet = SetsKt.setOf(new LanguageQualifier("da"));
+    Set daSet = LocaleSets.ofLanguage("da");
     ResourceItem daEntry = new ResourceItem(daSet, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 11972L, 41L);
-    Set deSet = SetsKt.setOf(new LanguageQualifier("de"));
+    Set deSet = LocaleSets.ofLanguage("de");
     ResourceItem deEntry = new ResourceItem(deSet, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12528L, 41L);
-    Set elSet = SetsKt.setOf(new LanguageQualifier("el"));
+    Set elSet = LocaleSets.ofLanguage("el");
     ResourceItem elEntry = new ResourceItem(elSet, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18460L, 77L);
-    Set esSet = SetsKt.setOf(new LanguageQualifier("es"));
+    Set esSet = LocaleSets.ofLanguage("es");
     ResourceItem esEntry = new ResourceItem(esSet, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12372L, 57L);
-    Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
+    Set etSet = LocaleSets.ofLanguage("et");
     ResourceItem etEntry = new ResourceItem(etSet, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11860L, 49L);
-    Set euSet = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set euSet = LocaleSets.ofLanguage("eu");
     ResourceItem euEntry = new ResourceItem(euSet, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12112L, 49L);
-    Set faSet = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set faSet = LocaleSets.ofLanguage("fa");
     ResourceItem faEntry = new ResourceItem(faSet, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15716L, 57L);
-    Set fiSet = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set fiSet = LocaleSets.ofLanguage("fi");
     ResourceItem fiEntry = new ResourceItem(fiSet, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12340L, 49L);
-    Set frSet = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set frSet = LocaleSets.ofLanguage("fr");
     ResourceItem frEntry = new ResourceItem(frSet, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13012L, 53L);
-    Set glSet = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set glSet = LocaleSets.ofLanguage("gl");
     ResourceItem glEntry = new ResourceItem(glSet, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12208L, 57L);
-    Set heSet = SetsKt.setOf(new LanguageQualifier("he"));
+    Set heSet = LocaleSets.ofLanguage("he");
     ResourceItem heEntry = new ResourceItem(heSet, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14056L, 73L);
-    Set hiSet = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set hiSet = LocaleSets.ofLanguage("hi");
     ResourceItem hiEntry = new ResourceItem(hiSet, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 20796L, 81L);
-    Set hrSet = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set hrSet = LocaleSets.ofLanguage("hr");
     ResourceItem hrEntry = new ResourceItem(hrSet, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12172L, 41L);
-    Set huSet = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set huSet = LocaleSets.ofLanguage("hu");
     ResourceItem huEntry = new ResourceItem(huSet, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12716L, 57L);
-    Set hySet = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set hySet = LocaleSets.ofLanguage("hy");
     ResourceItem hyEntry = new ResourceItem(hySet, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17768L, 69L);
-    Set idSet = SetsKt.setOf(new LanguageQualifier("id"));
+    Set idSet = LocaleSets.ofLanguage("id");
     ResourceItem idEntry = new ResourceItem(idSet, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 11944L, 41L);
-    Set isSet = SetsKt.setOf(new LanguageQualifier("is"));
+    Set isSet = LocaleSets.ofLanguage("is");
     ResourceItem isEntry = new ResourceItem(isSet, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12272L, 45L);
-    Set itSet = SetsKt.setOf(new LanguageQualifier("it"));
+    Set itSet = LocaleSets.ofLanguage("it");
     ResourceItem itEntry = new ResourceItem(itSet, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12012L, 53L);
-    Set jaSet = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set jaSet = LocaleSets.ofLanguage("ja");
     ResourceItem jaEntry = new ResourceItem(jaSet, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13400L, 61L);
-    Set kaSet = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set kaSet = LocaleSets.ofLanguage("ka");
     ResourceItem kaEntry = new ResourceItem(kaSet, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20776L, 57L);
-    Set koSet = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set koSet = LocaleSets.ofLanguage("ko");
     ResourceItem koEntry = new ResourceItem(koSet, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12480L, 49L);
-    Set ltSet = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set ltSet = LocaleSets.ofLanguage("lt");
     ResourceItem ltEntry = new ResourceItem(ltSet, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12520L, 49L);
-    Set lvSet = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set lvSet = LocaleSets.ofLanguage("lv");
     ResourceItem lvEntry = new ResourceItem(lvSet, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12416L, 53L);
-    Set mkSet = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set mkSet = LocaleSets.ofLanguage("mk");
     ResourceItem mkEntry = new ResourceItem(mkSet, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17008L, 73L);
-    Set mlSet = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set mlSet = LocaleSets.ofLanguage("ml");
     ResourceItem mlEntry = new ResourceItem(mlSet, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23212L, 93L);
-    Set mrSet = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set mrSet = LocaleSets.ofLanguage("mr");
     ResourceItem mrEntry = new ResourceItem(mrSet, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20168L, 77L);
-    Set msSet = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set msSet = LocaleSets.ofLanguage("ms");
     ResourceItem msEntry = new ResourceItem(msSet, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 11964L, 37L);
-    Set nbSet = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set nbSet = LocaleSets.ofLanguage("nb");
     ResourceItem nbEntry = new ResourceItem(nbSet, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11808L, 41L);
-    Set nlSet = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set nlSet = LocaleSets.ofLanguage("nl");
     ResourceItem nlEntry = new ResourceItem(nlSet, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12196L, 45L);
     // "no" carries the same two numbers as "nb" (11808, 41) but has its own folder and language
     // qualifier. Both are listed so that either language code finds a table.
-    Set noSet = SetsKt.setOf(new LanguageQualifier("no"));
+    Set noSet = LocaleSets.ofLanguage("no");
     ResourceItem noEntry = new ResourceItem(noSet, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11808L, 41L);
-    Set paSet = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set paSet = LocaleSets.ofLanguage("pa");
     ResourceItem paEntry = new ResourceItem(paSet, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20260L, 69L);
-    Set plSet = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set plSet = LocaleSets.ofLanguage("pl");
     ResourceItem plEntry = new ResourceItem(plSet, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12100L, 45L);
-    Set ptSet = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set ptSet = LocaleSets.ofLanguage("pt");
     ResourceItem ptEntry = new ResourceItem(ptSet, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12204L, 45L);
-    Set roSet = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set roSet = LocaleSets.ofLanguage("ro");
     ResourceItem roEntry = new ResourceItem(roSet, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12740L, 41L);
-    Set ruSet = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set ruSet = LocaleSets.ofLanguage("ru");
     ResourceItem ruEntry = new ResourceItem(ruSet, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16495L, 77L);
     // "sh" shares its numbers (11896, 41) with the "sr-rRS" entry below. It is still a separate
     // language-only entry with its own path.
-    Set shSet = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set shSet = LocaleSets.ofLanguage("sh");
     ResourceItem shEntry = new ResourceItem(shSet, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11896L, 41L);
-    Set skSet = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set skSet = LocaleSets.ofLanguage("sk");
     ResourceItem skEntry = new ResourceItem(skSet, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12392L, 49L);
-    Set slSet = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set slSet = LocaleSets.ofLanguage("sl");
     ResourceItem slEntry = new ResourceItem(slSet, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 11956L, 45L);
-    Set sqSet = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set sqSet = LocaleSets.ofLanguage("sq");
     ResourceItem sqEntry = new ResourceItem(sqSet, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12672L, 53L);
     // Serbian has two entries: this one carries both a language and a region qualifier and points
     // at the "values-sr-rRS" folder, while the next one is language-only. Both must be kept.
     // Removing either changes which table a Serbian locale with or without region RS is given.
     Set srRsSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
     ResourceItem srRsEntry = new ResourceItem(srRsSet, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 11896L, 41L);
-    Set srSet = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set srSet = LocaleSets.ofLanguage("sr");
     ResourceItem srEntry = new ResourceItem(srSet, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16348L, 57L);
-    Set svSet = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set svSet = LocaleSets.ofLanguage("sv");
     ResourceItem svEntry = new ResourceItem(svSet, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 11964L, 41L);
-    Set taSet = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set taSet = LocaleSets.ofLanguage("ta");
     ResourceItem taEntry = new ResourceItem(taSet, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 23928L, 85L);
-    Set teSet = SetsKt.setOf(new LanguageQualifier("te"));
+    Set teSet = LocaleSets.ofLanguage("te");
     ResourceItem teEntry = new ResourceItem(teSet, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22328L, 85L);
-    Set thSet = SetsKt.setOf(new LanguageQualifier("th"));
+    Set thSet = LocaleSets.ofLanguage("th");
     ResourceItem thEntry = new ResourceItem(thSet, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 20868L, 93L);
-    Set trSet = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set trSet = LocaleSets.ofLanguage("tr");
     ResourceItem trEntry = new ResourceItem(trSet, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11916L, 49L);
-    Set ukSet = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set ukSet = LocaleSets.ofLanguage("uk");
     ResourceItem ukEntry = new ResourceItem(ukSet, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16459L, 85L);
-    Set urSet = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set urSet = LocaleSets.ofLanguage("ur");
     ResourceItem urEntry = new ResourceItem(urSet, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15824L, 49L);
     // Chinese is split into five region-qualified tables (CN, HK, MO, SG, TW) plus a language-only
     // "zh" table at the end. CN, SG and plain zh share the numbers 10616 and 41. HK, MO and TW
@@ -1736,12 +1736,12 @@ public final class StringResourceIndex implements Function0<Object> {
     ResourceItem zhSgEntry = new ResourceItem(zhSgSet, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10616L, 37L);
     Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem zhTwEntry = new ResourceItem(zhTwSet, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10700L, 37L);
-    Set zhSet = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set zhSet = LocaleSets.ofLanguage("zh");
     ResourceItem zhEntry = new ResourceItem(zhSet, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10616L, 37L);
-    // The default table uses SetsKt.emptySet() and the bare "values" folder with no
+    // The default table uses LocaleSets.DEFAULT and the bare "values" folder with no
     // qualifier suffix. It is the only entry not tied to a language, so it must stay in the set
     // for locales that match none of the others.
-    ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12103L, 41L);
+    ResourceItem defaultEntry = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12103L, 41L);
     // This set must list every entry built above, 63 in all: 62 localized tables plus the default.
     // An entry that is constructed but left out of this list is never part of the resource, so its
     // locale falls back to whatever other entries match.
@@ -1763,7 +1763,7 @@ public final class StringResourceIndex implements Function0<Object> {
     /**
      * Builds the lookup record for the theme_light string as a fresh ResourceItem on every call,
      * typed as Object. The set has 63 entries: 55 language-only locales, one sr entry with region
-     * RS, five zh entries with regions, plain zh, and one SetsKt.emptySet() entry. The two
+     * RS, five zh entries with regions, plain zh, and one LocaleSets.DEFAULT entry. The two
      * long values in each entry belong to the file at that exact path. They differ from file to
      * file (af has 12174 and 23, ta has 24014 and 55), so they must be copied from the built file
      * and never from a neighbouring row. Where two locales share one pair, it is because their
@@ -1779,268 +1779,268 @@ public final class StringResourceIndex implements Function0<Object> {
                 "theme_light",
                 SetsKt.setOf(
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("af")),
+                                LocaleSets.ofLanguage("af"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                                 12174L,
                                 23L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ar")),
+                                LocaleSets.ofLanguage("ar"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                                 15090L,
                                 31L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("az")),
+                                LocaleSets.ofLanguage("az"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                                 12694L,
                                 35L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("be")),
+                                LocaleSets.ofLanguage("be"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                                 16538L,
                                 39L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("bg")),
+                                LocaleSets.ofLanguage("bg"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                                 17154L,
                                 35L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("bn")),
+                                LocaleSets.ofLanguage("bn"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                                 21594L,
                                 35L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ca")),
+                                LocaleSets.ofLanguage("ca"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                                 12566L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("cs")),
+                                LocaleSets.ofLanguage("cs"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                                 12314L,
                                 31L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("da")),
+                                LocaleSets.ofLanguage("da"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                                 12014L,
                                 23L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("de")),
+                                LocaleSets.ofLanguage("de"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                                 12570L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("el")),
+                                LocaleSets.ofLanguage("el"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                                 18538L,
                                 39L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("es")),
+                                LocaleSets.ofLanguage("es"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                                 12430L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("et")),
+                                LocaleSets.ofLanguage("et"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                                 11910L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("eu")),
+                                LocaleSets.ofLanguage("eu"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                                 12162L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fa")),
+                                LocaleSets.ofLanguage("fa"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                                 15774L,
                                 31L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fi")),
+                                LocaleSets.ofLanguage("fi"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                                 12390L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("fr")),
+                                LocaleSets.ofLanguage("fr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                                 13066L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("gl")),
+                                LocaleSets.ofLanguage("gl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                                 12266L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("he")),
+                                LocaleSets.ofLanguage("he"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                                 14130L,
                                 31L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hi")),
+                                LocaleSets.ofLanguage("hi"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                                 20878L,
                                 35L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hr")),
+                                LocaleSets.ofLanguage("hr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                                 12214L,
                                 31L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hu")),
+                                LocaleSets.ofLanguage("hu"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                                 12774L,
                                 31L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("hy")),
+                                LocaleSets.ofLanguage("hy"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                                 17838L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("id")),
+                                LocaleSets.ofLanguage("id"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                                 11986L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("is")),
+                                LocaleSets.ofLanguage("is"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                                 12318L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("it")),
+                                LocaleSets.ofLanguage("it"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                                 12066L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ja")),
+                                LocaleSets.ofLanguage("ja"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                                 13462L,
                                 31L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ka")),
+                                LocaleSets.ofLanguage("ka"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                                 20834L,
                                 31L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ko")),
+                                LocaleSets.ofLanguage("ko"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                                 12530L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("lt")),
+                                LocaleSets.ofLanguage("lt"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                                 12570L,
                                 31L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("lv")),
+                                LocaleSets.ofLanguage("lv"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                                 12470L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("mk")),
+                                LocaleSets.ofLanguage("mk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                                 17082L,
                                 35L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ml")),
+                                LocaleSets.ofLanguage("ml"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                                 23306L,
                                 43L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("mr")),
+                                LocaleSets.ofLanguage("mr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                                 20246L,
                                 35L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ms")),
+                                LocaleSets.ofLanguage("ms"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                                 12002L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("nb")),
+                                LocaleSets.ofLanguage("nb"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                                 11850L,
                                 23L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("nl")),
+                                LocaleSets.ofLanguage("nl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                                 12242L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("no")),
+                                LocaleSets.ofLanguage("no"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                                 11850L,
                                 23L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pa")),
+                                LocaleSets.ofLanguage("pa"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                                 20330L,
                                 35L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pl")),
+                                LocaleSets.ofLanguage("pl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                                 12146L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("pt")),
+                                LocaleSets.ofLanguage("pt"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                                 12250L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ro")),
+                                LocaleSets.ofLanguage("ro"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                                 12782L,
                                 31L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ru")),
+                                LocaleSets.ofLanguage("ru"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                                 16573L,
                                 39L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sh")),
+                                LocaleSets.ofLanguage("sh"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                                 11938L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sk")),
+                                LocaleSets.ofLanguage("sk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                                 12442L,
                                 31L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sl")),
+                                LocaleSets.ofLanguage("sl"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                                 12002L,
                                 27L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sq")),
+                                LocaleSets.ofLanguage("sq"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                                 12726L,
                                 31L
@@ -2055,46 +2055,46 @@ public final class StringResourceIndex implements Function0<Object> {
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sr")),
+                                LocaleSets.ofLanguage("sr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                                 16406L,
                                 35L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("sv")),
+                                LocaleSets.ofLanguage("sv"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                                 12006L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ta")),
+                                LocaleSets.ofLanguage("ta"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                                 24014L,
                                 55L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("te")),
+                                LocaleSets.ofLanguage("te"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                                 22414L,
                                 35L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("th")),
+                                LocaleSets.ofLanguage("th"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                                 20962L,
                                 39L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("tr")),
+                                LocaleSets.ofLanguage("tr"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                                 11966L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("uk")),
+                                LocaleSets.ofLanguage("uk"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                                 16545L,
                                 35L
                         ), new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("ur")),
+                                LocaleSets.ofLanguage("ur"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                                 15874L,
                                 31L
@@ -2143,13 +2143,13 @@ public final class StringResourceIndex implements Function0<Object> {
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.setOf(new LanguageQualifier("zh")),
+                                LocaleSets.ofLanguage("zh"),
                                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                                 10654L,
                                 27L
                         ),
                         new ResourceItem(
-                                SetsKt.emptySet(),
+                                LocaleSets.DEFAULT,
                                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                                 12145L,
                                 27L
@@ -2174,104 +2174,104 @@ public final class StringResourceIndex implements Function0<Object> {
       // The locales variable is reassigned before every language-only entry, so each entry
       // receives the set current at its construction. Keep each reassignment directly above its
       // constructor when reordering or inserting languages.
-      Set locales = SetsKt.setOf(new LanguageQualifier("af"));
+      Set locales = LocaleSets.ofLanguage("af");
       // Every path follows
       // composeResources/com.renmemex.dayhistory.shared/values-<qualifiers>/strings.commonMain.cvr,
       // and the qualifier part must agree with the locale set. The two long arguments are given
       // per file. Equal pairs, such as nb and no with 11874 and 41, still produce separate entries
       // with distinct paths.
       ResourceItem afEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12198L, 49L);
-      locales = SetsKt.setOf(new LanguageQualifier("ar"));
+      locales = LocaleSets.ofLanguage("ar");
       ResourceItem arEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15122L, 65L);
-      locales = SetsKt.setOf(new LanguageQualifier("az"));
+      locales = LocaleSets.ofLanguage("az");
       ResourceItem azEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12730L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("be"));
+      locales = LocaleSets.ofLanguage("be");
       ResourceItem beEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16578L, 57L);
-      locales = SetsKt.setOf(new LanguageQualifier("bg"));
+      locales = LocaleSets.ofLanguage("bg");
       ResourceItem bgEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17190L, 61L);
-      locales = SetsKt.setOf(new LanguageQualifier("bn"));
+      locales = LocaleSets.ofLanguage("bn");
       ResourceItem bnEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21630L, 85L);
-      locales = SetsKt.setOf(new LanguageQualifier("ca"));
+      locales = LocaleSets.ofLanguage("ca");
       ResourceItem caEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12594L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("cs"));
+      locales = LocaleSets.ofLanguage("cs");
       ResourceItem csEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12346L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("da"));
+      locales = LocaleSets.ofLanguage("da");
       ResourceItem daEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12038L, 41L);
-      locales = SetsKt.setOf(new LanguageQualifier("de"));
+      locales = LocaleSets.ofLanguage("de");
       ResourceItem deEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12598L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("el"));
+      locales = LocaleSets.ofLanguage("el");
       ResourceItem elEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18578L, 81L);
-      locales = SetsKt.setOf(new LanguageQualifier("es"));
+      locales = LocaleSets.ofLanguage("es");
       ResourceItem esEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12458L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("et"));
+      locales = LocaleSets.ofLanguage("et");
       ResourceItem etEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 11938L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("eu"));
+      locales = LocaleSets.ofLanguage("eu");
       ResourceItem euEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12190L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("fa"));
+      locales = LocaleSets.ofLanguage("fa");
       ResourceItem faEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15806L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("fi"));
+      locales = LocaleSets.ofLanguage("fi");
       ResourceItem fiEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12418L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("fr"));
+      locales = LocaleSets.ofLanguage("fr");
       ResourceItem frEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13094L, 57L);
-      locales = SetsKt.setOf(new LanguageQualifier("gl"));
+      locales = LocaleSets.ofLanguage("gl");
       ResourceItem glEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12294L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("he"));
+      locales = LocaleSets.ofLanguage("he");
       ResourceItem heEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14162L, 73L);
-      locales = SetsKt.setOf(new LanguageQualifier("hi"));
+      locales = LocaleSets.ofLanguage("hi");
       ResourceItem hiEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 20914L, 65L);
-      locales = SetsKt.setOf(new LanguageQualifier("hr"));
+      locales = LocaleSets.ofLanguage("hr");
       ResourceItem hrEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12246L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("hu"));
+      locales = LocaleSets.ofLanguage("hu");
       ResourceItem huEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12806L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("hy"));
+      locales = LocaleSets.ofLanguage("hy");
       ResourceItem hyEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17882L, 61L);
-      locales = SetsKt.setOf(new LanguageQualifier("id"));
+      locales = LocaleSets.ofLanguage("id");
       ResourceItem idEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12014L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("is"));
+      locales = LocaleSets.ofLanguage("is");
       ResourceItem isEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12346L, 41L);
-      locales = SetsKt.setOf(new LanguageQualifier("it"));
+      locales = LocaleSets.ofLanguage("it");
       ResourceItem itEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12094L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("ja"));
+      locales = LocaleSets.ofLanguage("ja");
       ResourceItem jaEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13494L, 57L);
-      locales = SetsKt.setOf(new LanguageQualifier("ka"));
+      locales = LocaleSets.ofLanguage("ka");
       ResourceItem kaEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20866L, 69L);
-      locales = SetsKt.setOf(new LanguageQualifier("ko"));
+      locales = LocaleSets.ofLanguage("ko");
       ResourceItem koEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12558L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("lt"));
+      locales = LocaleSets.ofLanguage("lt");
       ResourceItem ltEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12602L, 49L);
-      locales = SetsKt.setOf(new LanguageQualifier("lv"));
+      locales = LocaleSets.ofLanguage("lv");
       ResourceItem lvEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12498L, 49L);
-      locales = SetsKt.setOf(new LanguageQualifier("mk"));
+      locales = LocaleSets.ofLanguage("mk");
       ResourceItem mkEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17118L, 61L);
-      locales = SetsKt.setOf(new LanguageQualifier("ml"));
+      locales = LocaleSets.ofLanguage("ml");
       ResourceItem mlEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23350L, 85L);
-      locales = SetsKt.setOf(new LanguageQualifier("mr"));
+      locales = LocaleSets.ofLanguage("mr");
       ResourceItem mrEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20282L, 81L);
-      locales = SetsKt.setOf(new LanguageQualifier("ms"));
+      locales = LocaleSets.ofLanguage("ms");
       ResourceItem msEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12030L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("nb"));
+      locales = LocaleSets.ofLanguage("nb");
       ResourceItem nbEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11874L, 41L);
-      locales = SetsKt.setOf(new LanguageQualifier("nl"));
+      locales = LocaleSets.ofLanguage("nl");
       ResourceItem nlEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12270L, 57L);
-      locales = SetsKt.setOf(new LanguageQualifier("no"));
+      locales = LocaleSets.ofLanguage("no");
       ResourceItem noEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11874L, 41L);
-      locales = SetsKt.setOf(new LanguageQualifier("pa"));
+      locales = LocaleSets.ofLanguage("pa");
       ResourceItem paEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20366L, 69L);
-      locales = SetsKt.setOf(new LanguageQualifier("pl"));
+      locales = LocaleSets.ofLanguage("pl");
       ResourceItem plEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12174L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("pt"));
+      locales = LocaleSets.ofLanguage("pt");
       ResourceItem ptEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12278L, 49L);
-      locales = SetsKt.setOf(new LanguageQualifier("ro"));
+      locales = LocaleSets.ofLanguage("ro");
       ResourceItem roEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12814L, 49L);
-      locales = SetsKt.setOf(new LanguageQualifier("ru"));
+      locales = LocaleSets.ofLanguage("ru");
       ResourceItem ruEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16613L, 57L);
-      locales = SetsKt.setOf(new LanguageQualifier("sh"));
+      locales = LocaleSets.ofLanguage("sh");
       ResourceItem shEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 11966L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("sk"));
+      locales = LocaleSets.ofLanguage("sk");
       ResourceItem skEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12474L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("sl"));
+      locales = LocaleSets.ofLanguage("sl");
       ResourceItem slEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12030L, 41L);
-      locales = SetsKt.setOf(new LanguageQualifier("sq"));
+      locales = LocaleSets.ofLanguage("sq");
       ResourceItem sqEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12758L, 53L);
       // Region-qualified entries build their set by hand from a LanguageQualifier and a RegionQualifier,
       // because setOfLanguage takes a language only. The "-rRS" in the directory corresponds to
@@ -2280,21 +2280,21 @@ public final class StringResourceIndex implements Function0<Object> {
       ResourceItem srRsEntry = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 11966L, 45L);
       // The plain "sr" entry is kept alongside "sr-RS". Both carry the language "sr", so the
       // region tag is the only qualifier separating them.
-      locales = SetsKt.setOf(new LanguageQualifier("sr"));
+      locales = LocaleSets.ofLanguage("sr");
       ResourceItem srEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16442L, 61L);
-      locales = SetsKt.setOf(new LanguageQualifier("sv"));
+      locales = LocaleSets.ofLanguage("sv");
       ResourceItem svEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12034L, 41L);
-      locales = SetsKt.setOf(new LanguageQualifier("ta"));
+      locales = LocaleSets.ofLanguage("ta");
       ResourceItem taEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 24070L, 117L);
-      locales = SetsKt.setOf(new LanguageQualifier("te"));
+      locales = LocaleSets.ofLanguage("te");
       ResourceItem teEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22450L, 77L);
-      locales = SetsKt.setOf(new LanguageQualifier("th"));
+      locales = LocaleSets.ofLanguage("th");
       ResourceItem thEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21002L, 77L);
-      locales = SetsKt.setOf(new LanguageQualifier("tr"));
+      locales = LocaleSets.ofLanguage("tr");
       ResourceItem trEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 11994L, 41L);
-      locales = SetsKt.setOf(new LanguageQualifier("uk"));
+      locales = LocaleSets.ofLanguage("uk");
       ResourceItem ukEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16581L, 53L);
-      locales = SetsKt.setOf(new LanguageQualifier("ur"));
+      locales = LocaleSets.ofLanguage("ur");
       ResourceItem urEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15906L, 65L);
       // The five Chinese regional entries follow the same language-plus-region pattern as "sr-RS",
       // and a plain "zh" entry comes after them. Each region has its own directory even where the
@@ -2310,13 +2310,13 @@ public final class StringResourceIndex implements Function0<Object> {
       ResourceItem zhSgEntry = new ResourceItem(zhSgLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10682L, 45L);
       Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10766L, 45L);
-      locales = SetsKt.setOf(new LanguageQualifier("zh"));
+      locales = LocaleSets.ofLanguage("zh");
       ResourceItem zhEntry = new ResourceItem(locales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10682L, 45L);
       // The last slot holds the default (unqualified) strings file
       ResourceItem[] entries = new ResourceItem[]{afEntry, arEntry, azEntry, beEntry, bgEntry, bnEntry, caEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, euEntry, faEntry, fiEntry, frEntry, glEntry, heEntry, hiEntry, hrEntry, huEntry, hyEntry, idEntry, isEntry, itEntry, jaEntry, kaEntry, koEntry, ltEntry, lvEntry, mkEntry, mlEntry, mrEntry, msEntry, nbEntry, nlEntry, noEntry, paEntry, plEntry, ptEntry, roEntry, ruEntry, shEntry, skEntry, slEntry, sqEntry, srRsEntry, srEntry, svEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, zhCnEntry, zhHkEntry, zhMoEntry, zhSgEntry, zhTwEntry, zhEntry, null};
-      // The default entry is the only one built with SetsKt.emptySet() instead of a locale
+      // The default entry is the only one built with LocaleSets.DEFAULT instead of a locale
       // set. It matches the unqualified "values" directory in its path.
-      Set defaultQualifiers = SetsKt.emptySet();
+      Set defaultQualifiers = LocaleSets.DEFAULT;
       // The index 62 follows from the array layout: 62 qualified entries fill indices 0 to 61, so
       // the placeholder sits at 62. Adding or removing a locale moves the placeholder. This index
       // must always equal entries.length - 1, or a locale entry is overwritten and the null stays
@@ -2341,10 +2341,10 @@ public final class StringResourceIndex implements Function0<Object> {
     /**
      * Builds a new StringResource on every call and keeps no state, so calling it twice gives
      * two equal-content items. There are 63 entries in all: 62 qualified by locale, then one with
-     * SetsKt.emptySet().
+     * LocaleSets.DEFAULT.
      */
     private final Object quizQuestionCountResource() {
-        Set<Qualifier> qs0 = SetsKt.setOf(new LanguageQualifier("af"));
+        Set<Qualifier> qs0 = LocaleSets.ofLanguage("af");
         // Each entry pairs a qualifier set with a path and two long values. The folder suffix in
         // the path must match the qualifiers: language "af" goes with the folder values-af. If
         // they drift apart, the entry chosen for a locale reads a different folder's file.
@@ -2354,252 +2354,252 @@ public final class StringResourceIndex implements Function0<Object> {
             11274L,
             47L
         );
-        Set<Qualifier> qs1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<Qualifier> qs1 = LocaleSets.ofLanguage("ar");
         ResourceItem e1 = new ResourceItem(
             qs1,
             "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
             13962L,
             51L
         );
-        Set<Qualifier> qs2 = SetsKt.setOf(new LanguageQualifier("az"));
+        Set<Qualifier> qs2 = LocaleSets.ofLanguage("az");
         ResourceItem e2 = new ResourceItem(
             qs2,
             "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
             11742L,
             43L
         );
-        Set<Qualifier> qs3 = SetsKt.setOf(new LanguageQualifier("be"));
+        Set<Qualifier> qs3 = LocaleSets.ofLanguage("be");
         ResourceItem e3 = new ResourceItem(
             qs3,
             "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
             15294L,
             59L
         );
-        Set<Qualifier> qs4 = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set<Qualifier> qs4 = LocaleSets.ofLanguage("bg");
         ResourceItem e4 = new ResourceItem(
             qs4,
             "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
             15802L,
             55L
         );
-        Set<Qualifier> qs5 = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set<Qualifier> qs5 = LocaleSets.ofLanguage("bn");
         ResourceItem e5 = new ResourceItem(
             qs5,
             "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
             20046L,
             63L
         );
-        Set<Qualifier> qs6 = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set<Qualifier> qs6 = LocaleSets.ofLanguage("ca");
         ResourceItem e6 = new ResourceItem(
             qs6,
             "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
             11646L,
             51L
         );
-        Set<Qualifier> qs7 = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set<Qualifier> qs7 = LocaleSets.ofLanguage("cs");
         ResourceItem e7 = new ResourceItem(
             qs7,
             "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
             11386L,
             47L
         );
-        Set<Qualifier> qs8 = SetsKt.setOf(new LanguageQualifier("da"));
+        Set<Qualifier> qs8 = LocaleSets.ofLanguage("da");
         ResourceItem e8 = new ResourceItem(
             qs8,
             "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
             11158L,
             55L
         );
-        Set<Qualifier> qs9 = SetsKt.setOf(new LanguageQualifier("de"));
+        Set<Qualifier> qs9 = LocaleSets.ofLanguage("de");
         ResourceItem e9 = new ResourceItem(
             qs9,
             "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
             11614L,
             47L
         );
-        Set<Qualifier> qs10 = SetsKt.setOf(new LanguageQualifier("el"));
+        Set<Qualifier> qs10 = LocaleSets.ofLanguage("el");
         ResourceItem e10 = new ResourceItem(
             qs10,
             "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
             17210L,
             59L
         );
-        Set<Qualifier> qs11 = SetsKt.setOf(new LanguageQualifier("es"));
+        Set<Qualifier> qs11 = LocaleSets.ofLanguage("es");
         ResourceItem e11 = new ResourceItem(
             qs11,
             "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
             11486L,
             51L
         );
-        Set<Qualifier> qs12 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<Qualifier> qs12 = LocaleSets.ofLanguage("et");
         ResourceItem e12 = new ResourceItem(
             qs12,
             "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
             11022L,
             51L
         );
-        Set<Qualifier> qs13 = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set<Qualifier> qs13 = LocaleSets.ofLanguage("eu");
         ResourceItem e13 = new ResourceItem(
             qs13,
             "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
             11262L,
             47L
         );
-        Set<Qualifier> qs14 = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set<Qualifier> qs14 = LocaleSets.ofLanguage("fa");
         ResourceItem e14 = new ResourceItem(
             qs14,
             "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
             14570L,
             51L
         );
-        Set<Qualifier> qs15 = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set<Qualifier> qs15 = LocaleSets.ofLanguage("fi");
         ResourceItem e15 = new ResourceItem(
             qs15,
             "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
             11490L,
             47L
         );
-        Set<Qualifier> qs16 = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set<Qualifier> qs16 = LocaleSets.ofLanguage("fr");
         ResourceItem e16 = new ResourceItem(
             qs16,
             "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
             12058L,
             51L
         );
-        Set<Qualifier> qs17 = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set<Qualifier> qs17 = LocaleSets.ofLanguage("gl");
         ResourceItem e17 = new ResourceItem(
             qs17,
             "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
             11354L,
             51L
         );
-        Set<Qualifier> qs18 = SetsKt.setOf(new LanguageQualifier("he"));
+        Set<Qualifier> qs18 = LocaleSets.ofLanguage("he");
         ResourceItem e18 = new ResourceItem(
             qs18,
             "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
             13090L,
             51L
         );
-        Set<Qualifier> qs19 = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set<Qualifier> qs19 = LocaleSets.ofLanguage("hi");
         ResourceItem e19 = new ResourceItem(
             qs19,
             "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
             19374L,
             63L
         );
-        Set<Qualifier> qs20 = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set<Qualifier> qs20 = LocaleSets.ofLanguage("hr");
         ResourceItem e20 = new ResourceItem(
             qs20,
             "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
             11294L,
             47L
         );
-        Set<Qualifier> qs21 = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set<Qualifier> qs21 = LocaleSets.ofLanguage("hu");
         ResourceItem e21 = new ResourceItem(
             qs21,
             "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
             11806L,
             51L
         );
-        Set<Qualifier> qs22 = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set<Qualifier> qs22 = LocaleSets.ofLanguage("hy");
         ResourceItem e22 = new ResourceItem(
             qs22,
             "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
             16522L,
             51L
         );
-        Set<Qualifier> qs23 = SetsKt.setOf(new LanguageQualifier("id"));
+        Set<Qualifier> qs23 = LocaleSets.ofLanguage("id");
         ResourceItem e23 = new ResourceItem(
             qs23,
             "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
             11102L,
             51L
         );
-        Set<Qualifier> qs24 = SetsKt.setOf(new LanguageQualifier("is"));
+        Set<Qualifier> qs24 = LocaleSets.ofLanguage("is");
         ResourceItem e24 = new ResourceItem(
             qs24,
             "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
             11390L,
             51L
         );
-        Set<Qualifier> qs25 = SetsKt.setOf(new LanguageQualifier("it"));
+        Set<Qualifier> qs25 = LocaleSets.ofLanguage("it");
         ResourceItem e25 = new ResourceItem(
             qs25,
             "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
             11158L,
             47L
         );
-        Set<Qualifier> qs26 = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set<Qualifier> qs26 = LocaleSets.ofLanguage("ja");
         ResourceItem e26 = new ResourceItem(
             qs26,
             "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
             12390L,
             47L
         );
-        Set<Qualifier> qs27 = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set<Qualifier> qs27 = LocaleSets.ofLanguage("ka");
         ResourceItem e27 = new ResourceItem(
             qs27,
             "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
             19306L,
             63L
         );
-        Set<Qualifier> qs28 = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set<Qualifier> qs28 = LocaleSets.ofLanguage("ko");
         ResourceItem e28 = new ResourceItem(
             qs28,
             "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
             11614L,
             47L
         );
-        Set<Qualifier> qs29 = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set<Qualifier> qs29 = LocaleSets.ofLanguage("lt");
         ResourceItem e29 = new ResourceItem(
             qs29,
             "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
             11646L,
             51L
         );
-        Set<Qualifier> qs30 = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set<Qualifier> qs30 = LocaleSets.ofLanguage("lv");
         ResourceItem e30 = new ResourceItem(
             qs30,
             "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
             11530L,
             51L
         );
-        Set<Qualifier> qs31 = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set<Qualifier> qs31 = LocaleSets.ofLanguage("mk");
         ResourceItem e31 = new ResourceItem(
             qs31,
             "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
             15742L,
             59L
         );
-        Set<Qualifier> qs32 = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set<Qualifier> qs32 = LocaleSets.ofLanguage("ml");
         ResourceItem e32 = new ResourceItem(
             qs32,
             "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
             21578L,
             63L
         );
-        Set<Qualifier> qs33 = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set<Qualifier> qs33 = LocaleSets.ofLanguage("mr");
         ResourceItem e33 = new ResourceItem(
             qs33,
             "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
             18706L,
             63L
         );
-        Set<Qualifier> qs34 = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set<Qualifier> qs34 = LocaleSets.ofLanguage("ms");
         ResourceItem e34 = new ResourceItem(
             qs34,
             "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
             11106L,
             47L
         );
-        Set<Qualifier> qs35 = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set<Qualifier> qs35 = LocaleSets.ofLanguage("nb");
         ResourceItem e35 = new ResourceItem(
             qs35,
             "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
             10998L,
             51L
         );
-        Set<Qualifier> qs36 = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set<Qualifier> qs36 = LocaleSets.ofLanguage("nl");
         ResourceItem e36 = new ResourceItem(
             qs36,
             "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
@@ -2609,70 +2609,70 @@ public final class StringResourceIndex implements Function0<Object> {
         // This entry has the same two numbers as the nb entry (10998L, 51L) but a different path.
         // Each pair is given with its own path, so editing one entry's numbers must not be copied
         // to the other unless that file changed too.
-        Set<Qualifier> qs37 = SetsKt.setOf(new LanguageQualifier("no"));
+        Set<Qualifier> qs37 = LocaleSets.ofLanguage("no");
         ResourceItem e37 = new ResourceItem(
             qs37,
             "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
             10998L,
             51L
         );
-        Set<Qualifier> qs38 = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set<Qualifier> qs38 = LocaleSets.ofLanguage("pa");
         ResourceItem e38 = new ResourceItem(
             qs38,
             "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
             18826L,
             55L
         );
-        Set<Qualifier> qs39 = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set<Qualifier> qs39 = LocaleSets.ofLanguage("pl");
         ResourceItem e39 = new ResourceItem(
             qs39,
             "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
             11250L,
             47L
         );
-        Set<Qualifier> qs40 = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set<Qualifier> qs40 = LocaleSets.ofLanguage("pt");
         ResourceItem e40 = new ResourceItem(
             qs40,
             "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
             11350L,
             51L
         );
-        Set<Qualifier> qs41 = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set<Qualifier> qs41 = LocaleSets.ofLanguage("ro");
         ResourceItem e41 = new ResourceItem(
             qs41,
             "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
             11810L,
             55L
         );
-        Set<Qualifier> qs42 = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set<Qualifier> qs42 = LocaleSets.ofLanguage("ru");
         ResourceItem e42 = new ResourceItem(
             qs42,
             "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
             15265L,
             55L
         );
-        Set<Qualifier> qs43 = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set<Qualifier> qs43 = LocaleSets.ofLanguage("sh");
         ResourceItem e43 = new ResourceItem(
             qs43,
             "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
             11026L,
             47L
         );
-        Set<Qualifier> qs44 = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set<Qualifier> qs44 = LocaleSets.ofLanguage("sk");
         ResourceItem e44 = new ResourceItem(
             qs44,
             "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
             11522L,
             47L
         );
-        Set<Qualifier> qs45 = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set<Qualifier> qs45 = LocaleSets.ofLanguage("sl");
         ResourceItem e45 = new ResourceItem(
             qs45,
             "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
             11090L,
             51L
         );
-        Set<Qualifier> qs46 = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set<Qualifier> qs46 = LocaleSets.ofLanguage("sq");
         ResourceItem e46 = new ResourceItem(
             qs46,
             "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
@@ -2693,56 +2693,56 @@ public final class StringResourceIndex implements Function0<Object> {
         // region other than RS has no region-specific entry here, so only this one carries the
         // language alone. Its numbers (15118L, 55L) differ from sr-rRS (11026L, 47L), so the two
         // files are not interchangeable.
-        Set<Qualifier> qs48 = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set<Qualifier> qs48 = LocaleSets.ofLanguage("sr");
         ResourceItem e48 = new ResourceItem(
             qs48,
             "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
             15118L,
             55L
         );
-        Set<Qualifier> qs49 = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set<Qualifier> qs49 = LocaleSets.ofLanguage("sv");
         ResourceItem e49 = new ResourceItem(
             qs49,
             "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
             11154L,
             47L
         );
-        Set<Qualifier> qs50 = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set<Qualifier> qs50 = LocaleSets.ofLanguage("ta");
         ResourceItem e50 = new ResourceItem(
             qs50,
             "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
             22130L,
             63L
         );
-        Set<Qualifier> qs51 = SetsKt.setOf(new LanguageQualifier("te"));
+        Set<Qualifier> qs51 = LocaleSets.ofLanguage("te");
         ResourceItem e51 = new ResourceItem(
             qs51,
             "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
             20710L,
             63L
         );
-        Set<Qualifier> qs52 = SetsKt.setOf(new LanguageQualifier("th"));
+        Set<Qualifier> qs52 = LocaleSets.ofLanguage("th");
         ResourceItem e52 = new ResourceItem(
             qs52,
             "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
             19278L,
             71L
         );
-        Set<Qualifier> qs53 = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set<Qualifier> qs53 = LocaleSets.ofLanguage("tr");
         ResourceItem e53 = new ResourceItem(
             qs53,
             "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
             11078L,
             43L
         );
-        Set<Qualifier> qs54 = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set<Qualifier> qs54 = LocaleSets.ofLanguage("uk");
         ResourceItem e54 = new ResourceItem(
             qs54,
             "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
             15253L,
             59L
         );
-        Set<Qualifier> qs55 = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set<Qualifier> qs55 = LocaleSets.ofLanguage("ur");
         ResourceItem e55 = new ResourceItem(
             qs55,
             "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
@@ -2790,7 +2790,7 @@ public final class StringResourceIndex implements Function0<Object> {
         );
         // Plain "zh" is listed after the five region entries. It is the only zh entry without a
         // region qualifier, so it covers zh locales whose region is none of CN, HK, MO, SG or TW.
-        Set<Qualifier> qs61 = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set<Qualifier> qs61 = LocaleSets.ofLanguage("zh");
         ResourceItem e61 = new ResourceItem(
             qs61,
             "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
@@ -2802,7 +2802,7 @@ public final class StringResourceIndex implements Function0<Object> {
         // qualified entries still has a file. Removing it leaves such locales with no entry for
         // this string. Each of e0 to e61 must appear here exactly once. A variable left out of the
         // array is built but never reaches the item.
-        ResourceItem[] resourceFileEntryArr = {e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30, e31, e32, e33, e34, e35, e36, e37, e38, e39, e40, e41, e42, e43, e44, e45, e46, e47, e48, e49, e50, e51, e52, e53, e54, e55, e56, e57, e58, e59, e60, e61, new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 11285L, 51L)};
+        ResourceItem[] resourceFileEntryArr = {e0, e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, e13, e14, e15, e16, e17, e18, e19, e20, e21, e22, e23, e24, e25, e26, e27, e28, e29, e30, e31, e32, e33, e34, e35, e36, e37, e38, e39, e40, e41, e42, e43, e44, e45, e46, e47, e48, e49, e50, e51, e52, e53, e54, e55, e56, e57, e58, e59, e60, e61, new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 11285L, 51L)};
         // The first argument is the second argument with "string:" in front: quiz_question_count
         // becomes string:quiz_question_count. Renaming the resource means changing both strings
         // together. The entries are passed as a set built from the array, so nothing here depends
@@ -2822,106 +2822,106 @@ public final class StringResourceIndex implements Function0<Object> {
      * Every call creates new sets and entries, and nothing is kept between calls.
      */
     private final Object createStringResources2() {
-        Set af = SetsKt.setOf(new LanguageQualifier("af"));
+        Set af = LocaleSets.ofLanguage("af");
         // The folder suffix in each path must match the qualifier set beside it, as "af" appears
         // in both languageSet("af") and values-af. A mismatch would pair one locale's qualifiers
         // with another locale's file.
         ResourceItem afEntry = new ResourceItem(af, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12270L, 32L);
-        Set ar = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set ar = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(ar, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15218L, 60L);
-        Set az = SetsKt.setOf(new LanguageQualifier("az"));
+        Set az = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(az, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12798L, 44L);
-        Set be = SetsKt.setOf(new LanguageQualifier("be"));
+        Set be = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(be, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16662L, 52L);
-        Set bg = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bg = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bg, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17278L, 60L);
-        Set bn = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bn = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bn, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21742L, 56L);
-        Set ca = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set ca = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(ca, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12670L, 44L);
-        Set cs = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set cs = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(cs, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12414L, 40L);
-        Set da = SetsKt.setOf(new LanguageQualifier("da"));
+        Set da = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(da, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12102L, 36L);
-        Set de = SetsKt.setOf(new LanguageQualifier("de"));
+        Set de = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(de, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12674L, 40L);
-        Set el = SetsKt.setOf(new LanguageQualifier("el"));
+        Set el = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(el, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18686L, 52L);
-        Set es = SetsKt.setOf(new LanguageQualifier("es"));
+        Set es = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(es, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12534L, 48L);
-        Set et = SetsKt.setOf(new LanguageQualifier("et"));
+        Set et = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(et, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12006L, 36L);
-        Set eu = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set eu = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(eu, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12258L, 44L);
-        Set fa = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set fa = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(fa, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15882L, 44L);
-        Set fi = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fi = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fi, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12486L, 36L);
-        Set fr = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set fr = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(fr, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13174L, 40L);
-        Set gl = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set gl = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(gl, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12370L, 44L);
-        Set he = SetsKt.setOf(new LanguageQualifier("he"));
+        Set he = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(he, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14274L, 44L);
-        Set hi = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hi = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hi, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 21006L, 52L);
-        Set hr = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hr = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hr, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12314L, 44L);
-        Set hu = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set hu = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(hu, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12882L, 36L);
-        Set hy = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hy = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hy, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 17970L, 60L);
-        Set id = SetsKt.setOf(new LanguageQualifier("id"));
+        Set id = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(id, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12090L, 40L);
-        Set is = SetsKt.setOf(new LanguageQualifier("is"));
+        Set is = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(is, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12410L, 40L);
-        Set it = SetsKt.setOf(new LanguageQualifier("it"));
+        Set it = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(it, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12170L, 40L);
-        Set ja = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set ja = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(ja, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13578L, 32L);
-        Set ka = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set ka = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(ka, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 20966L, 64L);
-        Set ko = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set ko = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(ko, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12626L, 40L);
-        Set lt = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set lt = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(lt, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12674L, 40L);
-        Set lv = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lv = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lv, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12570L, 40L);
-        Set mk = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mk = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mk, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17206L, 68L);
-        Set ml = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set ml = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(ml, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23462L, 48L);
-        Set mr = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mr = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mr, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20390L, 56L);
-        Set ms = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set ms = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(ms, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12106L, 40L);
-        Set nb = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nb = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nb, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11938L, 36L);
-        Set nl = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nl = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nl, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12350L, 36L);
-        Set no = SetsKt.setOf(new LanguageQualifier("no"));
+        Set no = LocaleSets.ofLanguage("no");
         // "no" and "nb" have separate folders and separate entries but the same two numbers, 11938
         // and 36. Changing one pair leaves the other as it is.
         ResourceItem noEntry = new ResourceItem(no, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11938L, 36L);
-        Set pa = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set pa = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(pa, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20462L, 56L);
-        Set pl = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set pl = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(pl, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12242L, 36L);
-        Set pt = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set pt = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(pt, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12350L, 44L);
-        Set ro = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set ro = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(ro, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12886L, 40L);
-        Set ru = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ru = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ru, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16697L, 60L);
-        Set sh = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set sh = LocaleSets.ofLanguage("sh");
         // "sh" carries the same numbers as the sr-RS entry below, 12034 and 48. Plain "sr" has
         // 16530 and 68.
         ResourceItem shEntry = new ResourceItem(sh, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12034L, 48L);
-        Set sk = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set sk = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(sk, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12542L, 40L);
-        Set sl = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set sl = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(sl, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12094L, 40L);
-        Set sq = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sq = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sq, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12834L, 40L);
         // A language plus region set is built by hand because languageSet takes only a language
         // code. Region codes are upper case, and the folder name spells the region with an "r"
@@ -2930,21 +2930,21 @@ public final class StringResourceIndex implements Function0<Object> {
         ResourceItem srRsEntry = new ResourceItem(srRs, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12034L, 48L);
         // The language-only "sr" set differs from the sr-RS set only by the missing region
         // qualifier, so both entries can sit side by side.
-        Set sr = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set sr = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(sr, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16530L, 68L);
-        Set sv = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set sv = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(sv, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12098L, 36L);
-        Set ta = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set ta = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(ta, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 24218L, 56L);
-        Set te = SetsKt.setOf(new LanguageQualifier("te"));
+        Set te = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(te, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22558L, 60L);
-        Set th = SetsKt.setOf(new LanguageQualifier("th"));
+        Set th = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(th, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21106L, 56L);
-        Set tr = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set tr = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(tr, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12058L, 48L);
-        Set uk = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set uk = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(uk, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16661L, 56L);
-        Set ur = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set ur = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(ur, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 15998L, 48L);
         // Five regional Chinese entries come before the plain "zh" one. CN and SG share 10750 and
         // 36 with plain zh, while HK, MO and TW share 10834 and 36.
@@ -2958,15 +2958,15 @@ public final class StringResourceIndex implements Function0<Object> {
         ResourceItem zhSgEntry = new ResourceItem(zhSg, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10750L, 36L);
         Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTw, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10834L, 36L);
-        Set zh = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zh = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zh, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10750L, 36L);
         // The size is fixed at 63 and must equal the number of slots filled below. Adding a locale
         // without raising it throws ArrayIndexOutOfBoundsException at the last store. Raising it
         // without filling the new slot leaves a null element in the array passed to setOf.
         ResourceItem[] entries = new ResourceItem[63];
-        // The fallback entry uses SetsKt.emptySet() instead of a locale set, and its path
+        // The fallback entry uses LocaleSets.DEFAULT instead of a locale set, and its path
         // is the bare values folder with no suffix.
-        Set defaultQualifiers = SetsKt.emptySet();
+        Set defaultQualifiers = LocaleSets.DEFAULT;
         ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12241L, 36L);
         // Slots follow alphabetical folder order. Each region-specific entry is placed just before
         // its language-only one: 47 comes before 48, and 56 through 60 come before 61.
@@ -3053,239 +3053,239 @@ public final class StringResourceIndex implements Function0<Object> {
         // same locale: language "af" goes with values-af. Adding or changing a locale means
         // changing both together, and then listing the new entry in the set below.
         var afEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("af")),
+                LocaleSets.ofLanguage("af"),
                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 11851L, 36L
         );
         var arEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ar")),
+                LocaleSets.ofLanguage("ar"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 14687L, 56L
         );
         var azEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("az")),
+                LocaleSets.ofLanguage("az"),
                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 12359L, 44L
         );
         var beEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("be")),
+                LocaleSets.ofLanguage("be"),
                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 16131L, 44L
         );
         var bgEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bg")),
+                LocaleSets.ofLanguage("bg"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 16691L, 48L
         );
         var bnEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bn")),
+                LocaleSets.ofLanguage("bn"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 21055L, 100L
         );
         var caEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ca")),
+                LocaleSets.ofLanguage("ca"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 12239L, 40L
         );
         var csEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("cs")),
+                LocaleSets.ofLanguage("cs"),
                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 11979L, 40L
         );
         var daEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("da")),
+                LocaleSets.ofLanguage("da"),
                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 11711L, 36L
         );
         var deEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("de")),
+                LocaleSets.ofLanguage("de"),
                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 12243L, 36L
         );
         var elEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("el")),
+                LocaleSets.ofLanguage("el"),
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                 18003L, 52L
         );
         var esEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("es")),
+                LocaleSets.ofLanguage("es"),
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                 12087L, 40L
         );
         var etEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("et")),
+                LocaleSets.ofLanguage("et"),
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                 11595L, 40L
         );
         var euEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("eu")),
+                LocaleSets.ofLanguage("eu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                 11831L, 40L
         );
         var faEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fa")),
+                LocaleSets.ofLanguage("fa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                 15363L, 60L
         );
         var fiEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fi")),
+                LocaleSets.ofLanguage("fi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                 12059L, 44L
         );
         var frEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fr")),
+                LocaleSets.ofLanguage("fr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                 12703L, 40L
         );
         var glEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("gl")),
+                LocaleSets.ofLanguage("gl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                 11935L, 40L
         );
         var heEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("he")),
+                LocaleSets.ofLanguage("he"),
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                 13743L, 40L
         );
         var hiEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hi")),
+                LocaleSets.ofLanguage("hi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                 20379L, 64L
         );
         var hrEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hr")),
+                LocaleSets.ofLanguage("hr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                 11875L, 48L
         );
         var huEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hu")),
+                LocaleSets.ofLanguage("hu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                 12399L, 40L
         );
         var hyEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hy")),
+                LocaleSets.ofLanguage("hy"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                 17359L, 48L
         );
         var idEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("id")),
+                LocaleSets.ofLanguage("id"),
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                 11667L, 40L
         );
         var isEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("is")),
+                LocaleSets.ofLanguage("is"),
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                 12015L, 36L
         );
         var itEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("it")),
+                LocaleSets.ofLanguage("it"),
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                 11735L, 52L
         );
         var jaEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ja")),
+                LocaleSets.ofLanguage("ja"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                 13111L, 40L
         );
         var kaEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ka")),
+                LocaleSets.ofLanguage("ka"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                 20283L, 48L
         );
         var koEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ko")),
+                LocaleSets.ofLanguage("ko"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                 12215L, 44L
         );
         var ltEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lt")),
+                LocaleSets.ofLanguage("lt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                 12239L, 40L
         );
         var lvEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lv")),
+                LocaleSets.ofLanguage("lv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                 12131L, 36L
         );
         var mkEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mk")),
+                LocaleSets.ofLanguage("mk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                 16587L, 60L
         );
         var mlEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ml")),
+                LocaleSets.ofLanguage("ml"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                 22707L, 64L
         );
         var mrEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mr")),
+                LocaleSets.ofLanguage("mr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                 19743L, 60L
         );
         var msEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ms")),
+                LocaleSets.ofLanguage("ms"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                 11679L, 40L
         );
         var nbEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nb")),
+                LocaleSets.ofLanguage("nb"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                 11555L, 36L
         );
         var nlEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nl")),
+                LocaleSets.ofLanguage("nl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                 11915L, 36L
         );
         // The "no" entry has the same trailing pair as "nb" (11555 and 36) but points at a
         // different file. The pair alone does not tell two entries apart; the path does.
         var noEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("no")),
+                LocaleSets.ofLanguage("no"),
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                 11555L, 36L
         );
         var paEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pa")),
+                LocaleSets.ofLanguage("pa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                 19839L, 68L
         );
         var plEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pl")),
+                LocaleSets.ofLanguage("pl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                 11819L, 40L
         );
         var ptEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pt")),
+                LocaleSets.ofLanguage("pt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                 11931L, 44L
         );
         var roEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ro")),
+                LocaleSets.ofLanguage("ro"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                 12439L, 40L
         );
         var ruEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ru")),
+                LocaleSets.ofLanguage("ru"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                 16130L, 44L
         );
         var shEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sh")),
+                LocaleSets.ofLanguage("sh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                 11599L, 48L
         );
         var skEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sk")),
+                LocaleSets.ofLanguage("sk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                 12095L, 44L
         );
         var slEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sl")),
+                LocaleSets.ofLanguage("sl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                 11671L, 40L
         );
         var sqEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sq")),
+                LocaleSets.ofLanguage("sq"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                 12383L, 48L
         );
@@ -3304,42 +3304,42 @@ public final class StringResourceIndex implements Function0<Object> {
         // Plain "sr" is kept next to the "sr-rRS" entry but is a separate file with its own pair.
         // The set holds both entries.
         var srEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sr")),
+                LocaleSets.ofLanguage("sr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                 15931L, 60L
         );
         var svEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sv")),
+                LocaleSets.ofLanguage("sv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                 11707L, 36L
         );
         var taEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ta")),
+                LocaleSets.ofLanguage("ta"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                 23319L, 64L
         );
         var teEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("te")),
+                LocaleSets.ofLanguage("te"),
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                 21839L, 72L
         );
         var thEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("th")),
+                LocaleSets.ofLanguage("th"),
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                 20431L, 68L
         );
         var trEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("tr")),
+                LocaleSets.ofLanguage("tr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                 11635L, 40L
         );
         var ukEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("uk")),
+                LocaleSets.ofLanguage("uk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                 16094L, 44L
         );
         var urEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ur")),
+                LocaleSets.ofLanguage("ur"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                 15451L, 64L
         );
@@ -3389,14 +3389,14 @@ public final class StringResourceIndex implements Function0<Object> {
         // Plain "zh" sits alongside the five region-qualified Chinese entries rather than
         // replacing them. Each of the six has its own file under a distinct values directory.
         var zhEntry = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("zh")),
+                LocaleSets.ofLanguage("zh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                 10355L, 40L
         );
-        // This is the only entry with no language qualifier. It uses SetsKt.emptySet() and
+        // This is the only entry with no language qualifier. It uses LocaleSets.DEFAULT and
         // the bare "values" directory, with no locale suffix.
         var defaultEntry = new ResourceItem(
-                SetsKt.emptySet(),
+                LocaleSets.DEFAULT,
                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                 11838L, 40L
         );
@@ -3439,69 +3439,69 @@ public final class StringResourceIndex implements Function0<Object> {
                 "string:today_in_history_event_notification_title",
                 "today_in_history_event_notification_title",
                 SetsKt.setOf(new ResourceItem[]{
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12303L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15279L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12843L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16715L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17339L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21799L, 81L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12715L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12455L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12139L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12715L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18739L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12583L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12043L, 57L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12303L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15927L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12523L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13215L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12415L, 57L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14319L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 21059L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12359L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12919L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 18031L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12131L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12451L, 65L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12211L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13611L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 21031L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12667L, 57L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12715L, 57L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12611L, 57L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17275L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23511L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20447L, 73L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12147L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11975L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12387L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11975L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20519L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12279L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12395L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12927L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16758L, 57L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12083L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12583L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12135L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12875L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12303L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15279L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12843L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 16715L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17339L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 21799L, 81L),
+                        new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12715L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12455L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12139L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12715L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 18739L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12583L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12043L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12303L, 65L),
+                        new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 15927L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12523L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13215L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12415L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14319L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 21059L, 65L),
+                        new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12359L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 12919L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 18031L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12131L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12451L, 65L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12211L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13611L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 21031L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12667L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12715L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12611L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17275L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23511L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20447L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12147L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 11975L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12387L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 11975L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20519L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12279L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12395L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 12927L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 16758L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12083L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12583L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12135L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 12875L, 61L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12083L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16599L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12135L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 24275L, 77L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22619L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21163L, 101L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12107L, 69L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16718L, 57L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16047L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16599L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12135L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 24275L, 77L),
+                        new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22619L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21163L, 101L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12107L, 69L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16718L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16047L, 61L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rCN/strings.commonMain.cvr", 10787L, 61L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rHK/strings.commonMain.cvr", 10871L, 61L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 10871L, 61L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 10787L, 61L),
                         new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 10871L, 61L),
-                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10787L, 61L),
-                        new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12278L, 61L)
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 10787L, 61L),
+                        new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12278L, 61L)
                 })
         );
     }
@@ -3527,7 +3527,7 @@ public final class StringResourceIndex implements Function0<Object> {
         // disagree, the entry no longer describes the file it points to. The variables are named
         // languageTag, but each holds a whole file entry, not a tag.
         ResourceItem languageTag = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("af")),
+                LocaleSets.ofLanguage("af"),
                 "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                 12458L,
                 80L
@@ -3537,252 +3537,252 @@ public final class StringResourceIndex implements Function0<Object> {
         // number without changing the file it belongs to breaks the link between the entry and
         // that file.
         ResourceItem languageTag2 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ar")),
+                LocaleSets.ofLanguage("ar"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                 15446L,
                 108L
         );
 
         ResourceItem languageTag3 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("az")),
+                LocaleSets.ofLanguage("az"),
                 "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                 12998L,
                 84L
         );
 
         ResourceItem languageTag4 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("be")),
+                LocaleSets.ofLanguage("be"),
                 "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                 16894L,
                 116L
         );
 
         ResourceItem languageTag5 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bg")),
+                LocaleSets.ofLanguage("bg"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                 17526L,
                 128L
         );
 
         ResourceItem languageTag6 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("bn")),
+                LocaleSets.ofLanguage("bn"),
                 "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                 21994L,
                 124L
         );
 
         ResourceItem languageTag7 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ca")),
+                LocaleSets.ofLanguage("ca"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                 12866L,
                 92L
         );
 
         ResourceItem languageTag8 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("cs")),
+                LocaleSets.ofLanguage("cs"),
                 "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                 12602L,
                 80L
         );
 
         ResourceItem languageTag9 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("da")),
+                LocaleSets.ofLanguage("da"),
                 "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                 12294L,
                 96L
         );
 
         ResourceItem languageTag10 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("de")),
+                LocaleSets.ofLanguage("de"),
                 "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                 12866L,
                 92L
         );
 
         ResourceItem languageTag11 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("el")),
+                LocaleSets.ofLanguage("el"),
                 "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                 18914L,
                 96L
         );
 
         ResourceItem languageTag12 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("es")),
+                LocaleSets.ofLanguage("es"),
                 "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                 12734L,
                 88L
         );
 
         ResourceItem languageTag13 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("et")),
+                LocaleSets.ofLanguage("et"),
                 "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                 12186L,
                 80L
         );
 
         ResourceItem languageTag14 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("eu")),
+                LocaleSets.ofLanguage("eu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                 12462L,
                 80L
         );
 
         ResourceItem languageTag15 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fa")),
+                LocaleSets.ofLanguage("fa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                 16106L,
                 108L
         );
 
         ResourceItem languageTag16 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fi")),
+                LocaleSets.ofLanguage("fi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                 12690L,
                 100L
         );
 
         ResourceItem languageTag17 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("fr")),
+                LocaleSets.ofLanguage("fr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                 13374L,
                 104L
         );
 
         ResourceItem languageTag18 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("gl")),
+                LocaleSets.ofLanguage("gl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                 12558L,
                 88L
         );
 
         ResourceItem languageTag19 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("he")),
+                LocaleSets.ofLanguage("he"),
                 "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                 14470L,
                 100L
         );
 
         ResourceItem languageTag20 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hi")),
+                LocaleSets.ofLanguage("hi"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                 21242L,
                 124L
         );
 
         ResourceItem languageTag21 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hr")),
+                LocaleSets.ofLanguage("hr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                 12514L,
                 84L
         );
 
         ResourceItem languageTag22 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hu")),
+                LocaleSets.ofLanguage("hu"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                 13082L,
                 80L
         );
 
         ResourceItem languageTag23 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("hy")),
+                LocaleSets.ofLanguage("hy"),
                 "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                 18210L,
                 152L
         );
 
         ResourceItem languageTag24 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("id")),
+                LocaleSets.ofLanguage("id"),
                 "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                 12286L,
                 88L
         );
 
         ResourceItem languageTag25 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("is")),
+                LocaleSets.ofLanguage("is"),
                 "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                 12610L,
                 84L
         );
 
         ResourceItem languageTag26 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("it")),
+                LocaleSets.ofLanguage("it"),
                 "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                 12370L,
                 76L
         );
 
         ResourceItem languageTag27 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ja")),
+                LocaleSets.ofLanguage("ja"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                 13782L,
                 92L
         );
 
         ResourceItem languageTag28 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ka")),
+                LocaleSets.ofLanguage("ka"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                 21202L,
                 100L
         );
 
         ResourceItem languageTag29 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ko")),
+                LocaleSets.ofLanguage("ko"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                 12810L,
                 84L
         );
 
         ResourceItem languageTag30 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lt")),
+                LocaleSets.ofLanguage("lt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                 12858L,
                 92L
         );
 
         ResourceItem languageTag31 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("lv")),
+                LocaleSets.ofLanguage("lv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                 12754L,
                 88L
         );
 
         ResourceItem languageTag32 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mk")),
+                LocaleSets.ofLanguage("mk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                 17454L,
                 108L
         );
 
         ResourceItem languageTag33 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ml")),
+                LocaleSets.ofLanguage("ml"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                 23710L,
                 112L
         );
 
         ResourceItem languageTag34 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("mr")),
+                LocaleSets.ofLanguage("mr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                 20650L,
                 108L
         );
 
         ResourceItem languageTag35 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ms")),
+                LocaleSets.ofLanguage("ms"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                 12302L,
                 92L
         );
 
         ResourceItem languageTag36 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nb")),
+                LocaleSets.ofLanguage("nb"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                 12126L,
                 88L
         );
 
         ResourceItem languageTag37 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("nl")),
+                LocaleSets.ofLanguage("nl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                 12538L,
                 104L
@@ -3791,70 +3791,70 @@ public final class StringResourceIndex implements Function0<Object> {
         // "no" has the same pair of numbers as "nb" (12126 and 84) but a different path. A pair of
         // numbers alone therefore does not identify an entry; the path does.
         ResourceItem languageTag38 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("no")),
+                LocaleSets.ofLanguage("no"),
                 "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                 12126L,
                 88L
         );
 
         ResourceItem languageTag39 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pa")),
+                LocaleSets.ofLanguage("pa"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                 20690L,
                 132L
         );
 
         ResourceItem languageTag40 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pl")),
+                LocaleSets.ofLanguage("pl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                 12434L,
                 92L
         );
 
         ResourceItem languageTag41 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("pt")),
+                LocaleSets.ofLanguage("pt"),
                 "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                 12546L,
                 84L
         );
 
         ResourceItem languageTag42 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ro")),
+                LocaleSets.ofLanguage("ro"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                 13090L,
                 92L
         );
 
         ResourceItem languageTag43 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ru")),
+                LocaleSets.ofLanguage("ru"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                 16933L,
                 96L
         );
 
         ResourceItem languageTag44 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sh")),
+                LocaleSets.ofLanguage("sh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                 12238L,
                 84L
         );
 
         ResourceItem languageTag45 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sk")),
+                LocaleSets.ofLanguage("sk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                 12734L,
                 84L
         );
 
         ResourceItem languageTag46 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sl")),
+                LocaleSets.ofLanguage("sl"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                 12286L,
                 84L
         );
 
         ResourceItem languageTag47 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sq")),
+                LocaleSets.ofLanguage("sq"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                 13034L,
                 80L
@@ -3874,56 +3874,56 @@ public final class StringResourceIndex implements Function0<Object> {
         // numbers, so they stay separate entries. Removing either leaves only one of the two
         // qualifier sets for Serbian.
         ResourceItem languageTag49 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sr")),
+                LocaleSets.ofLanguage("sr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                 16790L,
                 104L
         );
 
         ResourceItem languageTag50 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("sv")),
+                LocaleSets.ofLanguage("sv"),
                 "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                 12282L,
                 84L
         );
 
         ResourceItem languageTag51 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ta")),
+                LocaleSets.ofLanguage("ta"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                 24494L,
                 152L
         );
 
         ResourceItem languageTag52 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("te")),
+                LocaleSets.ofLanguage("te"),
                 "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                 22802L,
                 132L
         );
 
         ResourceItem languageTag53 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("th")),
+                LocaleSets.ofLanguage("th"),
                 "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                 21398L,
                 132L
         );
 
         ResourceItem languageTag54 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("tr")),
+                LocaleSets.ofLanguage("tr"),
                 "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                 12258L,
                 80L
         );
 
         ResourceItem languageTag55 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("uk")),
+                LocaleSets.ofLanguage("uk"),
                 "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                 16881L,
                 108L
         );
 
         ResourceItem languageTag56 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("ur")),
+                LocaleSets.ofLanguage("ur"),
                 "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                 16194L,
                 96L
@@ -3971,16 +3971,16 @@ public final class StringResourceIndex implements Function0<Object> {
         // folders paired with their LanguageQualifier plus RegionQualifier sets and "zh" paired with the set
         // from localeSet.
         ResourceItem languageTag62 = new ResourceItem(
-                SetsKt.setOf(new LanguageQualifier("zh")),
+                LocaleSets.ofLanguage("zh"),
                 "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                 10934L,
                 84L
         );
 
         // The only entry whose path has no qualifier suffix ("values/") and whose qualifier set is
-        // SetsKt.emptySet(). Without it, every entry in the set carries a locale qualifier.
+        // LocaleSets.DEFAULT. Without it, every entry in the set carries a locale qualifier.
         ResourceItem defaultQualifiers = new ResourceItem(
-                SetsKt.emptySet(),
+                LocaleSets.DEFAULT,
                 "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                 12429L,
                 76L
@@ -4081,259 +4081,259 @@ public final class StringResourceIndex implements Function0<Object> {
     // Language-only files get their set from LocaleSets.languageSet. Files whose folder has a
     // region suffix build theirs from a language and a region qualifier instead. The language code
     // here must match the folder in the path, e.g. "af" with values-af.
-    Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+    Set afLocales = LocaleSets.ofLanguage("af");
     entries[0] = new ResourceItem(
       afLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
       12365L,
       92L
     );
-    Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set arLocales = LocaleSets.ofLanguage("ar");
     entries[1] = new ResourceItem(
       arLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
       15341L,
       104L
     );
-    Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+    Set azLocales = LocaleSets.ofLanguage("az");
     entries[2] = new ResourceItem(
       azLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
       12913L,
       84L
     );
-    Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+    Set beLocales = LocaleSets.ofLanguage("be");
     entries[3] = new ResourceItem(
       beLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
       16777L,
       116L
     );
-    Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set bgLocales = LocaleSets.ofLanguage("bg");
     entries[4] = new ResourceItem(
       bgLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
       17401L,
       124L
     );
-    Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set bnLocales = LocaleSets.ofLanguage("bn");
     entries[5] = new ResourceItem(
       bnLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
       21881L,
       112L
     );
-    Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set caLocales = LocaleSets.ofLanguage("ca");
     entries[6] = new ResourceItem(
       caLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
       12777L,
       88L
     );
-    Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set csLocales = LocaleSets.ofLanguage("cs");
     entries[7] = new ResourceItem(
       csLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
       12517L,
       84L
     );
-    Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+    Set daLocales = LocaleSets.ofLanguage("da");
     entries[8] = new ResourceItem(
       daLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
       12201L,
       92L
     );
-    Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+    Set deLocales = LocaleSets.ofLanguage("de");
     entries[9] = new ResourceItem(
       deLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
       12777L,
       88L
     );
-    Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+    Set elLocales = LocaleSets.ofLanguage("el");
     entries[10] = new ResourceItem(
       elLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
       18809L,
       104L
     );
-    Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+    Set esLocales = LocaleSets.ofLanguage("es");
     entries[11] = new ResourceItem(
       esLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
       12645L,
       88L
     );
-    Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+    Set etLocales = LocaleSets.ofLanguage("et");
     entries[12] = new ResourceItem(
       etLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
       12101L,
       84L
     );
-    Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set euLocales = LocaleSets.ofLanguage("eu");
     entries[13] = new ResourceItem(
       euLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
       12369L,
       92L
     );
-    Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set faLocales = LocaleSets.ofLanguage("fa");
     entries[14] = new ResourceItem(
       faLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
       15989L,
       116L
     );
-    Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set fiLocales = LocaleSets.ofLanguage("fi");
     entries[15] = new ResourceItem(
       fiLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
       12593L,
       96L
     );
-    Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set frLocales = LocaleSets.ofLanguage("fr");
     entries[16] = new ResourceItem(
       frLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
       13277L,
       96L
     );
-    Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set glLocales = LocaleSets.ofLanguage("gl");
     entries[17] = new ResourceItem(
       glLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
       12473L,
       84L
     );
-    Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+    Set heLocales = LocaleSets.ofLanguage("he");
     entries[18] = new ResourceItem(
       heLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
       14381L,
       88L
     );
-    Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set hiLocales = LocaleSets.ofLanguage("hi");
     entries[19] = new ResourceItem(
       hiLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
       21125L,
       116L
     );
-    Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set hrLocales = LocaleSets.ofLanguage("hr");
     entries[20] = new ResourceItem(
       hrLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
       12421L,
       92L
     );
-    Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set huLocales = LocaleSets.ofLanguage("hu");
     entries[21] = new ResourceItem(
       huLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
       12993L,
       88L
     );
-    Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set hyLocales = LocaleSets.ofLanguage("hy");
     entries[22] = new ResourceItem(
       hyLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
       18093L,
       116L
     );
-    Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+    Set idLocales = LocaleSets.ofLanguage("id");
     entries[23] = new ResourceItem(
       idLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
       12193L,
       92L
     );
-    Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+    Set isLocales = LocaleSets.ofLanguage("is");
     entries[24] = new ResourceItem(
       isLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
       12517L,
       92L
     );
-    Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+    Set itLocales = LocaleSets.ofLanguage("it");
     entries[25] = new ResourceItem(
       itLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
       12273L,
       96L
     );
-    Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set jaLocales = LocaleSets.ofLanguage("ja");
     entries[26] = new ResourceItem(
       jaLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
       13685L,
       96L
     );
-    Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set kaLocales = LocaleSets.ofLanguage("ka");
     entries[27] = new ResourceItem(
       kaLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
       21093L,
       108L
     );
-    Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set koLocales = LocaleSets.ofLanguage("ko");
     entries[28] = new ResourceItem(
       koLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
       12725L,
       84L
     );
-    Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set ltLocales = LocaleSets.ofLanguage("lt");
     entries[29] = new ResourceItem(
       ltLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
       12773L,
       84L
     );
-    Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set lvLocales = LocaleSets.ofLanguage("lv");
     entries[30] = new ResourceItem(
       lvLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
       12669L,
       84L
     );
-    Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set mkLocales = LocaleSets.ofLanguage("mk");
     entries[31] = new ResourceItem(
       mkLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
       17337L,
       116L
     );
-    Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set mlLocales = LocaleSets.ofLanguage("ml");
     entries[32] = new ResourceItem(
       mlLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
       23573L,
       136L
     );
-    Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set mrLocales = LocaleSets.ofLanguage("mr");
     entries[33] = new ResourceItem(
       mrLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
       20521L,
       128L
     );
-    Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set msLocales = LocaleSets.ofLanguage("ms");
     entries[34] = new ResourceItem(
       msLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
       12209L,
       92L
     );
-    Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set nbLocales = LocaleSets.ofLanguage("nb");
     entries[35] = new ResourceItem(
       nbLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
       12037L,
       88L
     );
-    Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set nlLocales = LocaleSets.ofLanguage("nl");
     entries[36] = new ResourceItem(
       nlLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
@@ -4342,42 +4342,42 @@ public final class StringResourceIndex implements Function0<Object> {
     );
     // This entry repeats the numbers of nb (12037, 88). The numbers belong to each file, so a
     // block copied for a new locale needs the values from that locale's own file.
-    Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+    Set noLocales = LocaleSets.ofLanguage("no");
     entries[37] = new ResourceItem(
       noLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
       12037L,
       88L
     );
-    Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set paLocales = LocaleSets.ofLanguage("pa");
     entries[38] = new ResourceItem(
       paLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
       20589L,
       100L
     );
-    Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set plLocales = LocaleSets.ofLanguage("pl");
     entries[39] = new ResourceItem(
       plLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
       12341L,
       92L
     );
-    Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set ptLocales = LocaleSets.ofLanguage("pt");
     entries[40] = new ResourceItem(
       ptLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
       12457L,
       88L
     );
-    Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set roLocales = LocaleSets.ofLanguage("ro");
     entries[41] = new ResourceItem(
       roLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
       12989L,
       100L
     );
-    Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set ruLocales = LocaleSets.ofLanguage("ru");
     entries[42] = new ResourceItem(
       ruLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
@@ -4386,28 +4386,28 @@ public final class StringResourceIndex implements Function0<Object> {
     );
     // sh has the same pair as sr-rRS below (12145, 92), while plain sr has 16669 and 120. Equal
     // numbers do not make two entries interchangeable, because the paths still differ.
-    Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set shLocales = LocaleSets.ofLanguage("sh");
     entries[43] = new ResourceItem(
       shLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
       12145L,
       92L
     );
-    Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set skLocales = LocaleSets.ofLanguage("sk");
     entries[44] = new ResourceItem(
       skLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
       12645L,
       88L
     );
-    Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set slLocales = LocaleSets.ofLanguage("sl");
     entries[45] = new ResourceItem(
       slLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
       12197L,
       88L
     );
-    Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set sqLocales = LocaleSets.ofLanguage("sq");
     entries[46] = new ResourceItem(
       sqLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
@@ -4429,56 +4429,56 @@ public final class StringResourceIndex implements Function0<Object> {
     );
     // Plain sr comes after sr-rRS, in the alphabetical order of the folder names. Both entries
     // share the language "sr", so only the region qualifier tells them apart.
-    Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set srLocales = LocaleSets.ofLanguage("sr");
     entries[48] = new ResourceItem(
       srLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
       16669L,
       120L
     );
-    Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set svLocales = LocaleSets.ofLanguage("sv");
     entries[49] = new ResourceItem(
       svLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
       12197L,
       84L
     );
-    Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set taLocales = LocaleSets.ofLanguage("ta");
     entries[50] = new ResourceItem(
       taLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
       24353L,
       140L
     );
-    Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+    Set teLocales = LocaleSets.ofLanguage("te");
     entries[51] = new ResourceItem(
       teLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
       22681L,
       120L
     );
-    Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+    Set thLocales = LocaleSets.ofLanguage("th");
     entries[52] = new ResourceItem(
       thLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
       21265L,
       132L
     );
-    Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set trLocales = LocaleSets.ofLanguage("tr");
     entries[53] = new ResourceItem(
       trLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
       12177L,
       80L
     );
-    Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set ukLocales = LocaleSets.ofLanguage("uk");
     entries[54] = new ResourceItem(
       ukLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
       16776L,
       104L
     );
-    Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set urLocales = LocaleSets.ofLanguage("ur");
     entries[55] = new ResourceItem(
       urLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
@@ -4537,17 +4537,17 @@ public final class StringResourceIndex implements Function0<Object> {
       10933L,
       84L
     );
-    Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set zhLocales = LocaleSets.ofLanguage("zh");
     entries[61] = new ResourceItem(
       zhLocales,
       "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
       10849L,
       84L
     );
-    // The default entry uses SetsKt.emptySet() instead of a locale set, and its path is
+    // The default entry uses LocaleSets.DEFAULT instead of a locale set, and its path is
     // the unsuffixed "values" folder. It must stay at index 62, the last slot of the array.
     entries[62] = new ResourceItem(
-      SetsKt.emptySet(),
+      LocaleSets.DEFAULT,
       "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
       12340L,
       88L
@@ -4575,7 +4575,7 @@ public final class StringResourceIndex implements Function0<Object> {
 
 	/**
 	 * Builds one StringResource whose entry set has 63 entries: 56 language-only, 6
-	 * language-plus-region, and 1 with SetsKt.emptySet(). Each call allocates new qualifier
+	 * language-plus-region, and 1 with LocaleSets.DEFAULT. Each call allocates new qualifier
 	 * sets and entries; nothing is cached here.
 	 */
 	private final Object buildResources() {
@@ -4583,105 +4583,105 @@ public final class StringResourceIndex implements Function0<Object> {
 		// qualifiers. For example, ofLanguage("af") goes with "values-af". Keep the two in step
 		// when adding or renaming a locale, or the entry will name one locale and load another's
 		// file.
-		Set qualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+		Set qualifiers = LocaleSets.ofLanguage("af");
 		// The two long arguments belong to this path only. Copy them along with the path when
 		// moving entries, and do not swap them between locales.
 		ResourceItem resourceFileEntry_af = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12539L, 124L);
-		Set qualifiers2 = SetsKt.setOf(new LanguageQualifier("ar"));
+		Set qualifiers2 = LocaleSets.ofLanguage("ar");
 		ResourceItem resourceFileEntry_ar = new ResourceItem(qualifiers2, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15555L, 136L);
-		Set qualifiers3 = SetsKt.setOf(new LanguageQualifier("az"));
+		Set qualifiers3 = LocaleSets.ofLanguage("az");
 		ResourceItem resourceFileEntry_az = new ResourceItem(qualifiers3, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13083L, 116L);
-		Set qualifiers4 = SetsKt.setOf(new LanguageQualifier("be"));
+		Set qualifiers4 = LocaleSets.ofLanguage("be");
 		ResourceItem resourceFileEntry_be = new ResourceItem(qualifiers4, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17011L, 148L);
-		Set qualifiers5 = SetsKt.setOf(new LanguageQualifier("bg"));
+		Set qualifiers5 = LocaleSets.ofLanguage("bg");
 		ResourceItem resourceFileEntry_bg = new ResourceItem(qualifiers5, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17655L, 168L);
-		Set qualifiers6 = SetsKt.setOf(new LanguageQualifier("bn"));
+		Set qualifiers6 = LocaleSets.ofLanguage("bn");
 		ResourceItem resourceFileEntry_bn = new ResourceItem(qualifiers6, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 22119L, 180L);
-		Set qualifiers7 = SetsKt.setOf(new LanguageQualifier("ca"));
+		Set qualifiers7 = LocaleSets.ofLanguage("ca");
 		ResourceItem resourceFileEntry_ca = new ResourceItem(qualifiers7, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 12959L, 120L);
-		Set qualifiers8 = SetsKt.setOf(new LanguageQualifier("cs"));
+		Set qualifiers8 = LocaleSets.ofLanguage("cs");
 		ResourceItem resourceFileEntry_cs = new ResourceItem(qualifiers8, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12683L, 108L);
-		Set qualifiers9 = SetsKt.setOf(new LanguageQualifier("da"));
+		Set qualifiers9 = LocaleSets.ofLanguage("da");
 		ResourceItem resourceFileEntry_da = new ResourceItem(qualifiers9, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12391L, 124L);
-		Set qualifiers10 = SetsKt.setOf(new LanguageQualifier("de"));
+		Set qualifiers10 = LocaleSets.ofLanguage("de");
 		ResourceItem resourceFileEntry_de = new ResourceItem(qualifiers10, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 12959L, 152L);
-		Set qualifiers11 = SetsKt.setOf(new LanguageQualifier("el"));
+		Set qualifiers11 = LocaleSets.ofLanguage("el");
 		ResourceItem resourceFileEntry_el = new ResourceItem(qualifiers11, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 19011L, 184L);
-		Set qualifiers12 = SetsKt.setOf(new LanguageQualifier("es"));
+		Set qualifiers12 = LocaleSets.ofLanguage("es");
 		ResourceItem resourceFileEntry_es = new ResourceItem(qualifiers12, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12823L, 116L);
-		Set qualifiers13 = SetsKt.setOf(new LanguageQualifier("et"));
+		Set qualifiers13 = LocaleSets.ofLanguage("et");
 		ResourceItem resourceFileEntry_et = new ResourceItem(qualifiers13, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12267L, 100L);
-		Set qualifiers14 = SetsKt.setOf(new LanguageQualifier("eu"));
+		Set qualifiers14 = LocaleSets.ofLanguage("eu");
 		ResourceItem resourceFileEntry_eu = new ResourceItem(qualifiers14, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12543L, 108L);
-		Set qualifiers15 = SetsKt.setOf(new LanguageQualifier("fa"));
+		Set qualifiers15 = LocaleSets.ofLanguage("fa");
 		ResourceItem resourceFileEntry_fa = new ResourceItem(qualifiers15, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 16215L, 148L);
-		Set qualifiers16 = SetsKt.setOf(new LanguageQualifier("fi"));
+		Set qualifiers16 = LocaleSets.ofLanguage("fi");
 		ResourceItem resourceFileEntry_fi = new ResourceItem(qualifiers16, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12791L, 124L);
-		Set qualifiers17 = SetsKt.setOf(new LanguageQualifier("fr"));
+		Set qualifiers17 = LocaleSets.ofLanguage("fr");
 		ResourceItem resourceFileEntry_fr = new ResourceItem(qualifiers17, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13479L, 124L);
-		Set qualifiers18 = SetsKt.setOf(new LanguageQualifier("gl"));
+		Set qualifiers18 = LocaleSets.ofLanguage("gl");
 		ResourceItem resourceFileEntry_gl = new ResourceItem(qualifiers18, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12647L, 108L);
-		Set qualifiers19 = SetsKt.setOf(new LanguageQualifier("he"));
+		Set qualifiers19 = LocaleSets.ofLanguage("he");
 		ResourceItem resourceFileEntry_he = new ResourceItem(qualifiers19, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14571L, 124L);
-		Set qualifiers20 = SetsKt.setOf(new LanguageQualifier("hi"));
+		Set qualifiers20 = LocaleSets.ofLanguage("hi");
 		ResourceItem resourceFileEntry_hi = new ResourceItem(qualifiers20, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 21367L, 196L);
-		Set qualifiers21 = SetsKt.setOf(new LanguageQualifier("hr"));
+		Set qualifiers21 = LocaleSets.ofLanguage("hr");
 		ResourceItem resourceFileEntry_hr = new ResourceItem(qualifiers21, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12599L, 108L);
-		Set qualifiers22 = SetsKt.setOf(new LanguageQualifier("hu"));
+		Set qualifiers22 = LocaleSets.ofLanguage("hu");
 		ResourceItem resourceFileEntry_hu = new ResourceItem(qualifiers22, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13163L, 128L);
-		Set qualifiers23 = SetsKt.setOf(new LanguageQualifier("hy"));
+		Set qualifiers23 = LocaleSets.ofLanguage("hy");
 		ResourceItem resourceFileEntry_hy = new ResourceItem(qualifiers23, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 18363L, 180L);
-		Set qualifiers24 = SetsKt.setOf(new LanguageQualifier("id"));
+		Set qualifiers24 = LocaleSets.ofLanguage("id");
 		ResourceItem resourceFileEntry_id = new ResourceItem(qualifiers24, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12375L, 124L);
-		Set qualifiers25 = SetsKt.setOf(new LanguageQualifier("is"));
+		Set qualifiers25 = LocaleSets.ofLanguage("is");
 		ResourceItem resourceFileEntry_is = new ResourceItem(qualifiers25, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12695L, 124L);
-		Set qualifiers26 = SetsKt.setOf(new LanguageQualifier("it"));
+		Set qualifiers26 = LocaleSets.ofLanguage("it");
 		ResourceItem resourceFileEntry_it = new ResourceItem(qualifiers26, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12447L, 108L);
-		Set qualifiers27 = SetsKt.setOf(new LanguageQualifier("ja"));
+		Set qualifiers27 = LocaleSets.ofLanguage("ja");
 		ResourceItem resourceFileEntry_ja = new ResourceItem(qualifiers27, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13875L, 100L);
-		Set qualifiers28 = SetsKt.setOf(new LanguageQualifier("ka"));
+		Set qualifiers28 = LocaleSets.ofLanguage("ka");
 		ResourceItem resourceFileEntry_ka = new ResourceItem(qualifiers28, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 21303L, 208L);
-		Set qualifiers29 = SetsKt.setOf(new LanguageQualifier("ko"));
+		Set qualifiers29 = LocaleSets.ofLanguage("ko");
 		ResourceItem resourceFileEntry_ko = new ResourceItem(qualifiers29, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12895L, 92L);
-		Set qualifiers30 = SetsKt.setOf(new LanguageQualifier("lt"));
+		Set qualifiers30 = LocaleSets.ofLanguage("lt");
 		ResourceItem resourceFileEntry_lt = new ResourceItem(qualifiers30, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 12951L, 100L);
-		Set qualifiers31 = SetsKt.setOf(new LanguageQualifier("lv"));
+		Set qualifiers31 = LocaleSets.ofLanguage("lv");
 		ResourceItem resourceFileEntry_lv = new ResourceItem(qualifiers31, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12843L, 108L);
-		Set qualifiers32 = SetsKt.setOf(new LanguageQualifier("mk"));
+		Set qualifiers32 = LocaleSets.ofLanguage("mk");
 		ResourceItem resourceFileEntry_mk = new ResourceItem(qualifiers32, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17563L, 172L);
-		Set qualifiers33 = SetsKt.setOf(new LanguageQualifier("ml"));
+		Set qualifiers33 = LocaleSets.ofLanguage("ml");
 		ResourceItem resourceFileEntry_ml = new ResourceItem(qualifiers33, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 23823L, 188L);
-		Set qualifiers34 = SetsKt.setOf(new LanguageQualifier("mr"));
+		Set qualifiers34 = LocaleSets.ofLanguage("mr");
 		ResourceItem resourceFileEntry_mr = new ResourceItem(qualifiers34, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20759L, 208L);
-		Set qualifiers35 = SetsKt.setOf(new LanguageQualifier("ms"));
+		Set qualifiers35 = LocaleSets.ofLanguage("ms");
 		ResourceItem resourceFileEntry_ms = new ResourceItem(qualifiers35, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12395L, 128L);
 		// The nb and no entries carry the same two numbers (12215, 112). They stay separate
 		// entries because their qualifiers and paths differ.
-		Set qualifiers36 = SetsKt.setOf(new LanguageQualifier("nb"));
+		Set qualifiers36 = LocaleSets.ofLanguage("nb");
 		ResourceItem resourceFileEntry_nb = new ResourceItem(qualifiers36, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12215L, 112L);
-		Set qualifiers37 = SetsKt.setOf(new LanguageQualifier("nl"));
+		Set qualifiers37 = LocaleSets.ofLanguage("nl");
 		ResourceItem resourceFileEntry_nl = new ResourceItem(qualifiers37, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12643L, 136L);
-		Set qualifiers38 = SetsKt.setOf(new LanguageQualifier("no"));
+		Set qualifiers38 = LocaleSets.ofLanguage("no");
 		ResourceItem resourceFileEntry_no = new ResourceItem(qualifiers38, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12215L, 112L);
-		Set qualifiers39 = SetsKt.setOf(new LanguageQualifier("pa"));
+		Set qualifiers39 = LocaleSets.ofLanguage("pa");
 		ResourceItem resourceFileEntry_pa = new ResourceItem(qualifiers39, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 20823L, 212L);
-		Set qualifiers40 = SetsKt.setOf(new LanguageQualifier("pl"));
+		Set qualifiers40 = LocaleSets.ofLanguage("pl");
 		ResourceItem resourceFileEntry_pl = new ResourceItem(qualifiers40, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12527L, 112L);
-		Set qualifiers41 = SetsKt.setOf(new LanguageQualifier("pt"));
+		Set qualifiers41 = LocaleSets.ofLanguage("pt");
 		ResourceItem resourceFileEntry_pt = new ResourceItem(qualifiers41, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12631L, 112L);
-		Set qualifiers42 = SetsKt.setOf(new LanguageQualifier("ro"));
+		Set qualifiers42 = LocaleSets.ofLanguage("ro");
 		ResourceItem resourceFileEntry_ro = new ResourceItem(qualifiers42, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13183L, 116L);
-		Set qualifiers43 = SetsKt.setOf(new LanguageQualifier("ru"));
+		Set qualifiers43 = LocaleSets.ofLanguage("ru");
 		ResourceItem resourceFileEntry_ru = new ResourceItem(qualifiers43, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17030L, 156L);
 		// The sh entry has the same two numbers as the sr-rRS entry below (12323, 108), yet its
 		// qualifiers and path are different.
-		Set qualifiers44 = SetsKt.setOf(new LanguageQualifier("sh"));
+		Set qualifiers44 = LocaleSets.ofLanguage("sh");
 		ResourceItem resourceFileEntry_sh = new ResourceItem(qualifiers44, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12323L, 108L);
-		Set qualifiers45 = SetsKt.setOf(new LanguageQualifier("sk"));
+		Set qualifiers45 = LocaleSets.ofLanguage("sk");
 		ResourceItem resourceFileEntry_sk = new ResourceItem(qualifiers45, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12819L, 108L);
-		Set qualifiers46 = SetsKt.setOf(new LanguageQualifier("sl"));
+		Set qualifiers46 = LocaleSets.ofLanguage("sl");
 		ResourceItem resourceFileEntry_sl = new ResourceItem(qualifiers46, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12371L, 108L);
-		Set qualifiers47 = SetsKt.setOf(new LanguageQualifier("sq"));
+		Set qualifiers47 = LocaleSets.ofLanguage("sq");
 		ResourceItem resourceFileEntry_sq = new ResourceItem(qualifiers47, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13115L, 112L);
 		// A region-qualified entry needs both tags in one set. The folder form is
 		// "values-<lang>-r<REGION>", so LanguageQualifier("sr") and RegionQualifier("RS") pair with
@@ -4691,21 +4691,21 @@ public final class StringResourceIndex implements Function0<Object> {
 		ResourceItem resourceFileEntry_sr_rrs = new ResourceItem(regionQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12323L, 108L);
 		// This is the language-only sr entry. It coexists with the sr plus RS entry above, and
 		// both must stay in the array.
-		Set qualifiers48 = SetsKt.setOf(new LanguageQualifier("sr"));
+		Set qualifiers48 = LocaleSets.ofLanguage("sr");
 		ResourceItem resourceFileEntry_sr = new ResourceItem(qualifiers48, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 16895L, 156L);
-		Set qualifiers49 = SetsKt.setOf(new LanguageQualifier("sv"));
+		Set qualifiers49 = LocaleSets.ofLanguage("sv");
 		ResourceItem resourceFileEntry_sv = new ResourceItem(qualifiers49, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12367L, 120L);
-		Set qualifiers50 = SetsKt.setOf(new LanguageQualifier("ta"));
+		Set qualifiers50 = LocaleSets.ofLanguage("ta");
 		ResourceItem resourceFileEntry_ta = new ResourceItem(qualifiers50, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 24647L, 240L);
-		Set qualifiers51 = SetsKt.setOf(new LanguageQualifier("te"));
+		Set qualifiers51 = LocaleSets.ofLanguage("te");
 		ResourceItem resourceFileEntry_te = new ResourceItem(qualifiers51, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 22935L, 192L);
-		Set qualifiers52 = SetsKt.setOf(new LanguageQualifier("th"));
+		Set qualifiers52 = LocaleSets.ofLanguage("th");
 		ResourceItem resourceFileEntry_th = new ResourceItem(qualifiers52, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21531L, 212L);
-		Set qualifiers53 = SetsKt.setOf(new LanguageQualifier("tr"));
+		Set qualifiers53 = LocaleSets.ofLanguage("tr");
 		ResourceItem resourceFileEntry_tr = new ResourceItem(qualifiers53, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12339L, 104L);
-		Set qualifiers54 = SetsKt.setOf(new LanguageQualifier("uk"));
+		Set qualifiers54 = LocaleSets.ofLanguage("uk");
 		ResourceItem resourceFileEntry_uk = new ResourceItem(qualifiers54, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 16990L, 144L);
-		Set qualifiers55 = SetsKt.setOf(new LanguageQualifier("ur"));
+		Set qualifiers55 = LocaleSets.ofLanguage("ur");
 		ResourceItem resourceFileEntry_ur = new ResourceItem(qualifiers55, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16291L, 144L);
 		// There are five zh region entries (CN, HK, MO, SG, TW), each with its own folder. Their
 		// numbers fall into two groups: CN and SG use 11019, 100, while HK, MO and TW use 11103,
@@ -4722,10 +4722,10 @@ public final class StringResourceIndex implements Function0<Object> {
 		ResourceItem resourceFileEntry_zh_rtw = new ResourceItem(regionQualifiers6, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11103L, 100L);
 		// This is the language-only zh entry, separate from the five region-qualified zh entries
 		// above. Its qualifier set holds only the language.
-		Set qualifiers56 = SetsKt.setOf(new LanguageQualifier("zh"));
+		Set qualifiers56 = LocaleSets.ofLanguage("zh");
 		ResourceItem resourceFileEntry_zh = new ResourceItem(qualifiers56, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11019L, 100L);
 		// The unqualified file is the fallback for every other locale
-		ResourceItem[] resourceFileEntryArr = {resourceFileEntry_af, resourceFileEntry_ar, resourceFileEntry_az, resourceFileEntry_be, resourceFileEntry_bg, resourceFileEntry_bn, resourceFileEntry_ca, resourceFileEntry_cs, resourceFileEntry_da, resourceFileEntry_de, resourceFileEntry_el, resourceFileEntry_es, resourceFileEntry_et, resourceFileEntry_eu, resourceFileEntry_fa, resourceFileEntry_fi, resourceFileEntry_fr, resourceFileEntry_gl, resourceFileEntry_he, resourceFileEntry_hi, resourceFileEntry_hr, resourceFileEntry_hu, resourceFileEntry_hy, resourceFileEntry_id, resourceFileEntry_is, resourceFileEntry_it, resourceFileEntry_ja, resourceFileEntry_ka, resourceFileEntry_ko, resourceFileEntry_lt, resourceFileEntry_lv, resourceFileEntry_mk, resourceFileEntry_ml, resourceFileEntry_mr, resourceFileEntry_ms, resourceFileEntry_nb, resourceFileEntry_nl, resourceFileEntry_no, resourceFileEntry_pa, resourceFileEntry_pl, resourceFileEntry_pt, resourceFileEntry_ro, resourceFileEntry_ru, resourceFileEntry_sh, resourceFileEntry_sk, resourceFileEntry_sl, resourceFileEntry_sq, resourceFileEntry_sr_rrs, resourceFileEntry_sr, resourceFileEntry_sv, resourceFileEntry_ta, resourceFileEntry_te, resourceFileEntry_th, resourceFileEntry_tr, resourceFileEntry_uk, resourceFileEntry_ur, resourceFileEntry_zh_rcn, resourceFileEntry_zh_rhk, resourceFileEntry_zh_rmo, resourceFileEntry_zh_rsg, resourceFileEntry_zh_rtw, resourceFileEntry_zh, new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12506L, 112L)};
+		ResourceItem[] resourceFileEntryArr = {resourceFileEntry_af, resourceFileEntry_ar, resourceFileEntry_az, resourceFileEntry_be, resourceFileEntry_bg, resourceFileEntry_bn, resourceFileEntry_ca, resourceFileEntry_cs, resourceFileEntry_da, resourceFileEntry_de, resourceFileEntry_el, resourceFileEntry_es, resourceFileEntry_et, resourceFileEntry_eu, resourceFileEntry_fa, resourceFileEntry_fi, resourceFileEntry_fr, resourceFileEntry_gl, resourceFileEntry_he, resourceFileEntry_hi, resourceFileEntry_hr, resourceFileEntry_hu, resourceFileEntry_hy, resourceFileEntry_id, resourceFileEntry_is, resourceFileEntry_it, resourceFileEntry_ja, resourceFileEntry_ka, resourceFileEntry_ko, resourceFileEntry_lt, resourceFileEntry_lv, resourceFileEntry_mk, resourceFileEntry_ml, resourceFileEntry_mr, resourceFileEntry_ms, resourceFileEntry_nb, resourceFileEntry_nl, resourceFileEntry_no, resourceFileEntry_pa, resourceFileEntry_pl, resourceFileEntry_pt, resourceFileEntry_ro, resourceFileEntry_ru, resourceFileEntry_sh, resourceFileEntry_sk, resourceFileEntry_sl, resourceFileEntry_sq, resourceFileEntry_sr_rrs, resourceFileEntry_sr, resourceFileEntry_sv, resourceFileEntry_ta, resourceFileEntry_te, resourceFileEntry_th, resourceFileEntry_tr, resourceFileEntry_uk, resourceFileEntry_ur, resourceFileEntry_zh_rcn, resourceFileEntry_zh_rhk, resourceFileEntry_zh_rmo, resourceFileEntry_zh_rsg, resourceFileEntry_zh_rtw, resourceFileEntry_zh, new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12506L, 112L)};
 		// Every entry built above must also appear in the array on the previous line. Otherwise it
 		// is constructed and then dropped. The array holds 63 elements, and only this set is
 		// passed on, so array position is not used by this method.
@@ -4751,102 +4751,102 @@ public final class StringResourceIndex implements Function0<Object> {
         // path. The code passed to LocaleSets.of must match the folder suffix, so "af" goes with
         // values-af. New ResourceItem objects and a new StringResource are created on
         // every call, because the class keeps no field to hold them.
-        Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocales = LocaleSets.ofLanguage("af");
         ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12664L, 106L);
-        Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15692L, 126L);
-        Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocales = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13200L, 90L);
-        Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocales = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17160L, 134L);
-        Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocales = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17824L, 154L);
-        Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocales = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 22300L, 158L);
-        Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocales = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13080L, 114L);
-        Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocales = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12792L, 94L);
-        Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocales = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12516L, 110L);
-        Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocales = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13112L, 110L);
-        Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocales = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 19196L, 122L);
-        Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocales = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 12940L, 106L);
-        Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocales = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12368L, 90L);
-        Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocales = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12652L, 98L);
-        Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocales = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 16364L, 126L);
-        Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocales = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 12916L, 114L);
-        Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13604L, 126L);
-        Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocales = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12756L, 102L);
-        Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocales = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14696L, 118L);
-        Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 21564L, 134L);
-        Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocales = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12708L, 94L);
-        Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocales = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13292L, 102L);
-        Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocales = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 18544L, 126L);
-        Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocales = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12500L, 102L);
-        Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocales = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12820L, 94L);
-        Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocales = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12556L, 90L);
-        Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 13976L, 106L);
-        Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocales = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 21512L, 170L);
-        Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 12988L, 94L);
-        Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocales = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13052L, 110L);
-        Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocales = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 12952L, 98L);
-        Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocales = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17736L, 130L);
-        Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocales = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 24012L, 170L);
-        Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocales = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 20968L, 130L);
-        Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocales = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12524L, 102L);
-        Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocales = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12328L, 106L);
-        Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocales = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12780L, 98L);
-        Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocales = LocaleSets.ofLanguage("no");
         // Entries for different folders can carry the same two numbers. Here no repeats nb's
         // 12328L and 106L, and sh matches sr-rRS with 12432L and 94L. Each entry still names its
         // own path, so a matching pair does not merge or replace entries.
         ResourceItem noEntry = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12328L, 106L);
-        Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocales = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21036L, 134L);
-        Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12640L, 102L);
-        Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12744L, 102L);
-        Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13300L, 110L);
-        Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocales = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17187L, 114L);
-        Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocales = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12432L, 94L);
-        Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocales = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 12928L, 98L);
-        Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocales = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12480L, 98L);
-        Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocales = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13228L, 102L);
         // A regional folder needs both a language and a region qualifier, so its set is built by
         // hand with SetUtils.setOf instead of LocaleSets.of. The folder name must match the pair:
@@ -4856,21 +4856,21 @@ public final class StringResourceIndex implements Function0<Object> {
         ResourceItem srRsEntry = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12432L, 94L);
         // Both the plain sr file and the sr-rRS file are listed. Removing either one leaves its
         // qualifier set without any entry in this item.
-        Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocales = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17052L, 122L);
-        Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocales = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12488L, 102L);
-        Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocales = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 24888L, 166L);
-        Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocales = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 23128L, 146L);
-        Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocales = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21744L, 166L);
-        Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12444L, 86L);
-        Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17135L, 126L);
-        Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocales = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16436L, 118L);
         // The Chinese files fall into two groups by their numbers. CN and SG share 11120L and 94L
         // with plain zh, while HK, MO and TW share 11204L and 94L. Each file still has its own
@@ -4885,12 +4885,12 @@ public final class StringResourceIndex implements Function0<Object> {
         ResourceItem zhSgEntry = new ResourceItem(zhSgLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11120L, 94L);
         Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11204L, 94L);
-        Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11120L, 94L);
-        // The default entry takes SetsKt.emptySet() instead of a locale set, and its folder
+        // The default entry takes LocaleSets.DEFAULT instead of a locale set, and its folder
         // is plain "values" with no suffix. It is the only entry here without a language
         // qualifier.
-        ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12619L, 90L);
+        ResourceItem defaultEntry = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12619L, 90L);
         // Every entry built above must also be placed in this array, or it is never returned and
         // nothing flags the omission at compile or run time. The array holds 63 entries: 62
         // locale-qualified files plus the default one.
@@ -4910,127 +4910,127 @@ public final class StringResourceIndex implements Function0<Object> {
 
     // Builds the resource item for "top_events_header_format" with one file entry per locale plus the default one.
     private final Object getStringResourceItems() {
-        Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afQualifiers = LocaleSets.ofLanguage("af");
         // Each entry pairs a qualifier set with one strings file under the shared composeResources
         // prefix. The suffix after "values-" must name the same language as the qualifier set
         // built on the line above. The two trailing numbers vary from file to file, so they belong
         // to that path and are not interchangeable between locales.
         ResourceItem afEntry = new ResourceItem(afQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12771L, 44L);
-        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arQualifiers = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 15819L, 52L);
-        Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azQualifiers = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13291L, 44L);
-        Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beQualifiers = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(beQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17295L, 48L);
-        Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgQualifiers = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 17979L, 48L);
-        Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnQualifiers = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 22459L, 60L);
-        Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caQualifiers = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13195L, 44L);
-        Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csQualifiers = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(csQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 12887L, 44L);
-        Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daQualifiers = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12627L, 44L);
-        Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13223L, 44L);
-        Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elQualifiers = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 19319L, 44L);
-        Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13047L, 44L);
-        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etQualifiers = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12459L, 44L);
-        Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euQualifiers = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(euQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12751L, 44L);
-        Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faQualifiers = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 16491L, 56L);
-        Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiQualifiers = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13031L, 44L);
-        Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frQualifiers = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13731L, 44L);
-        Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glQualifiers = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(glQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 12859L, 44L);
-        Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heQualifiers = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(heQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 14815L, 60L);
-        Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiQualifiers = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 21699L, 60L);
-        Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrQualifiers = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12803L, 44L);
-        Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huQualifiers = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(huQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13395L, 44L);
-        Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyQualifiers = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hyQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 18671L, 48L);
-        Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idQualifiers = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12603L, 44L);
-        Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isQualifiers = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 12915L, 44L);
-        Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itQualifiers = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12647L, 44L);
-        Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaQualifiers = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14083L, 52L);
-        Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaQualifiers = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(kaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 21683L, 44L);
-        Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koQualifiers = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13083L, 48L);
-        Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltQualifiers = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(ltQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13163L, 44L);
-        Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvQualifiers = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lvQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13051L, 44L);
-        Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkQualifiers = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mkQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 17867L, 48L);
-        Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlQualifiers = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(mlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 24183L, 64L);
-        Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrQualifiers = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21099L, 60L);
-        Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msQualifiers = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(msQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12627L, 44L);
-        Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbQualifiers = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nbQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12435L, 44L);
-        Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlQualifiers = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 12879L, 44L);
         // This entry repeats nb's two numbers, just as sh repeats sr-rRS's and zh-rCN, zh-rSG and
         // zh share one pair. Each still needs its own entry because its qualifiers and path
         // differ.
-        Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noQualifiers = LocaleSets.ofLanguage("no");
         ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12435L, 44L);
-        Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paQualifiers = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(paQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21171L, 64L);
-        Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plQualifiers = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12743L, 44L);
-        Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptQualifiers = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 12847L, 44L);
-        Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roQualifiers = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(roQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13411L, 44L);
-        Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruQualifiers = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17302L, 48L);
-        Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shQualifiers = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(shQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12527L, 44L);
-        Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skQualifiers = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(skQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13027L, 44L);
-        Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slQualifiers = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(slQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12579L, 44L);
-        Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqQualifiers = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sqQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13331L, 44L);
         // Serbian has two entries. This one carries both a language and a region qualifier and
         // points at values-sr-rRS. The plain sr entry further down carries only the language and
         // points at values-sr, with different numbers, so the two cannot be folded into one.
         Set srRsQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem srRsEntry = new ResourceItem(srRsQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12527L, 44L);
-        Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srQualifiers = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(srQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17175L, 48L);
-        Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svQualifiers = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12591L, 44L);
-        Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taQualifiers = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(taQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 25055L, 64L);
-        Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teQualifiers = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(teQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 23275L, 56L);
-        Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thQualifiers = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 21911L, 68L);
-        Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trQualifiers = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12531L, 44L);
-        Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukQualifiers = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17262L, 48L);
-        Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urQualifiers = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(urQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16555L, 48L);
         // The five Chinese region entries follow the sr-rRS pattern, each pairing the zh language
         // tag with one region tag. The -r<REGION> part of each path has to name the same region as
@@ -5045,7 +5045,7 @@ public final class StringResourceIndex implements Function0<Object> {
         ResourceItem zhSgEntry = new ResourceItem(zhSgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11215L, 48L);
         Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11299L, 48L);
-        Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11215L, 48L);
 
         // The length 63 is 62 locale entries plus the default entry in the last slot. Adding or
@@ -5054,9 +5054,9 @@ public final class StringResourceIndex implements Function0<Object> {
         // ArrayIndexOutOfBoundsException.
         ResourceItem[] entries = new ResourceItem[63];
 
-        Set defaultQualifiers = SetsKt.emptySet();
+        Set defaultQualifiers = LocaleSets.DEFAULT;
 
-        // SetsKt.emptySet() gives this entry no locale qualifier, matching the unqualified
+        // LocaleSets.DEFAULT gives this entry no locale qualifier, matching the unqualified
         // values directory. It is the only entry built this way and it fills slot 62, the last
         // one.
         ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12710L, 44L);

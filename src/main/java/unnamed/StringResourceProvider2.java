@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
@@ -39,62 +40,62 @@ public final class StringResourceProvider2 implements Function0<Object> {
         switch (kind) {
             case 0:
                 {
-                    Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+                    Set afLocales = LocaleSets.ofLanguage("af");
                     // Each entry ties a qualifier set to one file path and two numbers. The folder
-                    // suffix in the path must name the same locale as the set: SetsKt.setOf(new LanguageQualifier("af"))
+                    // suffix in the path must name the same locale as the set: LocaleSets.ofLanguage("af")
                     // goes with values-af. The numbers belong to this case alone. The same af path
                     // carries 13028 and 38 here, 13067 and 90 in case 1, and 13158 and 84 in case
                     // 2, so numbers cannot be copied from one case to another.
                     ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13028L, 38L);
-                    Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                    Set arLocales = LocaleSets.ofLanguage("ar");
                     // Every path shares the prefix composeResources/com.renmemex.dayhistory.shared/
                     // and the file name strings.commonMain.cvr; only the values folder varies.
                     // Moving or renaming that directory means editing every entry in all three
                     // inline cases, 189 paths in total.
                     ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16100L, 50L);
-                    Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+                    Set azLocales = LocaleSets.ofLanguage("az");
                     ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13592L, 46L);
-                    Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+                    Set beLocales = LocaleSets.ofLanguage("be");
                     ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17620L, 62L);
-                    Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+                    Set bgLocales = LocaleSets.ofLanguage("bg");
                     ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18380L, 66L);
-                    Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                    Set bnLocales = LocaleSets.ofLanguage("bn");
                     ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 22964L, 58L);
-                    Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+                    Set caLocales = LocaleSets.ofLanguage("ca");
                     ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13468L, 50L);
-                    Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+                    Set csLocales = LocaleSets.ofLanguage("cs");
                     ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13136L, 42L);
-                    Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+                    Set daLocales = LocaleSets.ofLanguage("da");
                     ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12848L, 34L);
-                    Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                    Set deLocales = LocaleSets.ofLanguage("de");
                     ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13476L, 38L);
-                    Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+                    Set elLocales = LocaleSets.ofLanguage("el");
                     ResourceItem elEntry = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 19728L, 58L);
-                    Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                    Set esLocales = LocaleSets.ofLanguage("es");
                     ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13296L, 50L);
-                    Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+                    Set etLocales = LocaleSets.ofLanguage("et");
                     ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12684L, 38L);
-                    Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+                    Set euLocales = LocaleSets.ofLanguage("eu");
                     ResourceItem euEntry = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13008L, 38L);
-                    Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+                    Set faLocales = LocaleSets.ofLanguage("fa");
                     ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 16856L, 46L);
-                    Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+                    Set fiLocales = LocaleSets.ofLanguage("fi");
                     ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13268L, 38L);
-                    Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                    Set frLocales = LocaleSets.ofLanguage("fr");
                     ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13980L, 46L);
-                    Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+                    Set glLocales = LocaleSets.ofLanguage("gl");
                     ResourceItem glEntry = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13104L, 50L);
-                    Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+                    Set heLocales = LocaleSets.ofLanguage("he");
                     ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15112L, 46L);
-                    Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                    Set hiLocales = LocaleSets.ofLanguage("hi");
                     ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22136L, 66L);
-                    Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+                    Set hrLocales = LocaleSets.ofLanguage("hr");
                     ResourceItem hrEntry = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13052L, 38L);
-                    Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+                    Set huLocales = LocaleSets.ofLanguage("hu");
                     ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13664L, 46L);
-                    Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+                    Set hyLocales = LocaleSets.ofLanguage("hy");
                     ResourceItem hyEntry = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19088L, 46L);
-                    Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                    Set idLocales = LocaleSets.ofLanguage("id");
                     ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12860L, 42L);
                     // The array is sized for exactly 63 entries: 62 locale-qualified files plus
                     // the unqualified default at the end. Slots 0 to 6 are filled here, and slots
@@ -110,56 +111,56 @@ public final class StringResourceProvider2 implements Function0<Object> {
                     entries[4] = bgEntry;
                     entries[5] = bnEntry;
                     entries[6] = caEntry;
-                    Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+                    Set isLocales = LocaleSets.ofLanguage("is");
                     ResourceItem isEntry = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13152L, 38L);
-                    Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+                    Set itLocales = LocaleSets.ofLanguage("it");
                     ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12896L, 54L);
-                    Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                    Set jaLocales = LocaleSets.ofLanguage("ja");
                     ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14448L, 38L);
-                    Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+                    Set kaLocales = LocaleSets.ofLanguage("ka");
                     ResourceItem kaEntry = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22056L, 82L);
-                    Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+                    Set koLocales = LocaleSets.ofLanguage("ko");
                     ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13356L, 38L);
-                    Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+                    Set ltLocales = LocaleSets.ofLanguage("lt");
                     ResourceItem ltEntry = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13412L, 38L);
-                    Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+                    Set lvLocales = LocaleSets.ofLanguage("lv");
                     ResourceItem lvEntry = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13296L, 46L);
-                    Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+                    Set mkLocales = LocaleSets.ofLanguage("mk");
                     ResourceItem mkEntry = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18288L, 66L);
-                    Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+                    Set mlLocales = LocaleSets.ofLanguage("ml");
                     ResourceItem mlEntry = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 24640L, 82L);
-                    Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+                    Set mrLocales = LocaleSets.ofLanguage("mr");
                     ResourceItem mrEntry = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21568L, 66L);
-                    Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                    Set msLocales = LocaleSets.ofLanguage("ms");
                     ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12888L, 38L);
-                    Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+                    Set nbLocales = LocaleSets.ofLanguage("nb");
                     ResourceItem nbEntry = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12672L, 34L);
-                    Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+                    Set nlLocales = LocaleSets.ofLanguage("nl");
                     ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13128L, 34L);
-                    Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+                    Set noLocales = LocaleSets.ofLanguage("no");
                     // The no entry carries exactly the same numbers as nb, 12672 and 34. The same
                     // holds in cases 1 and 2, where both use 12707 and 82, and then 12790 and 76.
                     // They are separate literals, so changing one leaves the other as it was.
                     ResourceItem noEntry = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12672L, 34L);
-                    Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+                    Set paLocales = LocaleSets.ofLanguage("pa");
                     ResourceItem paEntry = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21572L, 70L);
-                    Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+                    Set plLocales = LocaleSets.ofLanguage("pl");
                     ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12996L, 38L);
-                    Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                    Set ptLocales = LocaleSets.ofLanguage("pt");
                     ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13088L, 50L);
-                    Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+                    Set roLocales = LocaleSets.ofLanguage("ro");
                     ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13688L, 46L);
-                    Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+                    Set ruLocales = LocaleSets.ofLanguage("ru");
                     ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17679L, 62L);
-                    Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+                    Set shLocales = LocaleSets.ofLanguage("sh");
                     // The sh entry and the sr-RS entry carry identical numbers in every inline
                     // case: 12776 and 38 here, 12815 and 78 in case 1, and 12894 and 72 in case 2.
                     ResourceItem shEntry = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12776L, 38L);
-                    Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+                    Set skLocales = LocaleSets.ofLanguage("sk");
                     ResourceItem skEntry = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13284L, 42L);
-                    Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+                    Set slLocales = LocaleSets.ofLanguage("sl");
                     ResourceItem slEntry = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12812L, 42L);
-                    Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+                    Set sqLocales = LocaleSets.ofLanguage("sq");
                     ResourceItem sqEntry = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13608L, 38L);
                     // Region-specific locales are not built with LocaleSets.of, which this file
                     // only ever calls with a single code. Instead they get a two-element qualifier
@@ -172,21 +173,21 @@ public final class StringResourceProvider2 implements Function0<Object> {
                     // The plain sr entry comes right after the sr-RS entry. The zh group uses the
                     // same layout: all region-qualified entries first, then the language-only one.
                     // The array keeps this order in all three inline cases.
-                    Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+                    Set srLocales = LocaleSets.ofLanguage("sr");
                     ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17536L, 54L);
-                    Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                    Set svLocales = LocaleSets.ofLanguage("sv");
                     ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12824L, 34L);
-                    Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+                    Set taLocales = LocaleSets.ofLanguage("ta");
                     ResourceItem taEntry = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 25576L, 62L);
-                    Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+                    Set teLocales = LocaleSets.ofLanguage("te");
                     ResourceItem teEntry = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 23788L, 62L);
-                    Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                    Set thLocales = LocaleSets.ofLanguage("th");
                     ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22356L, 102L);
-                    Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+                    Set trLocales = LocaleSets.ofLanguage("tr");
                     ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12804L, 50L);
-                    Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+                    Set ukLocales = LocaleSets.ofLanguage("uk");
                     ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17615L, 62L);
-                    Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+                    Set urLocales = LocaleSets.ofLanguage("ur");
                     ResourceItem urEntry = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16868L, 58L);
                     Set zhCnLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     // Within the zh group, zh-CN, zh-SG and plain zh share one pair of numbers
@@ -203,12 +204,12 @@ public final class StringResourceProvider2 implements Function0<Object> {
                     ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11528L, 34L);
                     // The language-only zh entry is declared after all five region-qualified zh
                     // entries. It takes slot 61, directly before the default.
-                    Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                    Set zhLocales = LocaleSets.ofLanguage("zh");
                     ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11428L, 34L);
-                    // The default entry carries SetsKt.emptySet() instead of a locale set,
+                    // The default entry carries LocaleSets.DEFAULT instead of a locale set,
                     // and its path uses the folder with no suffix, values/. It is the only entry
                     // here without a language qualifier, and it always takes the last slot.
-                    Set defaultQualifiers = SetsKt.emptySet();
+                    Set defaultQualifiers = LocaleSets.DEFAULT;
                     ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13111L, 34L);
                     entries[7] = csEntry;
                     entries[8] = daEntry;
@@ -280,55 +281,55 @@ public final class StringResourceProvider2 implements Function0<Object> {
             // zh entries and the default, each with its own numbers.
             case 1:
                 {
-                    Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+                    Set afLocales = LocaleSets.ofLanguage("af");
                     // For af in this case the numbers are 13067 and 90, not case 0's 13028 and 38,
                     // even though the path is the same.
                     ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13067L, 90L);
-                    Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                    Set arLocales = LocaleSets.ofLanguage("ar");
                     ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16151L, 102L);
-                    Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+                    Set azLocales = LocaleSets.ofLanguage("az");
                     ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13639L, 98L);
-                    Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+                    Set beLocales = LocaleSets.ofLanguage("be");
                     ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17683L, 122L);
-                    Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+                    Set bgLocales = LocaleSets.ofLanguage("bg");
                     ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18447L, 122L);
-                    Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                    Set bnLocales = LocaleSets.ofLanguage("bn");
                     ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23023L, 122L);
-                    Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+                    Set caLocales = LocaleSets.ofLanguage("ca");
                     ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13519L, 98L);
-                    Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+                    Set csLocales = LocaleSets.ofLanguage("cs");
                     ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13179L, 86L);
-                    Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+                    Set daLocales = LocaleSets.ofLanguage("da");
                     ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12883L, 86L);
-                    Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                    Set deLocales = LocaleSets.ofLanguage("de");
                     ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13515L, 86L);
-                    Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+                    Set elLocales = LocaleSets.ofLanguage("el");
                     ResourceItem elEntry = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 19787L, 138L);
-                    Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                    Set esLocales = LocaleSets.ofLanguage("es");
                     ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13347L, 94L);
-                    Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+                    Set etLocales = LocaleSets.ofLanguage("et");
                     ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12723L, 82L);
-                    Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+                    Set euLocales = LocaleSets.ofLanguage("eu");
                     ResourceItem euEntry = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13047L, 86L);
-                    Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+                    Set faLocales = LocaleSets.ofLanguage("fa");
                     ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 16903L, 122L);
-                    Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+                    Set fiLocales = LocaleSets.ofLanguage("fi");
                     ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13307L, 86L);
-                    Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                    Set frLocales = LocaleSets.ofLanguage("fr");
                     ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14027L, 90L);
-                    Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+                    Set glLocales = LocaleSets.ofLanguage("gl");
                     ResourceItem glEntry = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13155L, 94L);
-                    Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+                    Set heLocales = LocaleSets.ofLanguage("he");
                     ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15159L, 106L);
-                    Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                    Set hiLocales = LocaleSets.ofLanguage("hi");
                     ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22203L, 142L);
-                    Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+                    Set hrLocales = LocaleSets.ofLanguage("hr");
                     ResourceItem hrEntry = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13091L, 78L);
-                    Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+                    Set huLocales = LocaleSets.ofLanguage("hu");
                     ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13711L, 98L);
-                    Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+                    Set hyLocales = LocaleSets.ofLanguage("hy");
                     ResourceItem hyEntry = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19135L, 162L);
-                    Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                    Set idLocales = LocaleSets.ofLanguage("id");
                     ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12903L, 82L);
                     // This uses the same 63-slot layout and order as case 0. Only the numbers
                     // inside the entries differ, so the index assignments must match case 0 line
@@ -341,69 +342,69 @@ public final class StringResourceProvider2 implements Function0<Object> {
                     entries[4] = bgEntry;
                     entries[5] = bnEntry;
                     entries[6] = caEntry;
-                    Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+                    Set isLocales = LocaleSets.ofLanguage("is");
                     ResourceItem isEntry = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13191L, 86L);
-                    Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+                    Set itLocales = LocaleSets.ofLanguage("it");
                     ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12951L, 78L);
-                    Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                    Set jaLocales = LocaleSets.ofLanguage("ja");
                     ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14487L, 94L);
-                    Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+                    Set kaLocales = LocaleSets.ofLanguage("ka");
                     ResourceItem kaEntry = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22139L, 218L);
-                    Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+                    Set koLocales = LocaleSets.ofLanguage("ko");
                     ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13395L, 78L);
-                    Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+                    Set ltLocales = LocaleSets.ofLanguage("lt");
                     ResourceItem ltEntry = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13451L, 78L);
-                    Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+                    Set lvLocales = LocaleSets.ofLanguage("lv");
                     ResourceItem lvEntry = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13343L, 82L);
-                    Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+                    Set mkLocales = LocaleSets.ofLanguage("mk");
                     ResourceItem mkEntry = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18355L, 134L);
-                    Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+                    Set mlLocales = LocaleSets.ofLanguage("ml");
                     ResourceItem mlEntry = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 24723L, 182L);
-                    Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+                    Set mrLocales = LocaleSets.ofLanguage("mr");
                     ResourceItem mrEntry = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21635L, 126L);
-                    Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                    Set msLocales = LocaleSets.ofLanguage("ms");
                     ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12927L, 82L);
-                    Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+                    Set nbLocales = LocaleSets.ofLanguage("nb");
                     ResourceItem nbEntry = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12707L, 82L);
-                    Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+                    Set nlLocales = LocaleSets.ofLanguage("nl");
                     ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13163L, 98L);
-                    Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+                    Set noLocales = LocaleSets.ofLanguage("no");
                     ResourceItem noEntry = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12707L, 82L);
-                    Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+                    Set paLocales = LocaleSets.ofLanguage("pa");
                     ResourceItem paEntry = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21643L, 150L);
-                    Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+                    Set plLocales = LocaleSets.ofLanguage("pl");
                     ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13035L, 90L);
-                    Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                    Set ptLocales = LocaleSets.ofLanguage("pt");
                     ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13139L, 86L);
-                    Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+                    Set roLocales = LocaleSets.ofLanguage("ro");
                     ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13735L, 82L);
-                    Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+                    Set ruLocales = LocaleSets.ofLanguage("ru");
                     ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17742L, 118L);
-                    Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+                    Set shLocales = LocaleSets.ofLanguage("sh");
                     ResourceItem shEntry = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12815L, 78L);
-                    Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+                    Set skLocales = LocaleSets.ofLanguage("sk");
                     ResourceItem skEntry = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13327L, 86L);
-                    Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+                    Set slLocales = LocaleSets.ofLanguage("sl");
                     ResourceItem slEntry = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12855L, 74L);
-                    Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+                    Set sqLocales = LocaleSets.ofLanguage("sq");
                     ResourceItem sqEntry = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13647L, 82L);
                     Set srRsLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
                     ResourceItem srRsEntry = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12815L, 78L);
-                    Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+                    Set srLocales = LocaleSets.ofLanguage("sr");
                     ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17591L, 114L);
-                    Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                    Set svLocales = LocaleSets.ofLanguage("sv");
                     ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12859L, 86L);
-                    Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+                    Set taLocales = LocaleSets.ofLanguage("ta");
                     ResourceItem taEntry = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 25639L, 198L);
-                    Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+                    Set teLocales = LocaleSets.ofLanguage("te");
                     ResourceItem teEntry = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 23851L, 154L);
-                    Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                    Set thLocales = LocaleSets.ofLanguage("th");
                     ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22459L, 162L);
-                    Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+                    Set trLocales = LocaleSets.ofLanguage("tr");
                     ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12855L, 82L);
-                    Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+                    Set ukLocales = LocaleSets.ofLanguage("uk");
                     ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17678L, 118L);
-                    Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+                    Set urLocales = LocaleSets.ofLanguage("ur");
                     ResourceItem urEntry = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16927L, 98L);
                     // The zh sharing pattern holds here too: CN, SG and plain zh use 11463 and 70,
                     // while HK, MO and TW use 11563 and 70.
@@ -417,9 +418,9 @@ public final class StringResourceProvider2 implements Function0<Object> {
                     ResourceItem zhSgEntry = new ResourceItem(zhSgLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11463L, 70L);
                     Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11563L, 70L);
-                    Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                    Set zhLocales = LocaleSets.ofLanguage("zh");
                     ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11463L, 70L);
-                    Set defaultQualifiers = SetsKt.emptySet();
+                    Set defaultQualifiers = LocaleSets.DEFAULT;
                     // The unqualified default for this key uses 13146 and 70 and again fills slot
                     // 62.
                     ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13146L, 70L);
@@ -487,53 +488,53 @@ public final class StringResourceProvider2 implements Function0<Object> {
             // Case 2 again repeats the full locale list with its own numbers per file.
             case 2:
                 {
-                    Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+                    Set afLocales = LocaleSets.ofLanguage("af");
                     ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13158L, 84L);
-                    Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+                    Set arLocales = LocaleSets.ofLanguage("ar");
                     ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16254L, 104L);
-                    Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+                    Set azLocales = LocaleSets.ofLanguage("az");
                     ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13738L, 68L);
-                    Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+                    Set beLocales = LocaleSets.ofLanguage("be");
                     ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17806L, 108L);
-                    Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+                    Set bgLocales = LocaleSets.ofLanguage("bg");
                     ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18570L, 116L);
-                    Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+                    Set bnLocales = LocaleSets.ofLanguage("bn");
                     ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23146L, 112L);
-                    Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+                    Set caLocales = LocaleSets.ofLanguage("ca");
                     ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13618L, 84L);
-                    Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+                    Set csLocales = LocaleSets.ofLanguage("cs");
                     ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13266L, 76L);
-                    Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+                    Set daLocales = LocaleSets.ofLanguage("da");
                     ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12970L, 80L);
-                    Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+                    Set deLocales = LocaleSets.ofLanguage("de");
                     ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13602L, 88L);
-                    Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+                    Set elLocales = LocaleSets.ofLanguage("el");
                     ResourceItem elEntry = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 19926L, 152L);
-                    Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+                    Set esLocales = LocaleSets.ofLanguage("es");
                     ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13442L, 88L);
-                    Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+                    Set etLocales = LocaleSets.ofLanguage("et");
                     ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12806L, 60L);
-                    Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+                    Set euLocales = LocaleSets.ofLanguage("eu");
                     ResourceItem euEntry = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13134L, 80L);
-                    Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+                    Set faLocales = LocaleSets.ofLanguage("fa");
                     ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17026L, 80L);
-                    Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+                    Set fiLocales = LocaleSets.ofLanguage("fi");
                     ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13394L, 72L);
-                    Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+                    Set frLocales = LocaleSets.ofLanguage("fr");
                     ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14118L, 88L);
-                    Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+                    Set glLocales = LocaleSets.ofLanguage("gl");
                     ResourceItem glEntry = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13250L, 80L);
-                    Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+                    Set heLocales = LocaleSets.ofLanguage("he");
                     ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15266L, 84L);
-                    Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+                    Set hiLocales = LocaleSets.ofLanguage("hi");
                     ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22346L, 124L);
-                    Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+                    Set hrLocales = LocaleSets.ofLanguage("hr");
                     ResourceItem hrEntry = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13170L, 72L);
-                    Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+                    Set huLocales = LocaleSets.ofLanguage("hu");
                     ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13810L, 76L);
-                    Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+                    Set hyLocales = LocaleSets.ofLanguage("hy");
                     ResourceItem hyEntry = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19298L, 104L);
-                    Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+                    Set idLocales = LocaleSets.ofLanguage("id");
                     ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12986L, 68L);
                     // The 63-slot layout is the same as in cases 0 and 1, and the slots are filled
                     // in the same split: 0 to 6 first, 7 to 62 after all entries exist.
@@ -545,69 +546,69 @@ public final class StringResourceProvider2 implements Function0<Object> {
                     entries[4] = bgEntry;
                     entries[5] = bnEntry;
                     entries[6] = caEntry;
-                    Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+                    Set isLocales = LocaleSets.ofLanguage("is");
                     ResourceItem isEntry = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13278L, 72L);
-                    Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+                    Set itLocales = LocaleSets.ofLanguage("it");
                     ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13030L, 84L);
-                    Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+                    Set jaLocales = LocaleSets.ofLanguage("ja");
                     ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14582L, 88L);
-                    Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+                    Set kaLocales = LocaleSets.ofLanguage("ka");
                     ResourceItem kaEntry = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22358L, 128L);
-                    Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+                    Set koLocales = LocaleSets.ofLanguage("ko");
                     ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13474L, 64L);
-                    Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+                    Set ltLocales = LocaleSets.ofLanguage("lt");
                     ResourceItem ltEntry = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13530L, 80L);
-                    Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+                    Set lvLocales = LocaleSets.ofLanguage("lv");
                     ResourceItem lvEntry = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13426L, 72L);
-                    Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+                    Set mkLocales = LocaleSets.ofLanguage("mk");
                     ResourceItem mkEntry = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18490L, 120L);
-                    Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+                    Set mlLocales = LocaleSets.ofLanguage("ml");
                     ResourceItem mlEntry = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 24906L, 128L);
-                    Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+                    Set mrLocales = LocaleSets.ofLanguage("mr");
                     ResourceItem mrEntry = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21762L, 120L);
-                    Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+                    Set msLocales = LocaleSets.ofLanguage("ms");
                     ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13010L, 68L);
-                    Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+                    Set nbLocales = LocaleSets.ofLanguage("nb");
                     ResourceItem nbEntry = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12790L, 76L);
-                    Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+                    Set nlLocales = LocaleSets.ofLanguage("nl");
                     ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13262L, 84L);
-                    Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+                    Set noLocales = LocaleSets.ofLanguage("no");
                     ResourceItem noEntry = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12790L, 76L);
-                    Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+                    Set paLocales = LocaleSets.ofLanguage("pa");
                     ResourceItem paEntry = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21794L, 124L);
-                    Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+                    Set plLocales = LocaleSets.ofLanguage("pl");
                     ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13126L, 76L);
-                    Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+                    Set ptLocales = LocaleSets.ofLanguage("pt");
                     ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13226L, 72L);
-                    Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+                    Set roLocales = LocaleSets.ofLanguage("ro");
                     ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13818L, 84L);
-                    Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+                    Set ruLocales = LocaleSets.ofLanguage("ru");
                     ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17861L, 104L);
-                    Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+                    Set shLocales = LocaleSets.ofLanguage("sh");
                     ResourceItem shEntry = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12894L, 72L);
-                    Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+                    Set skLocales = LocaleSets.ofLanguage("sk");
                     ResourceItem skEntry = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13414L, 88L);
-                    Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+                    Set slLocales = LocaleSets.ofLanguage("sl");
                     ResourceItem slEntry = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12930L, 76L);
-                    Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+                    Set sqLocales = LocaleSets.ofLanguage("sq");
                     ResourceItem sqEntry = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13730L, 76L);
                     Set srRsLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
                     ResourceItem srRsEntry = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12894L, 72L);
-                    Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+                    Set srLocales = LocaleSets.ofLanguage("sr");
                     ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17706L, 104L);
-                    Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+                    Set svLocales = LocaleSets.ofLanguage("sv");
                     ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12946L, 76L);
-                    Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+                    Set taLocales = LocaleSets.ofLanguage("ta");
                     ResourceItem taEntry = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 25838L, 168L);
-                    Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+                    Set teLocales = LocaleSets.ofLanguage("te");
                     ResourceItem teEntry = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24006L, 140L);
-                    Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+                    Set thLocales = LocaleSets.ofLanguage("th");
                     ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22622L, 124L);
-                    Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+                    Set trLocales = LocaleSets.ofLanguage("tr");
                     ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12938L, 64L);
-                    Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+                    Set ukLocales = LocaleSets.ofLanguage("uk");
                     ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17797L, 112L);
-                    Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+                    Set urLocales = LocaleSets.ofLanguage("ur");
                     ResourceItem urEntry = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17026L, 92L);
                     // Here CN, SG and plain zh share 11534 and 68, while HK, MO and TW share 11634
                     // and 68.
@@ -621,9 +622,9 @@ public final class StringResourceProvider2 implements Function0<Object> {
                     ResourceItem zhSgEntry = new ResourceItem(zhSgLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11534L, 68L);
                     Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11634L, 68L);
-                    Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+                    Set zhLocales = LocaleSets.ofLanguage("zh");
                     ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11534L, 68L);
-                    Set defaultQualifiers = SetsKt.emptySet();
+                    Set defaultQualifiers = LocaleSets.DEFAULT;
                     ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13217L, 84L);
                     entries[7] = csEntry;
                     entries[8] = daEntry;
@@ -777,147 +778,147 @@ public final class StringResourceProvider2 implements Function0<Object> {
   private final java.lang.Object createLocaleEntries() {
     // A plain language with no region gets its qualifier set from LocaleSets.of. Entries that also
     // carry a region build their set with SetFactory.of instead.
-    final Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+    final Set afQualifiers = LocaleSets.ofLanguage("af");
     final ResourceItem afEntry = new ResourceItem(afQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13593L, 39L);
-    final Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    final Set arQualifiers = LocaleSets.ofLanguage("ar");
     final ResourceItem arEntry = new ResourceItem(arQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16753L, 39L);
-    final Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+    final Set azQualifiers = LocaleSets.ofLanguage("az");
     final ResourceItem azEntry = new ResourceItem(azQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 14157L, 35L);
-    final Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+    final Set beQualifiers = LocaleSets.ofLanguage("be");
     final ResourceItem beEntry = new ResourceItem(beQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18361L, 67L);
-    final Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+    final Set bgQualifiers = LocaleSets.ofLanguage("bg");
     final ResourceItem bgEntry = new ResourceItem(bgQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 19169L, 67L);
-    final Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+    final Set bnQualifiers = LocaleSets.ofLanguage("bn");
     final ResourceItem bnEntry = new ResourceItem(bnQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23761L, 51L);
-    final Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+    final Set caQualifiers = LocaleSets.ofLanguage("ca");
     final ResourceItem caEntry = new ResourceItem(caQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 14049L, 47L);
-    final Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+    final Set csQualifiers = LocaleSets.ofLanguage("cs");
     final ResourceItem csEntry = new ResourceItem(csQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13673L, 39L);
-    final Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+    final Set daQualifiers = LocaleSets.ofLanguage("da");
     final ResourceItem daEntry = new ResourceItem(daQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13397L, 39L);
-    final Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+    final Set deQualifiers = LocaleSets.ofLanguage("de");
     final ResourceItem deEntry = new ResourceItem(deQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 14053L, 51L);
-    final Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+    final Set elQualifiers = LocaleSets.ofLanguage("el");
     final ResourceItem elEntry = new ResourceItem(elQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20669L, 63L);
-    final Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+    final Set esQualifiers = LocaleSets.ofLanguage("es");
     final ResourceItem esEntry = new ResourceItem(esQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13861L, 47L);
-    final Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    final Set etQualifiers = LocaleSets.ofLanguage("et");
     final ResourceItem etEntry = new ResourceItem(etQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13181L, 43L);
-    final Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+    final Set euQualifiers = LocaleSets.ofLanguage("eu");
     final ResourceItem euEntry = new ResourceItem(euQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13557L, 47L);
-    final Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+    final Set faQualifiers = LocaleSets.ofLanguage("fa");
     final ResourceItem faEntry = new ResourceItem(faQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17513L, 43L);
-    final Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+    final Set fiQualifiers = LocaleSets.ofLanguage("fi");
     final ResourceItem fiEntry = new ResourceItem(fiQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13809L, 43L);
-    final Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+    final Set frQualifiers = LocaleSets.ofLanguage("fr");
     final ResourceItem frEntry = new ResourceItem(frQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14573L, 47L);
-    final Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+    final Set glQualifiers = LocaleSets.ofLanguage("gl");
     final ResourceItem glEntry = new ResourceItem(glQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13649L, 47L);
-    final Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+    final Set heQualifiers = LocaleSets.ofLanguage("he");
     final ResourceItem heEntry = new ResourceItem(heQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15757L, 55L);
-    final Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+    final Set hiQualifiers = LocaleSets.ofLanguage("hi");
     final ResourceItem hiEntry = new ResourceItem(hiQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22993L, 47L);
-    final Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+    final Set hrQualifiers = LocaleSets.ofLanguage("hr");
     final ResourceItem hrEntry = new ResourceItem(hrQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13573L, 43L);
-    final Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+    final Set huQualifiers = LocaleSets.ofLanguage("hu");
     final ResourceItem huEntry = new ResourceItem(huQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14229L, 39L);
-    final Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+    final Set hyQualifiers = LocaleSets.ofLanguage("hy");
     final ResourceItem hyEntry = new ResourceItem(hyQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19913L, 59L);
-    final Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+    final Set idQualifiers = LocaleSets.ofLanguage("id");
     final ResourceItem idEntry = new ResourceItem(idQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13381L, 35L);
-    final Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+    final Set isQualifiers = LocaleSets.ofLanguage("is");
     final ResourceItem isEntry = new ResourceItem(isQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13693L, 43L);
-    final Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+    final Set itQualifiers = LocaleSets.ofLanguage("it");
     final ResourceItem itEntry = new ResourceItem(itQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13453L, 47L);
-    final Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+    final Set jaQualifiers = LocaleSets.ofLanguage("ja");
     final ResourceItem jaEntry = new ResourceItem(jaQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 15041L, 43L);
-    final Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+    final Set kaQualifiers = LocaleSets.ofLanguage("ka");
     final ResourceItem kaEntry = new ResourceItem(kaQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 23077L, 63L);
-    final Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+    final Set koQualifiers = LocaleSets.ofLanguage("ko");
     final ResourceItem koEntry = new ResourceItem(koQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13841L, 35L);
-    final Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+    final Set ltQualifiers = LocaleSets.ofLanguage("lt");
     final ResourceItem ltEntry = new ResourceItem(ltQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13945L, 47L);
-    final Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+    final Set lvQualifiers = LocaleSets.ofLanguage("lv");
     final ResourceItem lvEntry = new ResourceItem(lvQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13837L, 43L);
-    final Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+    final Set mkQualifiers = LocaleSets.ofLanguage("mk");
     final ResourceItem mkEntry = new ResourceItem(mkQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 19077L, 59L);
-    final Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+    final Set mlQualifiers = LocaleSets.ofLanguage("ml");
     final ResourceItem mlEntry = new ResourceItem(mlQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25641L, 75L);
-    final Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+    final Set mrQualifiers = LocaleSets.ofLanguage("mr");
     final ResourceItem mrEntry = new ResourceItem(mrQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 22425L, 55L);
-    final Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+    final Set msQualifiers = LocaleSets.ofLanguage("ms");
     final ResourceItem msEntry = new ResourceItem(msQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13409L, 39L);
-    final Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+    final Set nbQualifiers = LocaleSets.ofLanguage("nb");
     final ResourceItem nbEntry = new ResourceItem(nbQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 13201L, 43L);
-    final Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+    final Set nlQualifiers = LocaleSets.ofLanguage("nl");
     final ResourceItem nlEntry = new ResourceItem(nlQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13709L, 39L);
     // no repeats the exact number pair of nb (13201 and 43) under its own path. Check both numbers
     // against the file at the path whenever an entry is copied from a neighbour.
-    final Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+    final Set noQualifiers = LocaleSets.ofLanguage("no");
     final ResourceItem noEntry = new ResourceItem(noQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 13201L, 43L);
-    final Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+    final Set paQualifiers = LocaleSets.ofLanguage("pa");
     final ResourceItem paEntry = new ResourceItem(paQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 22457L, 43L);
-    final Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+    final Set plQualifiers = LocaleSets.ofLanguage("pl");
     final ResourceItem plEntry = new ResourceItem(plQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13545L, 47L);
-    final Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+    final Set ptQualifiers = LocaleSets.ofLanguage("pt");
     final ResourceItem ptEntry = new ResourceItem(ptQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13637L, 47L);
-    final Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+    final Set roQualifiers = LocaleSets.ofLanguage("ro");
     final ResourceItem roEntry = new ResourceItem(roQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14241L, 43L);
-    final Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+    final Set ruQualifiers = LocaleSets.ofLanguage("ru");
     final ResourceItem ruEntry = new ResourceItem(ruQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18432L, 71L);
-    final Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+    final Set shQualifiers = LocaleSets.ofLanguage("sh");
     final ResourceItem shEntry = new ResourceItem(shQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13297L, 43L);
-    final Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+    final Set skQualifiers = LocaleSets.ofLanguage("sk");
     final ResourceItem skEntry = new ResourceItem(skQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13853L, 39L);
-    final Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+    final Set slQualifiers = LocaleSets.ofLanguage("sl");
     final ResourceItem slEntry = new ResourceItem(slQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13325L, 39L);
-    final Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+    final Set sqQualifiers = LocaleSets.ofLanguage("sq");
     final ResourceItem sqEntry = new ResourceItem(sqQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 14169L, 47L);
     // Serbian has two entries. This one carries a language and a region qualifier, and the sr
@@ -930,28 +931,28 @@ public final class StringResourceProvider2 implements Function0<Object> {
     // prefix as "sr-rRS". Both must name the same region.
     final ResourceItem srRsEntry = new ResourceItem(srRsQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13297L, 43L);
-    final Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+    final Set srQualifiers = LocaleSets.ofLanguage("sr");
     final ResourceItem srEntry = new ResourceItem(srQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 18253L, 59L);
-    final Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+    final Set svQualifiers = LocaleSets.ofLanguage("sv");
     final ResourceItem svEntry = new ResourceItem(svQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13361L, 39L);
-    final Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+    final Set taQualifiers = LocaleSets.ofLanguage("ta");
     final ResourceItem taEntry = new ResourceItem(taQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26681L, 67L);
-    final Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+    final Set teQualifiers = LocaleSets.ofLanguage("te");
     final ResourceItem teEntry = new ResourceItem(teQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24721L, 51L);
-    final Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+    final Set thQualifiers = LocaleSets.ofLanguage("th");
     final ResourceItem thEntry = new ResourceItem(thQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 23297L, 59L);
-    final Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+    final Set trQualifiers = LocaleSets.ofLanguage("tr");
     final ResourceItem trEntry = new ResourceItem(trQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13321L, 35L);
-    final Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+    final Set ukQualifiers = LocaleSets.ofLanguage("uk");
     final ResourceItem ukEntry = new ResourceItem(ukQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18368L, 67L);
-    final Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+    final Set urQualifiers = LocaleSets.ofLanguage("ur");
     final ResourceItem urEntry = new ResourceItem(urQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17533L, 51L);
     // Chinese has five region entries built the same way as sr-RS. Each pairs "zh" with one region
@@ -990,7 +991,7 @@ public final class StringResourceProvider2 implements Function0<Object> {
         "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 12009L, 35L);
     // The language-only zh entry is built after all its region variants and is placed after them
     // in the array, as sr is after sr-RS.
-    final Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+    final Set zhQualifiers = LocaleSets.ofLanguage("zh");
     final ResourceItem zhEntry = new ResourceItem(zhQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11913L, 39L);
     // The size is 62 qualified entries plus the default entry. Adding or removing a locale means
@@ -999,7 +1000,7 @@ public final class StringResourceProvider2 implements Function0<Object> {
     final ResourceItem[] entries = new ResourceItem[63];
     // The default entry is built after the array is allocated. Construction order does not matter
     // because nothing is read from the array until it is complete.
-    final Set defaultQualifiers = SetsKt.emptySet();
+    final Set defaultQualifiers = LocaleSets.DEFAULT;
     // This is the only entry whose path has no qualifier suffix after "values".
     final ResourceItem defaultEntry = new ResourceItem(defaultQualifiers,
         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13604L, 35L);
@@ -1091,104 +1092,104 @@ public final class StringResourceProvider2 implements Function0<Object> {
 
     // Builds the "widget_color_title" string resource with one file entry per locale plus the default one.
     private final Object createWidgetColorTitle() {
-        Set set = SetsKt.setOf(new LanguageQualifier("af"));
+        Set set = LocaleSets.ofLanguage("af");
         // Each entry ties a qualifier set to one .cvr path and two long values written for that
         // path. When a file is regenerated, the numbers to update are the ones on that file's own
         // line.
         ResourceItem resourceFileEntry = new ResourceItem(set, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13243L, 46L);
-        Set set2 = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = LocaleSets.ofLanguage("ar");
         ResourceItem resourceFileEntry2 = new ResourceItem(set2, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16359L, 54L);
-        Set set3 = SetsKt.setOf(new LanguageQualifier("az"));
+        Set set3 = LocaleSets.ofLanguage("az");
         ResourceItem resourceFileEntry3 = new ResourceItem(set3, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13807L, 46L);
-        Set set4 = SetsKt.setOf(new LanguageQualifier("be"));
+        Set set4 = LocaleSets.ofLanguage("be");
         ResourceItem resourceFileEntry4 = new ResourceItem(set4, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17915L, 62L);
-        Set set5 = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set set5 = LocaleSets.ofLanguage("bg");
         ResourceItem resourceFileEntry5 = new ResourceItem(set5, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18687L, 66L);
-        Set set6 = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set set6 = LocaleSets.ofLanguage("bn");
         ResourceItem resourceFileEntry6 = new ResourceItem(set6, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23259L, 66L);
-        Set set7 = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set set7 = LocaleSets.ofLanguage("ca");
         ResourceItem resourceFileEntry7 = new ResourceItem(set7, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13703L, 46L);
-        Set set8 = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set set8 = LocaleSets.ofLanguage("cs");
         ResourceItem resourceFileEntry8 = new ResourceItem(set8, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13343L, 46L);
-        Set set9 = SetsKt.setOf(new LanguageQualifier("da"));
+        Set set9 = LocaleSets.ofLanguage("da");
         ResourceItem resourceFileEntry9 = new ResourceItem(set9, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13051L, 42L);
-        Set set10 = SetsKt.setOf(new LanguageQualifier("de"));
+        Set set10 = LocaleSets.ofLanguage("de");
         ResourceItem resourceFileEntry10 = new ResourceItem(set10, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13691L, 42L);
-        Set set11 = SetsKt.setOf(new LanguageQualifier("el"));
+        Set set11 = LocaleSets.ofLanguage("el");
         ResourceItem resourceFileEntry11 = new ResourceItem(set11, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20079L, 90L);
-        Set set12 = SetsKt.setOf(new LanguageQualifier("es"));
+        Set set12 = LocaleSets.ofLanguage("es");
         ResourceItem resourceFileEntry12 = new ResourceItem(set12, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13531L, 50L);
-        Set set13 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set13 = LocaleSets.ofLanguage("et");
         ResourceItem resourceFileEntry13 = new ResourceItem(set13, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12867L, 42L);
-        Set set14 = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set set14 = LocaleSets.ofLanguage("eu");
         ResourceItem resourceFileEntry14 = new ResourceItem(set14, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13215L, 50L);
-        Set set15 = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set set15 = LocaleSets.ofLanguage("fa");
         ResourceItem resourceFileEntry15 = new ResourceItem(set15, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17107L, 46L);
-        Set set16 = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set set16 = LocaleSets.ofLanguage("fi");
         ResourceItem resourceFileEntry16 = new ResourceItem(set16, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13467L, 46L);
-        Set set17 = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set set17 = LocaleSets.ofLanguage("fr");
         ResourceItem resourceFileEntry17 = new ResourceItem(set17, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14207L, 50L);
-        Set set18 = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set set18 = LocaleSets.ofLanguage("gl");
         ResourceItem resourceFileEntry18 = new ResourceItem(set18, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13331L, 46L);
-        Set set19 = SetsKt.setOf(new LanguageQualifier("he"));
+        Set set19 = LocaleSets.ofLanguage("he");
         ResourceItem resourceFileEntry19 = new ResourceItem(set19, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15351L, 58L);
-        Set set20 = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set set20 = LocaleSets.ofLanguage("hi");
         ResourceItem resourceFileEntry20 = new ResourceItem(set20, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22471L, 62L);
-        Set set21 = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set set21 = LocaleSets.ofLanguage("hr");
         ResourceItem resourceFileEntry21 = new ResourceItem(set21, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13243L, 42L);
-        Set set22 = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set set22 = LocaleSets.ofLanguage("hu");
         ResourceItem resourceFileEntry22 = new ResourceItem(set22, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13887L, 46L);
-        Set set23 = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set set23 = LocaleSets.ofLanguage("hy");
         ResourceItem resourceFileEntry23 = new ResourceItem(set23, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19403L, 62L);
-        Set set24 = SetsKt.setOf(new LanguageQualifier("id"));
+        Set set24 = LocaleSets.ofLanguage("id");
         ResourceItem resourceFileEntry24 = new ResourceItem(set24, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13055L, 42L);
-        Set set25 = SetsKt.setOf(new LanguageQualifier("is"));
+        Set set25 = LocaleSets.ofLanguage("is");
         ResourceItem resourceFileEntry25 = new ResourceItem(set25, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13351L, 42L);
-        Set set26 = SetsKt.setOf(new LanguageQualifier("it"));
+        Set set26 = LocaleSets.ofLanguage("it");
         ResourceItem resourceFileEntry26 = new ResourceItem(set26, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13115L, 50L);
-        Set set27 = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set set27 = LocaleSets.ofLanguage("ja");
         ResourceItem resourceFileEntry27 = new ResourceItem(set27, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14671L, 58L);
-        Set set28 = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set set28 = LocaleSets.ofLanguage("ka");
         ResourceItem resourceFileEntry28 = new ResourceItem(set28, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22487L, 74L);
-        Set set29 = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set set29 = LocaleSets.ofLanguage("ko");
         ResourceItem resourceFileEntry29 = new ResourceItem(set29, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13539L, 46L);
-        Set set30 = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set set30 = LocaleSets.ofLanguage("lt");
         ResourceItem resourceFileEntry30 = new ResourceItem(set30, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13611L, 50L);
-        Set set31 = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set set31 = LocaleSets.ofLanguage("lv");
         ResourceItem resourceFileEntry31 = new ResourceItem(set31, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13499L, 46L);
-        Set set32 = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set set32 = LocaleSets.ofLanguage("mk");
         ResourceItem resourceFileEntry32 = new ResourceItem(set32, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18611L, 66L);
-        Set set33 = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set set33 = LocaleSets.ofLanguage("ml");
         ResourceItem resourceFileEntry33 = new ResourceItem(set33, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25035L, 74L);
-        Set set34 = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set set34 = LocaleSets.ofLanguage("mr");
         ResourceItem resourceFileEntry34 = new ResourceItem(set34, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21883L, 62L);
-        Set set35 = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set set35 = LocaleSets.ofLanguage("ms");
         ResourceItem resourceFileEntry35 = new ResourceItem(set35, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13079L, 42L);
-        Set set36 = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set set36 = LocaleSets.ofLanguage("nb");
         ResourceItem resourceFileEntry36 = new ResourceItem(set36, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12867L, 42L);
-        Set set37 = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set set37 = LocaleSets.ofLanguage("nl");
         ResourceItem resourceFileEntry37 = new ResourceItem(set37, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13347L, 42L);
         // nb and no are separate entries with separate files, even though both, like et, carry
         // 12867 and 42. Dropping either one removes that language code from the item.
-        Set set38 = SetsKt.setOf(new LanguageQualifier("no"));
+        Set set38 = LocaleSets.ofLanguage("no");
         ResourceItem resourceFileEntry38 = new ResourceItem(set38, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12867L, 42L);
-        Set set39 = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set set39 = LocaleSets.ofLanguage("pa");
         ResourceItem resourceFileEntry39 = new ResourceItem(set39, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21919L, 62L);
-        Set set40 = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set set40 = LocaleSets.ofLanguage("pl");
         ResourceItem resourceFileEntry40 = new ResourceItem(set40, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13203L, 46L);
-        Set set41 = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set set41 = LocaleSets.ofLanguage("pt");
         ResourceItem resourceFileEntry41 = new ResourceItem(set41, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13299L, 46L);
-        Set set42 = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set set42 = LocaleSets.ofLanguage("ro");
         ResourceItem resourceFileEntry42 = new ResourceItem(set42, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13903L, 46L);
-        Set set43 = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set set43 = LocaleSets.ofLanguage("ru");
         ResourceItem resourceFileEntry43 = new ResourceItem(set43, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17966L, 58L);
-        Set set44 = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set set44 = LocaleSets.ofLanguage("sh");
         ResourceItem resourceFileEntry44 = new ResourceItem(set44, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12967L, 46L);
-        Set set45 = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set set45 = LocaleSets.ofLanguage("sk");
         ResourceItem resourceFileEntry45 = new ResourceItem(set45, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13503L, 54L);
-        Set set46 = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set set46 = LocaleSets.ofLanguage("sl");
         ResourceItem resourceFileEntry46 = new ResourceItem(set46, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13007L, 46L);
-        Set set47 = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set set47 = LocaleSets.ofLanguage("sq");
         ResourceItem resourceFileEntry47 = new ResourceItem(set47, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13807L, 50L);
         // The directory suffix and the qualifier set must agree. For example, values-sr-rRS maps
         // to language "sr" plus region "RS", with the "r" marker dropped from the region code. The
@@ -1196,21 +1197,21 @@ public final class StringResourceProvider2 implements Function0<Object> {
         // region still has a file to match.
         Set set48 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem resourceFileEntry48 = new ResourceItem(set48, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12967L, 46L);
-        Set set49 = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set set49 = LocaleSets.ofLanguage("sr");
         ResourceItem resourceFileEntry49 = new ResourceItem(set49, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17811L, 54L);
-        Set set50 = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set set50 = LocaleSets.ofLanguage("sv");
         ResourceItem resourceFileEntry50 = new ResourceItem(set50, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13023L, 42L);
-        Set set51 = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set set51 = LocaleSets.ofLanguage("ta");
         ResourceItem resourceFileEntry51 = new ResourceItem(set51, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26007L, 82L);
-        Set set52 = SetsKt.setOf(new LanguageQualifier("te"));
+        Set set52 = LocaleSets.ofLanguage("te");
         ResourceItem resourceFileEntry52 = new ResourceItem(set52, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24147L, 78L);
-        Set set53 = SetsKt.setOf(new LanguageQualifier("th"));
+        Set set53 = LocaleSets.ofLanguage("th");
         ResourceItem resourceFileEntry53 = new ResourceItem(set53, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22747L, 62L);
-        Set set54 = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set set54 = LocaleSets.ofLanguage("tr");
         ResourceItem resourceFileEntry54 = new ResourceItem(set54, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13003L, 42L);
-        Set set55 = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set set55 = LocaleSets.ofLanguage("uk");
         ResourceItem resourceFileEntry55 = new ResourceItem(set55, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17910L, 62L);
-        Set set56 = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set set56 = LocaleSets.ofLanguage("ur");
         ResourceItem resourceFileEntry56 = new ResourceItem(set56, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17119L, 58L);
         // Five zh region entries follow, each pairing language "zh" with one region, so
         // values-zh-rCN gives "zh" plus "CN". The plain zh entry after them remains for zh with a
@@ -1228,12 +1229,12 @@ public final class StringResourceProvider2 implements Function0<Object> {
         ResourceItem resourceFileEntry60 = new ResourceItem(set60, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11603L, 46L);
         Set set61 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFileEntry61 = new ResourceItem(set61, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11703L, 46L);
-        Set set62 = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set set62 = LocaleSets.ofLanguage("zh");
         ResourceItem resourceFileEntry62 = new ResourceItem(set62, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11603L, 46L);
         // This is the only entry without qualifiers, and it points at the plain values directory.
         // It is therefore the one file for this string that no locale qualifier restricts.
         // Removing it would leave the string only in locale-qualified files.
-        Set noQualifiers = SetsKt.emptySet();
+        Set noQualifiers = LocaleSets.DEFAULT;
         ResourceItem resourceFileEntry63 = new ResourceItem(noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13302L, 42L);
         // Every entry built above must also appear in this array; an entry left out is never part
         // of the returned item. It holds 63 entries, which is 62 locale-qualified files plus the
@@ -1263,101 +1264,101 @@ public final class StringResourceProvider2 implements Function0<Object> {
     // in the path must name the same qualifiers as the set, e.g. values-af with language "af".
     // Here the span starts at 13331 and ends just before 13385 (13331 + 54). An offset only means
     // something within its own path: nb, no and et all use 12951 but read different files.
-    Set it = SetsKt.setOf(new LanguageQualifier("af"));
+    Set it = LocaleSets.ofLanguage("af");
     ResourceItem with = new ResourceItem(it, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13331L, 54L);
-    Set it1 = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set it1 = LocaleSets.ofLanguage("ar");
     ResourceItem with1 = new ResourceItem(it1, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16471L, 54L);
-    Set it2 = SetsKt.setOf(new LanguageQualifier("az"));
+    Set it2 = LocaleSets.ofLanguage("az");
     ResourceItem with2 = new ResourceItem(it2, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13899L, 54L);
-    Set it3 = SetsKt.setOf(new LanguageQualifier("be"));
+    Set it3 = LocaleSets.ofLanguage("be");
     ResourceItem with3 = new ResourceItem(it3, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18031L, 62L);
-    Set it4 = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set it4 = LocaleSets.ofLanguage("bg");
     ResourceItem with4 = new ResourceItem(it4, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18807L, 58L);
-    Set it5 = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set it5 = LocaleSets.ofLanguage("bn");
     // Sizes vary by locale, from 38 for ko up to 98 for ta. Copying one entry's numbers onto
     // another path would read the wrong span.
     ResourceItem with5 = new ResourceItem(it5, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23387L, 90L);
-    Set it6 = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set it6 = LocaleSets.ofLanguage("ca");
     ResourceItem with6 = new ResourceItem(it6, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13787L, 54L);
-    Set it7 = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set it7 = LocaleSets.ofLanguage("cs");
     ResourceItem with7 = new ResourceItem(it7, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13435L, 46L);
-    Set it8 = SetsKt.setOf(new LanguageQualifier("da"));
+    Set it8 = LocaleSets.ofLanguage("da");
     ResourceItem with8 = new ResourceItem(it8, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13139L, 50L);
-    Set it9 = SetsKt.setOf(new LanguageQualifier("de"));
+    Set it9 = LocaleSets.ofLanguage("de");
     ResourceItem with9 = new ResourceItem(it9, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13775L, 46L);
-    Set it10 = SetsKt.setOf(new LanguageQualifier("el"));
+    Set it10 = LocaleSets.ofLanguage("el");
     ResourceItem with10 = new ResourceItem(it10, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20247L, 62L);
-    Set it11 = SetsKt.setOf(new LanguageQualifier("es"));
+    Set it11 = LocaleSets.ofLanguage("es");
     ResourceItem with11 = new ResourceItem(it11, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13623L, 42L);
-    Set it12 = SetsKt.setOf(new LanguageQualifier("et"));
+    Set it12 = LocaleSets.ofLanguage("et");
     ResourceItem with12 = new ResourceItem(it12, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12951L, 50L);
-    Set it13 = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set it13 = LocaleSets.ofLanguage("eu");
     ResourceItem with13 = new ResourceItem(it13, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13307L, 50L);
-    Set it14 = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set it14 = LocaleSets.ofLanguage("fa");
     ResourceItem with14 = new ResourceItem(it14, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17207L, 58L);
-    Set it15 = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set it15 = LocaleSets.ofLanguage("fi");
     ResourceItem with15 = new ResourceItem(it15, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13555L, 46L);
-    Set it16 = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set it16 = LocaleSets.ofLanguage("fr");
     ResourceItem with16 = new ResourceItem(it16, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14299L, 58L);
-    Set it17 = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set it17 = LocaleSets.ofLanguage("gl");
     ResourceItem with17 = new ResourceItem(it17, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13419L, 42L);
-    Set it18 = SetsKt.setOf(new LanguageQualifier("he"));
+    Set it18 = LocaleSets.ofLanguage("he");
     ResourceItem with18 = new ResourceItem(it18, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15455L, 58L);
-    Set it19 = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set it19 = LocaleSets.ofLanguage("hi");
     ResourceItem with19 = new ResourceItem(it19, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22595L, 70L);
-    Set it20 = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set it20 = LocaleSets.ofLanguage("hr");
     ResourceItem with20 = new ResourceItem(it20, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13335L, 46L);
-    Set it21 = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set it21 = LocaleSets.ofLanguage("hu");
     ResourceItem with21 = new ResourceItem(it21, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13975L, 46L);
-    Set it22 = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set it22 = LocaleSets.ofLanguage("hy");
     ResourceItem with22 = new ResourceItem(it22, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19519L, 86L);
-    Set it23 = SetsKt.setOf(new LanguageQualifier("id"));
+    Set it23 = LocaleSets.ofLanguage("id");
     ResourceItem with23 = new ResourceItem(it23, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13139L, 46L);
-    Set it24 = SetsKt.setOf(new LanguageQualifier("is"));
+    Set it24 = LocaleSets.ofLanguage("is");
     ResourceItem with24 = new ResourceItem(it24, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13439L, 50L);
-    Set it25 = SetsKt.setOf(new LanguageQualifier("it"));
+    Set it25 = LocaleSets.ofLanguage("it");
     ResourceItem with25 = new ResourceItem(it25, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13211L, 42L);
-    Set it26 = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set it26 = LocaleSets.ofLanguage("ja");
     ResourceItem with26 = new ResourceItem(it26, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14779L, 46L);
-    Set it27 = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set it27 = LocaleSets.ofLanguage("ka");
     ResourceItem with27 = new ResourceItem(it27, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22631L, 90L);
-    Set it28 = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set it28 = LocaleSets.ofLanguage("ko");
     ResourceItem with28 = new ResourceItem(it28, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13631L, 38L);
-    Set it29 = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set it29 = LocaleSets.ofLanguage("lt");
     ResourceItem with29 = new ResourceItem(it29, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13707L, 42L);
-    Set it30 = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set it30 = LocaleSets.ofLanguage("lv");
     ResourceItem with30 = new ResourceItem(it30, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13595L, 46L);
-    Set it31 = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set it31 = LocaleSets.ofLanguage("mk");
     ResourceItem with31 = new ResourceItem(it31, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18731L, 58L);
-    Set it32 = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set it32 = LocaleSets.ofLanguage("ml");
     ResourceItem with32 = new ResourceItem(it32, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25183L, 86L);
-    Set it33 = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set it33 = LocaleSets.ofLanguage("mr");
     ResourceItem with33 = new ResourceItem(it33, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21999L, 62L);
-    Set it34 = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set it34 = LocaleSets.ofLanguage("ms");
     ResourceItem with34 = new ResourceItem(it34, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13159L, 50L);
-    Set it35 = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set it35 = LocaleSets.ofLanguage("nb");
     ResourceItem with35 = new ResourceItem(it35, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12951L, 46L);
-    Set it36 = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set it36 = LocaleSets.ofLanguage("nl");
     ResourceItem with36 = new ResourceItem(it36, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13435L, 54L);
-    Set it37 = SetsKt.setOf(new LanguageQualifier("no"));
+    Set it37 = LocaleSets.ofLanguage("no");
     ResourceItem with37 = new ResourceItem(it37, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12951L, 46L);
-    Set it38 = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set it38 = LocaleSets.ofLanguage("pa");
     ResourceItem with38 = new ResourceItem(it38, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 22039L, 78L);
-    Set it39 = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set it39 = LocaleSets.ofLanguage("pl");
     ResourceItem with39 = new ResourceItem(it39, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13291L, 50L);
-    Set it40 = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set it40 = LocaleSets.ofLanguage("pt");
     ResourceItem with40 = new ResourceItem(it40, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13387L, 46L);
-    Set it41 = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set it41 = LocaleSets.ofLanguage("ro");
     ResourceItem with41 = new ResourceItem(it41, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13995L, 46L);
-    Set it42 = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set it42 = LocaleSets.ofLanguage("ru");
     ResourceItem with42 = new ResourceItem(it42, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18082L, 62L);
-    Set it43 = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set it43 = LocaleSets.ofLanguage("sh");
     ResourceItem with43 = new ResourceItem(it43, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13055L, 46L);
-    Set it44 = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set it44 = LocaleSets.ofLanguage("sk");
     ResourceItem with44 = new ResourceItem(it44, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13603L, 42L);
-    Set it45 = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set it45 = LocaleSets.ofLanguage("sl");
     ResourceItem with45 = new ResourceItem(it45, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13095L, 42L);
-    Set it46 = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set it46 = LocaleSets.ofLanguage("sq");
     ResourceItem with46 = new ResourceItem(it46, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13911L, 46L);
     // Serbian has two entries: this one carries a language and a region qualifier and points at
     // values-sr-rRS, while the next carries only the language and points at values-sr. Their
@@ -1365,21 +1366,21 @@ public final class StringResourceProvider2 implements Function0<Object> {
     // and neither entry can stand in for the other.
     Set it47 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
     ResourceItem with47 = new ResourceItem(it47, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13055L, 46L);
-    Set it48 = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set it48 = LocaleSets.ofLanguage("sr");
     ResourceItem with48 = new ResourceItem(it48, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17919L, 62L);
-    Set it49 = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set it49 = LocaleSets.ofLanguage("sv");
     ResourceItem with49 = new ResourceItem(it49, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13107L, 50L);
-    Set it50 = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set it50 = LocaleSets.ofLanguage("ta");
     ResourceItem with50 = new ResourceItem(it50, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26159L, 98L);
-    Set it51 = SetsKt.setOf(new LanguageQualifier("te"));
+    Set it51 = LocaleSets.ofLanguage("te");
     ResourceItem with51 = new ResourceItem(it51, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24295L, 78L);
-    Set it52 = SetsKt.setOf(new LanguageQualifier("th"));
+    Set it52 = LocaleSets.ofLanguage("th");
     ResourceItem with52 = new ResourceItem(it52, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22863L, 82L);
-    Set it53 = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set it53 = LocaleSets.ofLanguage("tr");
     ResourceItem with53 = new ResourceItem(it53, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13091L, 46L);
-    Set it54 = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set it54 = LocaleSets.ofLanguage("uk");
     ResourceItem with54 = new ResourceItem(it54, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18030L, 58L);
-    Set it55 = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set it55 = LocaleSets.ofLanguage("ur");
     ResourceItem with55 = new ResourceItem(it55, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17223L, 54L);
     // The five region-qualified zh entries and the plain zh entry each name their own file.
     // Offsets repeat among them (11691 for CN, SG and plain zh; 11791 for HK, MO and TW), but
@@ -1394,11 +1395,11 @@ public final class StringResourceProvider2 implements Function0<Object> {
     ResourceItem with59 = new ResourceItem(it59, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11691L, 38L);
     Set it60 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem with60 = new ResourceItem(it60, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11791L, 38L);
-    Set it61 = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set it61 = LocaleSets.ofLanguage("zh");
     ResourceItem with61 = new ResourceItem(it61, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11691L, 38L);
     // This is the only entry built without a language or region qualifier, and its path uses the
     // bare values folder. Dropping it leaves the string with only locale-specific files.
-    ResourceItem it62 = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13382L, 42L);
+    ResourceItem it62 = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13382L, 42L);
     // The id is the name with a "string:" prefix, so a rename has to change both arguments
     // together. All 63 entries, with through with61 plus it62, go into this one set. An entry
     // built above but left out of this array is never part of the item.
@@ -1416,70 +1417,70 @@ public final class StringResourceProvider2 implements Function0<Object> {
     // Every path follows "composeResources/<package>/values-<qualifiers>/strings.commonMain.cvr".
     // The code passed to languageOnly must match the folder suffix, so "af" goes with "values-af".
     // A mismatch would tie one language's qualifier to another language's file.
-    ResourceItem resourceFileEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13386, 51);
-    ResourceItem resourceFileEntry2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16526, 59);
-    ResourceItem resourceFileEntry3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13954, 59);
-    ResourceItem resourceFileEntry4 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18094, 59);
-    ResourceItem resourceFileEntry5 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18866, 75);
-    ResourceItem resourceFileEntry6 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23478, 71);
-    ResourceItem resourceFileEntry7 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13842, 55);
-    ResourceItem resourceFileEntry8 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13482, 47);
-    ResourceItem resourceFileEntry9 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13190, 51);
-    ResourceItem resourceFileEntry10 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13822, 51);
-    ResourceItem resourceFileEntry11 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20310, 95);
-    ResourceItem resourceFileEntry12 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13666, 47);
-    ResourceItem resourceFileEntry13 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13002, 43);
-    ResourceItem resourceFileEntry14 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13358, 51);
-    ResourceItem resourceFileEntry15 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17266, 55);
-    ResourceItem resourceFileEntry16 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13602, 47);
-    ResourceItem resourceFileEntry17 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14358, 51);
-    ResourceItem resourceFileEntry18 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13462, 47);
-    ResourceItem resourceFileEntry19 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15514, 59);
-    ResourceItem resourceFileEntry20 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22666, 79);
-    ResourceItem resourceFileEntry21 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13382, 47);
-    ResourceItem resourceFileEntry22 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14022, 51);
-    ResourceItem resourceFileEntry23 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19606, 79);
-    ResourceItem resourceFileEntry24 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13186, 47);
-    ResourceItem resourceFileEntry25 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13490, 47);
-    ResourceItem resourceFileEntry26 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13254, 51);
-    ResourceItem resourceFileEntry27 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14826, 55);
-    ResourceItem resourceFileEntry28 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22722, 99);
-    ResourceItem resourceFileEntry29 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13670, 43);
-    ResourceItem resourceFileEntry30 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13750, 51);
-    ResourceItem resourceFileEntry31 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13642, 51);
-    ResourceItem resourceFileEntry32 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18790, 71);
-    ResourceItem resourceFileEntry33 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25270, 103);
-    ResourceItem resourceFileEntry34 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 22062, 79);
-    ResourceItem resourceFileEntry35 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13210, 43);
-    ResourceItem resourceFileEntry36 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12998, 51);
-    ResourceItem resourceFileEntry37 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13490, 47);
+    ResourceItem resourceFileEntry = new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13386, 51);
+    ResourceItem resourceFileEntry2 = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16526, 59);
+    ResourceItem resourceFileEntry3 = new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13954, 59);
+    ResourceItem resourceFileEntry4 = new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18094, 59);
+    ResourceItem resourceFileEntry5 = new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18866, 75);
+    ResourceItem resourceFileEntry6 = new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23478, 71);
+    ResourceItem resourceFileEntry7 = new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13842, 55);
+    ResourceItem resourceFileEntry8 = new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13482, 47);
+    ResourceItem resourceFileEntry9 = new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13190, 51);
+    ResourceItem resourceFileEntry10 = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13822, 51);
+    ResourceItem resourceFileEntry11 = new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20310, 95);
+    ResourceItem resourceFileEntry12 = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13666, 47);
+    ResourceItem resourceFileEntry13 = new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13002, 43);
+    ResourceItem resourceFileEntry14 = new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13358, 51);
+    ResourceItem resourceFileEntry15 = new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17266, 55);
+    ResourceItem resourceFileEntry16 = new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13602, 47);
+    ResourceItem resourceFileEntry17 = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14358, 51);
+    ResourceItem resourceFileEntry18 = new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13462, 47);
+    ResourceItem resourceFileEntry19 = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15514, 59);
+    ResourceItem resourceFileEntry20 = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22666, 79);
+    ResourceItem resourceFileEntry21 = new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13382, 47);
+    ResourceItem resourceFileEntry22 = new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14022, 51);
+    ResourceItem resourceFileEntry23 = new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19606, 79);
+    ResourceItem resourceFileEntry24 = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13186, 47);
+    ResourceItem resourceFileEntry25 = new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13490, 47);
+    ResourceItem resourceFileEntry26 = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13254, 51);
+    ResourceItem resourceFileEntry27 = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14826, 55);
+    ResourceItem resourceFileEntry28 = new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22722, 99);
+    ResourceItem resourceFileEntry29 = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13670, 43);
+    ResourceItem resourceFileEntry30 = new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13750, 51);
+    ResourceItem resourceFileEntry31 = new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13642, 51);
+    ResourceItem resourceFileEntry32 = new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18790, 71);
+    ResourceItem resourceFileEntry33 = new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25270, 103);
+    ResourceItem resourceFileEntry34 = new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 22062, 79);
+    ResourceItem resourceFileEntry35 = new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13210, 43);
+    ResourceItem resourceFileEntry36 = new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12998, 51);
+    ResourceItem resourceFileEntry37 = new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13490, 47);
     // This "no" entry carries the same numbers as "nb" above, 12998 and 51, but points at its own
     // folder. Change them separately.
-    ResourceItem resourceFileEntry38 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12998, 51);
-    ResourceItem resourceFileEntry39 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 22118, 79);
-    ResourceItem resourceFileEntry40 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13342, 51);
-    ResourceItem resourceFileEntry41 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13434, 59);
-    ResourceItem resourceFileEntry42 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14042, 43);
-    ResourceItem resourceFileEntry43 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18145, 67);
+    ResourceItem resourceFileEntry38 = new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12998, 51);
+    ResourceItem resourceFileEntry39 = new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 22118, 79);
+    ResourceItem resourceFileEntry40 = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13342, 51);
+    ResourceItem resourceFileEntry41 = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13434, 59);
+    ResourceItem resourceFileEntry42 = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14042, 43);
+    ResourceItem resourceFileEntry43 = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18145, 67);
     // The "sh" entry carries the same numbers as the "sr" plus "RS" entry, 13102 and 51, with a
     // different path. Changing one does not change the other.
-    ResourceItem resourceFileEntry44 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13102, 51);
-    ResourceItem resourceFileEntry45 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13646, 59);
-    ResourceItem resourceFileEntry46 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13138, 47);
-    ResourceItem resourceFileEntry47 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13958, 55);
+    ResourceItem resourceFileEntry44 = new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13102, 51);
+    ResourceItem resourceFileEntry45 = new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13646, 59);
+    ResourceItem resourceFileEntry46 = new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13138, 47);
+    ResourceItem resourceFileEntry47 = new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13958, 55);
     // Serbian appears twice. This entry requires both language "sr" and region "RS", while the
     // next one requires only "sr". They name different folders and carry different numbers, so
     // they are separate entries and neither replaces the other. The region goes into the folder
     // name with an "r" prefix, so RegionQualifier("RS") becomes "values-sr-rRS".
     ResourceItem resourceFileEntry48 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13102, 51);
-    ResourceItem resourceFileEntry49 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17982, 67);
-    ResourceItem resourceFileEntry50 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13158, 51);
-    ResourceItem resourceFileEntry51 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26258, 99);
-    ResourceItem resourceFileEntry52 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24374, 107);
-    ResourceItem resourceFileEntry53 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22946, 91);
-    ResourceItem resourceFileEntry54 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13138, 47);
-    ResourceItem resourceFileEntry55 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18089, 75);
-    ResourceItem resourceFileEntry56 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17278, 63);
+    ResourceItem resourceFileEntry49 = new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17982, 67);
+    ResourceItem resourceFileEntry50 = new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13158, 51);
+    ResourceItem resourceFileEntry51 = new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26258, 99);
+    ResourceItem resourceFileEntry52 = new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24374, 107);
+    ResourceItem resourceFileEntry53 = new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22946, 91);
+    ResourceItem resourceFileEntry54 = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13138, 47);
+    ResourceItem resourceFileEntry55 = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18089, 75);
+    ResourceItem resourceFileEntry56 = new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17278, 63);
     // Five Chinese region entries come before the language-only "zh" entry. Their numbers fall
     // into two groups: CN and SG match the plain "zh" entry with 11730 and 43, while HK, MO and TW
     // share 11830 and 43. Equal numbers do not tie entries together. Each entry names its own
@@ -1489,13 +1490,13 @@ public final class StringResourceProvider2 implements Function0<Object> {
     ResourceItem resourceFileEntry59 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("MO")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 11830, 43);
     ResourceItem resourceFileEntry60 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("SG")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11730, 43);
     ResourceItem resourceFileEntry61 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11830, 43);
-    ResourceItem resourceFileEntry62 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11730, 43);
+    ResourceItem resourceFileEntry62 = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11730, 43);
     // The key is the resource name with a "string:" prefix, so name "widget_settings" gives key
     // "string:widget_settings". Keep both in step when renaming. The default entry uses
-    // SetsKt.emptySet() and the bare "values" folder with no suffix. The set holds 63
+    // LocaleSets.DEFAULT and the bare "values" folder with no suffix. The set holds 63
     // entries: 62 qualified ones plus this default. A new language needs its own variable above
     // and a place in this array, or it never becomes part of the definition.
-    return new StringResource("string:widget_settings", "widget_settings", SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, resourceFileEntry60, resourceFileEntry61, resourceFileEntry62, new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13425, 43)}));
+    return new StringResource("string:widget_settings", "widget_settings", SetsKt.setOf(new ResourceItem[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, resourceFileEntry60, resourceFileEntry61, resourceFileEntry62, new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13425, 43)}));
 }
 
     // Merged from StringResourceProvider2.5.java
@@ -1514,69 +1515,69 @@ public final class StringResourceProvider2 implements Function0<Object> {
     // and two long values taken as given. The directory suffix after "values-" must match the
     // qualifiers, so values-af goes with language "af". A mismatch would file the strings under
     // the wrong locale.
-    ResourceItem afEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13438L, 90L);
-    ResourceItem arEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16586L, 106L);
-    ResourceItem azEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 14014L, 86L);
-    ResourceItem beEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18154L, 114L);
-    ResourceItem bgEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18942L, 134L);
-    ResourceItem bnEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23550L, 134L);
-    ResourceItem caEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13898L, 82L);
-    ResourceItem csEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13530L, 82L);
-    ResourceItem daEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13242L, 94L);
-    ResourceItem deEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13874L, 106L);
-    ResourceItem elEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20406L, 170L);
-    ResourceItem esEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13714L, 78L);
-    ResourceItem etEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13046L, 70L);
-    ResourceItem euEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13410L, 74L);
-    ResourceItem faEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17322L, 122L);
-    ResourceItem fiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13650L, 94L);
-    ResourceItem frEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14410L, 90L);
-    ResourceItem glEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13510L, 74L);
-    ResourceItem heEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15574L, 102L);
-    ResourceItem hiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22746L, 170L);
-    ResourceItem hrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13430L, 78L);
-    ResourceItem huEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14074L, 94L);
-    ResourceItem hyEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19686L, 142L);
-    ResourceItem idEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13234L, 90L);
-    ResourceItem isEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13538L, 90L);
-    ResourceItem itEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13306L, 78L);
-    ResourceItem jaEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14882L, 90L);
-    ResourceItem kaEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22822L, 158L);
-    ResourceItem koEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13714L, 66L);
-    ResourceItem ltEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13802L, 74L);
-    ResourceItem lvEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13694L, 78L);
-    ResourceItem mkEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18862L, 130L);
-    ResourceItem mlEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25374L, 154L);
-    ResourceItem mrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 22142L, 198L);
-    ResourceItem msEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13254L, 94L);
+    ResourceItem afEntry = new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13438L, 90L);
+    ResourceItem arEntry = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16586L, 106L);
+    ResourceItem azEntry = new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 14014L, 86L);
+    ResourceItem beEntry = new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18154L, 114L);
+    ResourceItem bgEntry = new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18942L, 134L);
+    ResourceItem bnEntry = new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23550L, 134L);
+    ResourceItem caEntry = new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13898L, 82L);
+    ResourceItem csEntry = new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13530L, 82L);
+    ResourceItem daEntry = new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13242L, 94L);
+    ResourceItem deEntry = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13874L, 106L);
+    ResourceItem elEntry = new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20406L, 170L);
+    ResourceItem esEntry = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13714L, 78L);
+    ResourceItem etEntry = new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13046L, 70L);
+    ResourceItem euEntry = new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13410L, 74L);
+    ResourceItem faEntry = new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17322L, 122L);
+    ResourceItem fiEntry = new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13650L, 94L);
+    ResourceItem frEntry = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14410L, 90L);
+    ResourceItem glEntry = new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13510L, 74L);
+    ResourceItem heEntry = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15574L, 102L);
+    ResourceItem hiEntry = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22746L, 170L);
+    ResourceItem hrEntry = new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13430L, 78L);
+    ResourceItem huEntry = new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14074L, 94L);
+    ResourceItem hyEntry = new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19686L, 142L);
+    ResourceItem idEntry = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13234L, 90L);
+    ResourceItem isEntry = new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13538L, 90L);
+    ResourceItem itEntry = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13306L, 78L);
+    ResourceItem jaEntry = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14882L, 90L);
+    ResourceItem kaEntry = new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22822L, 158L);
+    ResourceItem koEntry = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13714L, 66L);
+    ResourceItem ltEntry = new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13802L, 74L);
+    ResourceItem lvEntry = new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13694L, 78L);
+    ResourceItem mkEntry = new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18862L, 130L);
+    ResourceItem mlEntry = new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25374L, 154L);
+    ResourceItem mrEntry = new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 22142L, 198L);
+    ResourceItem msEntry = new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13254L, 94L);
     // nb and no carry the same path pattern and the same pair of numbers (13050, 86), but they
     // remain separate entries with distinct language qualifiers.
-    ResourceItem nbEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 13050L, 86L);
-    ResourceItem nlEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13538L, 106L);
-    ResourceItem noEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 13050L, 86L);
-    ResourceItem paEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 22198L, 186L);
-    ResourceItem plEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13394L, 82L);
-    ResourceItem ptEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13494L, 78L);
-    ResourceItem roEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14086L, 82L);
-    ResourceItem ruEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18213L, 122L);
+    ResourceItem nbEntry = new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 13050L, 86L);
+    ResourceItem nlEntry = new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13538L, 106L);
+    ResourceItem noEntry = new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 13050L, 86L);
+    ResourceItem paEntry = new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 22198L, 186L);
+    ResourceItem plEntry = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13394L, 82L);
+    ResourceItem ptEntry = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13494L, 78L);
+    ResourceItem roEntry = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14086L, 82L);
+    ResourceItem ruEntry = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18213L, 122L);
     // sh has the same pair of numbers as sr-rRS (13154, 78). Plain sr differs (18050, 118), so
     // matching numbers do not follow from matching languages.
-    ResourceItem shEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13154L, 78L);
-    ResourceItem skEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13706L, 86L);
-    ResourceItem slEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13186L, 78L);
-    ResourceItem sqEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 14014L, 82L);
+    ResourceItem shEntry = new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13154L, 78L);
+    ResourceItem skEntry = new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13706L, 86L);
+    ResourceItem slEntry = new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13186L, 78L);
+    ResourceItem sqEntry = new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 14014L, 82L);
     // A region-specific locale is built from an explicit language tag plus region tag instead of
     // LocaleSets.ofLanguage. The "r" in the directory name "sr-rRS" marks the region, and the
     // RegionQualifier value is "RS" without that prefix.
     ResourceItem srRsEntry = new ResourceItem(SetsKt.<Qualifier>setOf(new LanguageQualifier("sr"), new RegionQualifier("RS")), "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13154L, 78L);
-    ResourceItem srEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 18050L, 118L);
-    ResourceItem svEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13210L, 90L);
-    ResourceItem taEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26358L, 218L);
-    ResourceItem teEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24482L, 154L);
-    ResourceItem thEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 23038L, 166L);
-    ResourceItem trEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13186L, 78L);
-    ResourceItem ukEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18165L, 110L);
-    ResourceItem urEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17342L, 118L);
+    ResourceItem srEntry = new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 18050L, 118L);
+    ResourceItem svEntry = new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13210L, 90L);
+    ResourceItem taEntry = new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26358L, 218L);
+    ResourceItem teEntry = new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24482L, 154L);
+    ResourceItem thEntry = new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 23038L, 166L);
+    ResourceItem trEntry = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13186L, 78L);
+    ResourceItem ukEntry = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18165L, 110L);
+    ResourceItem urEntry = new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17342L, 118L);
     // The Chinese variants fall into two groups by their numbers. CN and SG share 11774 with 78,
     // the same as plain zh. HK, MO and TW share 11874 with 78. Each group has its own path, so
     // each entry still keeps its own directory.
@@ -1585,10 +1586,10 @@ public final class StringResourceProvider2 implements Function0<Object> {
     ResourceItem zhMoEntry = new ResourceItem(SetsKt.<Qualifier>setOf(new LanguageQualifier("zh"), new RegionQualifier("MO")), "composeResources/com.renmemex.dayhistory.shared/values-zh-rMO/strings.commonMain.cvr", 11874L, 78L);
     ResourceItem zhSgEntry = new ResourceItem(SetsKt.<Qualifier>setOf(new LanguageQualifier("zh"), new RegionQualifier("SG")), "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11774L, 78L);
     ResourceItem zhTwEntry = new ResourceItem(SetsKt.<Qualifier>setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11874L, 78L);
-    ResourceItem zhEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11774L, 78L);
+    ResourceItem zhEntry = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11774L, 78L);
     // This is the only entry with no qualifiers, and it reads from the plain "values" directory.
-    // It is built from SetsKt.emptySet() rather than an empty LocaleSets call.
-    ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13469L, 78L);
+    // It is built from LocaleSets.DEFAULT rather than an empty LocaleSets call.
+    ResourceItem defaultEntry = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13469L, 78L);
     // Every entry variable declared above must appear in this array. A variable left out is never
     // attached to the item, and its locale's file is not reachable through it. The list currently
     // holds 63 entries: 62 qualified ones and the default.
@@ -1614,126 +1615,126 @@ public final class StringResourceProvider2 implements Function0<Object> {
     private final Object buildStringResources3() {
         // Language-only locales use LocaleSets.ofTag with the bare language code. That code is the
         // same string as the folder suffix in the path on the next line, "values-af" for "af".
-        Set<Qualifier> af = SetsKt.setOf(new LanguageQualifier("af"));
+        Set<Qualifier> af = LocaleSets.ofLanguage("af");
         // Each entry follows one pattern: a qualifier set, a path ending in
         // values-<qualifier>/strings.commonMain.cvr, and two long values. The numbers are given
         // separately for every entry, so a change to one locale's file affects only that locale's
         // pair. For "af" the pair is 13529 and 63.
         ResourceItem afEntry = new ResourceItem(af, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13529L, 63L);
-        Set<Qualifier> ar = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<Qualifier> ar = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(ar, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16693L, 59L);
-        Set<Qualifier> az = SetsKt.setOf(new LanguageQualifier("az"));
+        Set<Qualifier> az = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(az, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 14101L, 55L);
-        Set<Qualifier> be = SetsKt.setOf(new LanguageQualifier("be"));
+        Set<Qualifier> be = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(be, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18269L, 91L);
-        Set<Qualifier> bg = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set<Qualifier> bg = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bg, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 19077L, 91L);
-        Set<Qualifier> bn = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set<Qualifier> bn = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bn, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23685L, 75L);
-        Set<Qualifier> ca = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set<Qualifier> ca = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(ca, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13981L, 67L);
-        Set<Qualifier> cs = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set<Qualifier> cs = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(cs, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13613L, 59L);
-        Set<Qualifier> da = SetsKt.setOf(new LanguageQualifier("da"));
+        Set<Qualifier> da = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(da, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13337L, 59L);
-        Set<Qualifier> de = SetsKt.setOf(new LanguageQualifier("de"));
+        Set<Qualifier> de = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(de, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13981L, 71L);
-        Set<Qualifier> el = SetsKt.setOf(new LanguageQualifier("el"));
+        Set<Qualifier> el = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(el, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20577L, 91L);
-        Set<Qualifier> es = SetsKt.setOf(new LanguageQualifier("es"));
+        Set<Qualifier> es = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(es, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13793L, 67L);
-        Set<Qualifier> et = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<Qualifier> et = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(et, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13117L, 63L);
-        Set<Qualifier> eu = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set<Qualifier> eu = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(eu, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13485L, 71L);
-        Set<Qualifier> fa = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set<Qualifier> fa = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(fa, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17445L, 67L);
-        Set<Qualifier> fi = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set<Qualifier> fi = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fi, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13745L, 63L);
-        Set<Qualifier> fr = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set<Qualifier> fr = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(fr, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14501L, 71L);
-        Set<Qualifier> gl = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set<Qualifier> gl = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(gl, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13585L, 63L);
-        Set<Qualifier> he = SetsKt.setOf(new LanguageQualifier("he"));
+        Set<Qualifier> he = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(he, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15677L, 79L);
-        Set<Qualifier> hi = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set<Qualifier> hi = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hi, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22917L, 75L);
-        Set<Qualifier> hr = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set<Qualifier> hr = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hr, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13509L, 63L);
-        Set<Qualifier> hu = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set<Qualifier> hu = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(hu, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14169L, 59L);
-        Set<Qualifier> hy = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set<Qualifier> hy = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hy, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19829L, 83L);
-        Set<Qualifier> id = SetsKt.setOf(new LanguageQualifier("id"));
+        Set<Qualifier> id = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(id, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13325L, 55L);
-        Set<Qualifier> is = SetsKt.setOf(new LanguageQualifier("is"));
+        Set<Qualifier> is = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(is, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13629L, 63L);
-        Set<Qualifier> it = SetsKt.setOf(new LanguageQualifier("it"));
+        Set<Qualifier> it = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(it, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13385L, 67L);
-        Set<Qualifier> ja = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set<Qualifier> ja = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(ja, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14973L, 67L);
-        Set<Qualifier> ka = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set<Qualifier> ka = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(ka, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22981L, 95L);
-        Set<Qualifier> ko = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set<Qualifier> ko = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(ko, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13781L, 59L);
-        Set<Qualifier> lt = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set<Qualifier> lt = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(lt, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13877L, 67L);
-        Set<Qualifier> lv = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set<Qualifier> lv = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lv, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13773L, 63L);
-        Set<Qualifier> mk = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set<Qualifier> mk = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mk, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18993L, 83L);
-        Set<Qualifier> ml = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set<Qualifier> ml = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(ml, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25529L, 111L);
-        Set<Qualifier> mr = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set<Qualifier> mr = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mr, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 22341L, 83L);
-        Set<Qualifier> ms = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set<Qualifier> ms = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(ms, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13349L, 59L);
-        Set<Qualifier> nb = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set<Qualifier> nb = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nb, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 13137L, 63L);
-        Set<Qualifier> nl = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set<Qualifier> nl = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nl, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13645L, 63L);
         // "no" and "nb" have identical numbers (13137, 63) but are separate entries naming
         // separate folders. Editing one does not update the other.
-        Set<Qualifier> no = SetsKt.setOf(new LanguageQualifier("no"));
+        Set<Qualifier> no = LocaleSets.ofLanguage("no");
         ResourceItem noEntry = new ResourceItem(no, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 13137L, 63L);
-        Set<Qualifier> pa = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set<Qualifier> pa = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(pa, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 22385L, 71L);
-        Set<Qualifier> pl = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set<Qualifier> pl = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(pl, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13477L, 67L);
-        Set<Qualifier> pt = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set<Qualifier> pt = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(pt, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13573L, 63L);
-        Set<Qualifier> ro = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set<Qualifier> ro = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(ro, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14169L, 71L);
-        Set<Qualifier> ru = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set<Qualifier> ru = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ru, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18336L, 95L);
-        Set<Qualifier> sh = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set<Qualifier> sh = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(sh, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13233L, 63L);
-        Set<Qualifier> sk = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set<Qualifier> sk = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(sk, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13793L, 59L);
-        Set<Qualifier> sl = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set<Qualifier> sl = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(sl, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13265L, 59L);
-        Set<Qualifier> sq = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set<Qualifier> sq = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sq, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 14097L, 71L);
         Set<Qualifier> srRRS = SetsKt.setOf(new Qualifier[]{
                 new LanguageQualifier("sr"),
                 new RegionQualifier("RS"),
         });
         ResourceItem srRRSEntry = new ResourceItem(srRRS, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13233L, 63L);
-        Set<Qualifier> sr = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set<Qualifier> sr = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(sr, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 18169L, 83L);
-        Set<Qualifier> sv = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set<Qualifier> sv = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(sv, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13301L, 59L);
-        Set<Qualifier> ta = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set<Qualifier> ta = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(ta, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26577L, 103L);
-        Set<Qualifier> te = SetsKt.setOf(new LanguageQualifier("te"));
+        Set<Qualifier> te = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(te, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24637L, 83L);
-        Set<Qualifier> th = SetsKt.setOf(new LanguageQualifier("th"));
+        Set<Qualifier> th = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(th, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 23205L, 91L);
-        Set<Qualifier> tr = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set<Qualifier> tr = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(tr, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13265L, 55L);
-        Set<Qualifier> uk = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set<Qualifier> uk = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(uk, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18276L, 91L);
-        Set<Qualifier> ur = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set<Qualifier> ur = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(ur, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17461L, 71L);
         Set<Qualifier> zhRCN = SetsKt.setOf(new Qualifier[]{
                 new LanguageQualifier("zh"),
@@ -1760,7 +1761,7 @@ public final class StringResourceProvider2 implements Function0<Object> {
                 new RegionQualifier("TW"),
         });
         ResourceItem zhRTWEntry = new ResourceItem(zhRTW, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11953L, 55L);
-        Set<Qualifier> zh = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set<Qualifier> zh = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zh, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11853L, 59L);
         // The set holds 63 entries: 62 locale-qualified ones and one default. Each local variable
         // built above must appear here exactly once. An entry that is created but not listed is
@@ -1828,7 +1829,7 @@ public final class StringResourceProvider2 implements Function0<Object> {
                 zhRSGEntry,
                 zhRTWEntry,
                 zhEntry,
-                new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13548L, 55L),
+                new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13548L, 55L),
         });
         // The first argument is the second one with a "string:" prefix. Renaming the key means
         // changing both strings together, since nothing here derives one from the other.
@@ -1846,283 +1847,283 @@ public final class StringResourceProvider2 implements Function0<Object> {
     private final Object createWidgetThemeTitle() {
         Set resourceFiles = SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("af")),
+                        LocaleSets.ofLanguage("af"),
                         "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
                         13633L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ar")),
+                        LocaleSets.ofLanguage("ar"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
                         16793L,
                         54L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("az")),
+                        LocaleSets.ofLanguage("az"),
                         "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
                         14193L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("be")),
+                        LocaleSets.ofLanguage("be"),
                         "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
                         18429L,
                         58L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("bg")),
+                        LocaleSets.ofLanguage("bg"),
                         "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
                         19237L,
                         66L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("bn")),
+                        LocaleSets.ofLanguage("bn"),
                         "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
                         23813L,
                         62L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ca")),
+                        LocaleSets.ofLanguage("ca"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
                         14097L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("cs")),
+                        LocaleSets.ofLanguage("cs"),
                         "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
                         13713L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("da")),
+                        LocaleSets.ofLanguage("da"),
                         "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
                         13437L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("de")),
+                        LocaleSets.ofLanguage("de"),
                         "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
                         14105L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("el")),
+                        LocaleSets.ofLanguage("el"),
                         "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
                         20733L,
                         86L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("es")),
+                        LocaleSets.ofLanguage("es"),
                         "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
                         13909L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("et")),
+                        LocaleSets.ofLanguage("et"),
                         "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
                         13225L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("eu")),
+                        LocaleSets.ofLanguage("eu"),
                         "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
                         13605L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("fa")),
+                        LocaleSets.ofLanguage("fa"),
                         "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
                         17557L,
                         66L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("fi")),
+                        LocaleSets.ofLanguage("fi"),
                         "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
                         13853L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("fr")),
+                        LocaleSets.ofLanguage("fr"),
                         "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
                         14621L,
                         50L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("gl")),
+                        LocaleSets.ofLanguage("gl"),
                         "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
                         13697L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("he")),
+                        LocaleSets.ofLanguage("he"),
                         "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
                         15813L,
                         62L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("hi")),
+                        LocaleSets.ofLanguage("hi"),
                         "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
                         23041L,
                         62L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("hr")),
+                        LocaleSets.ofLanguage("hr"),
                         "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
                         13617L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("hu")),
+                        LocaleSets.ofLanguage("hu"),
                         "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
                         14269L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("hy")),
+                        LocaleSets.ofLanguage("hy"),
                         "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
                         19973L,
                         54L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("id")),
+                        LocaleSets.ofLanguage("id"),
                         "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
                         13417L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("is")),
+                        LocaleSets.ofLanguage("is"),
                         "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
                         13737L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("it")),
+                        LocaleSets.ofLanguage("it"),
                         "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
                         13501L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ja")),
+                        LocaleSets.ofLanguage("ja"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
                         15085L,
                         66L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ka")),
+                        LocaleSets.ofLanguage("ka"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
                         23141L,
                         74L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ko")),
+                        LocaleSets.ofLanguage("ko"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
                         13877L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("lt")),
+                        LocaleSets.ofLanguage("lt"),
                         "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
                         13993L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("lv")),
+                        LocaleSets.ofLanguage("lv"),
                         "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
                         13881L,
                         50L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("mk")),
+                        LocaleSets.ofLanguage("mk"),
                         "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
                         19137L,
                         66L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ml")),
+                        LocaleSets.ofLanguage("ml"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
                         25717L,
                         70L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("mr")),
+                        LocaleSets.ofLanguage("mr"),
                         "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
                         22481L,
                         62L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ms")),
+                        LocaleSets.ofLanguage("ms"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
                         13449L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("nb")),
+                        LocaleSets.ofLanguage("nb"),
                         "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
                         13245L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("nl")),
+                        LocaleSets.ofLanguage("nl"),
                         "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
                         13749L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("no")),
+                        LocaleSets.ofLanguage("no"),
                         "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
                         13245L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("pa")),
+                        LocaleSets.ofLanguage("pa"),
                         "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
                         22501L,
                         62L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("pl")),
+                        LocaleSets.ofLanguage("pl"),
                         "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
                         13593L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("pt")),
+                        LocaleSets.ofLanguage("pt"),
                         "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
                         13685L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ro")),
+                        LocaleSets.ofLanguage("ro"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
                         14285L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ru")),
+                        LocaleSets.ofLanguage("ru"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
                         18504L,
                         58L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sh")),
+                        LocaleSets.ofLanguage("sh"),
                         "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
                         13341L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sk")),
+                        LocaleSets.ofLanguage("sk"),
                         "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
                         13893L,
                         54L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sl")),
+                        LocaleSets.ofLanguage("sl"),
                         "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
                         13365L,
                         50L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sq")),
+                        LocaleSets.ofLanguage("sq"),
                         "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
                         14217L,
                         46L
@@ -2134,49 +2135,49 @@ public final class StringResourceProvider2 implements Function0<Object> {
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sr")),
+                        LocaleSets.ofLanguage("sr"),
                         "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
                         18313L,
                         54L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sv")),
+                        LocaleSets.ofLanguage("sv"),
                         "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
                         13401L,
                         42L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ta")),
+                        LocaleSets.ofLanguage("ta"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
                         26749L,
                         78L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("te")),
+                        LocaleSets.ofLanguage("te"),
                         "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
                         24773L,
                         78L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("th")),
+                        LocaleSets.ofLanguage("th"),
                         "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
                         23357L,
                         66L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("tr")),
+                        LocaleSets.ofLanguage("tr"),
                         "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
                         13357L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("uk")),
+                        LocaleSets.ofLanguage("uk"),
                         "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
                         18436L,
                         58L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ur")),
+                        LocaleSets.ofLanguage("ur"),
                         "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
                         17585L,
                         54L
@@ -2212,13 +2213,13 @@ public final class StringResourceProvider2 implements Function0<Object> {
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("zh")),
+                        LocaleSets.ofLanguage("zh"),
                         "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
                         11953L,
                         46L
                 ),
                 new ResourceItem(
-                        SetsKt.emptySet(),
+                        LocaleSets.DEFAULT,
                         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
                         13640L,
                         42L
@@ -2246,195 +2247,195 @@ public final class StringResourceProvider2 implements Function0<Object> {
 		// values-<qualifier> directory, plus two numbers that belong to that file. Edit the
 		// qualifier, the directory suffix and the numbers together, because nothing here
 		// cross-checks them.
-		ResourceItem afEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
+		ResourceItem afEntry = new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr",
 				13676L,
 				56L
 		);
-		ResourceItem arEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
+		ResourceItem arEntry = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr",
 				16848L,
 				68L
 		);
-		ResourceItem azEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
+		ResourceItem azEntry = new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr",
 				14240L,
 				52L
 		);
-		ResourceItem beEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
+		ResourceItem beEntry = new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr",
 				18488L,
 				80L
 		);
-		ResourceItem bgEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
+		ResourceItem bgEntry = new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr",
 				19304L,
 				88L
 		);
-		ResourceItem bnEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
+		ResourceItem bnEntry = new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr",
 				23876L,
 				100L
 		);
-		ResourceItem caEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
+		ResourceItem caEntry = new ResourceItem(LocaleSets.ofLanguage("ca"), "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr",
 				14144L,
 				68L
 		);
-		ResourceItem csEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
+		ResourceItem csEntry = new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr",
 				13760L,
 				56L
 		);
-		ResourceItem daEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
+		ResourceItem daEntry = new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr",
 				13480L,
 				64L
 		);
-		ResourceItem deEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
+		ResourceItem deEntry = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr",
 				14152L,
 				52L
 		);
-		ResourceItem elEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
+		ResourceItem elEntry = new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr",
 				20820L,
 				112L
 		);
-		ResourceItem esEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
+		ResourceItem esEntry = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr",
 				13956L,
 				64L
 		);
-		ResourceItem etEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
+		ResourceItem etEntry = new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr",
 				13268L,
 				52L
 		);
-		ResourceItem euEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
+		ResourceItem euEntry = new ResourceItem(LocaleSets.ofLanguage("eu"), "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr",
 				13652L,
 				64L
 		);
-		ResourceItem faEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
+		ResourceItem faEntry = new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr",
 				17624L,
 				76L
 		);
-		ResourceItem fiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
+		ResourceItem fiEntry = new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr",
 				13900L,
 				56L
 		);
-		ResourceItem frEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
+		ResourceItem frEntry = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr",
 				14672L,
 				68L
 		);
-		ResourceItem glEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
+		ResourceItem glEntry = new ResourceItem(LocaleSets.ofLanguage("gl"), "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr",
 				13744L,
 				64L
 		);
-		ResourceItem heEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
+		ResourceItem heEntry = new ResourceItem(LocaleSets.ofLanguage("he"), "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr",
 				15876L,
 				72L
 		);
-		ResourceItem hiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
+		ResourceItem hiEntry = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr",
 				23104L,
 				72L
 		);
-		ResourceItem hrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
+		ResourceItem hrEntry = new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr",
 				13660L,
 				52L
 		);
-		ResourceItem huEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
+		ResourceItem huEntry = new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr",
 				14316L,
 				64L
 		);
-		ResourceItem hyEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
+		ResourceItem hyEntry = new ResourceItem(LocaleSets.ofLanguage("hy"), "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr",
 				20028L,
 				116L
 		);
-		ResourceItem idEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
+		ResourceItem idEntry = new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr",
 				13460L,
 				52L
 		);
-		ResourceItem isEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
+		ResourceItem isEntry = new ResourceItem(LocaleSets.ofLanguage("is"), "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr",
 				13780L,
 				56L
 		);
-		ResourceItem itEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
+		ResourceItem itEntry = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr",
 				13548L,
 				52L
 		);
-		ResourceItem jaEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
+		ResourceItem jaEntry = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr",
 				15152L,
 				68L
 		);
-		ResourceItem kaEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
+		ResourceItem kaEntry = new ResourceItem(LocaleSets.ofLanguage("ka"), "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr",
 				23216L,
 				116L
 		);
-		ResourceItem koEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
+		ResourceItem koEntry = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr",
 				13924L,
 				48L
 		);
-		ResourceItem ltEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
+		ResourceItem ltEntry = new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr",
 				14040L,
 				64L
 		);
-		ResourceItem lvEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
+		ResourceItem lvEntry = new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr",
 				13932L,
 				56L
 		);
-		ResourceItem mkEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
+		ResourceItem mkEntry = new ResourceItem(LocaleSets.ofLanguage("mk"), "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr",
 				19204L,
 				88L
 		);
-		ResourceItem mlEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
+		ResourceItem mlEntry = new ResourceItem(LocaleSets.ofLanguage("ml"), "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr",
 				25788L,
 				120L
 		);
-		ResourceItem mrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
+		ResourceItem mrEntry = new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr",
 				22544L,
 				76L
 		);
-		ResourceItem msEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
+		ResourceItem msEntry = new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr",
 				13492L,
 				52L
 		);
-		ResourceItem nbEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
+		ResourceItem nbEntry = new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr",
 				13288L,
 				52L
 		);
-		ResourceItem nlEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
+		ResourceItem nlEntry = new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr",
 				13792L,
 				56L
 		);
 		// "no" carries the same numbers as "nb" (13288, 52), but it is still a separate entry with
 		// its own language qualifier and path.
-		ResourceItem noEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
+		ResourceItem noEntry = new ResourceItem(LocaleSets.ofLanguage("no"), "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr",
 				13288L,
 				52L
 		);
-		ResourceItem paEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
+		ResourceItem paEntry = new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr",
 				22564L,
 				72L
 		);
-		ResourceItem plEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
+		ResourceItem plEntry = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr",
 				13640L,
 				56L
 		);
-		ResourceItem ptEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
+		ResourceItem ptEntry = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr",
 				13732L,
 				60L
 		);
-		ResourceItem roEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
+		ResourceItem roEntry = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr",
 				14328L,
 				56L
 		);
-		ResourceItem ruEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
+		ResourceItem ruEntry = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr",
 				18563L,
 				76L
 		);
 		// "sh" carries the same numbers as sr-rRS (13388, 52). Matching numbers do not merge the
 		// entries, since the qualifiers and paths differ.
-		ResourceItem shEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
+		ResourceItem shEntry = new ResourceItem(LocaleSets.ofLanguage("sh"), "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr",
 				13388L,
 				52L
 		);
-		ResourceItem skEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
+		ResourceItem skEntry = new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr",
 				13948L,
 				64L
 		);
-		ResourceItem slEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
+		ResourceItem slEntry = new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr",
 				13416L,
 				52L
 		);
-		ResourceItem sqEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
+		ResourceItem sqEntry = new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr",
 				14264L,
 				72L
 		);
@@ -2445,35 +2446,35 @@ public final class StringResourceProvider2 implements Function0<Object> {
 				13388L,
 				52L
 		);
-		ResourceItem srEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
+		ResourceItem srEntry = new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr",
 				18368L,
 				76L
 		);
-		ResourceItem svEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
+		ResourceItem svEntry = new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr",
 				13444L,
 				52L
 		);
-		ResourceItem taEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
+		ResourceItem taEntry = new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr",
 				26828L,
 				108L
 		);
-		ResourceItem teEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
+		ResourceItem teEntry = new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr",
 				24852L,
 				96L
 		);
-		ResourceItem thEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
+		ResourceItem thEntry = new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr",
 				23424L,
 				116L
 		);
-		ResourceItem trEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
+		ResourceItem trEntry = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr",
 				13404L,
 				48L
 		);
-		ResourceItem ukEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
+		ResourceItem ukEntry = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr",
 				18495L,
 				68L
 		);
-		ResourceItem urEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
+		ResourceItem urEntry = new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr",
 				17640L,
 				72L
 		);
@@ -2499,13 +2500,13 @@ public final class StringResourceProvider2 implements Function0<Object> {
 				12092L,
 				48L
 		);
-		ResourceItem zhEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
+		ResourceItem zhEntry = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr",
 				12000L,
 				48L
 		);
-		// This is the only entry without a language. It uses SetsKt.emptySet() and the
+		// This is the only entry without a language. It uses LocaleSets.DEFAULT and the
 		// unsuffixed "values" directory.
-		ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
+		ResourceItem defaultEntry = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr",
 				13683L,
 				52L
 		);
@@ -2599,104 +2600,104 @@ public final class StringResourceProvider2 implements Function0<Object> {
    * StringResource.
    */
   private final Object buildStringResources4() {
-    // Single-language entries follow one pattern: SetsKt.setOf(new LanguageQualifier("xx")) paired with the folder
+    // Single-language entries follow one pattern: LocaleSets.ofLanguage("xx") paired with the folder
     // "values-xx". The two long values belong to the file named beside them and differ from file
     // to file, so copying a line for a new locale means replacing both numbers too.
-    Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+    Set afQualifiers = LocaleSets.ofLanguage("af");
     ResourceItem afEntry = new ResourceItem(afQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13733L, 340L);
-    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    Set arQualifiers = LocaleSets.ofLanguage("ar");
     ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16917L, 396L);
-    Set azQualifiers = SetsKt.setOf(new LanguageQualifier("az"));
+    Set azQualifiers = LocaleSets.ofLanguage("az");
     ResourceItem azEntry = new ResourceItem(azQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 14293L, 360L);
-    Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
+    Set beQualifiers = LocaleSets.ofLanguage("be");
     ResourceItem beEntry = new ResourceItem(beQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18569L, 408L);
-    Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
+    Set bgQualifiers = LocaleSets.ofLanguage("bg");
     ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 19393L, 420L);
-    Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
+    Set bnQualifiers = LocaleSets.ofLanguage("bn");
     ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23977L, 460L);
-    Set caQualifiers = SetsKt.setOf(new LanguageQualifier("ca"));
+    Set caQualifiers = LocaleSets.ofLanguage("ca");
     ResourceItem caEntry = new ResourceItem(caQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 14213L, 352L);
-    Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
+    Set csQualifiers = LocaleSets.ofLanguage("cs");
     ResourceItem csEntry = new ResourceItem(csQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13817L, 340L);
-    Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
+    Set daQualifiers = LocaleSets.ofLanguage("da");
     ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13545L, 344L);
-    Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
+    Set deQualifiers = LocaleSets.ofLanguage("de");
     ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 14205L, 348L);
-    Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
+    Set elQualifiers = LocaleSets.ofLanguage("el");
     ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20933L, 432L);
-    Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
+    Set esQualifiers = LocaleSets.ofLanguage("es");
     ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 14021L, 348L);
-    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    Set etQualifiers = LocaleSets.ofLanguage("et");
     ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13321L, 336L);
-    Set euQualifiers = SetsKt.setOf(new LanguageQualifier("eu"));
+    Set euQualifiers = LocaleSets.ofLanguage("eu");
     ResourceItem euEntry = new ResourceItem(euQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13717L, 352L);
-    Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
+    Set faQualifiers = LocaleSets.ofLanguage("fa");
     ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17701L, 452L);
-    Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
+    Set fiQualifiers = LocaleSets.ofLanguage("fi");
     ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13957L, 344L);
-    Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
+    Set frQualifiers = LocaleSets.ofLanguage("fr");
     ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14741L, 364L);
-    Set glQualifiers = SetsKt.setOf(new LanguageQualifier("gl"));
+    Set glQualifiers = LocaleSets.ofLanguage("gl");
     ResourceItem glEntry = new ResourceItem(glQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13809L, 344L);
-    Set heQualifiers = SetsKt.setOf(new LanguageQualifier("he"));
+    Set heQualifiers = LocaleSets.ofLanguage("he");
     ResourceItem heEntry = new ResourceItem(heQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15949L, 388L);
-    Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
+    Set hiQualifiers = LocaleSets.ofLanguage("hi");
     ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 23177L, 512L);
-    Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
+    Set hrQualifiers = LocaleSets.ofLanguage("hr");
     ResourceItem hrEntry = new ResourceItem(hrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13713L, 340L);
-    Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
+    Set huQualifiers = LocaleSets.ofLanguage("hu");
     ResourceItem huEntry = new ResourceItem(huQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14381L, 376L);
-    Set hyQualifiers = SetsKt.setOf(new LanguageQualifier("hy"));
+    Set hyQualifiers = LocaleSets.ofLanguage("hy");
     ResourceItem hyEntry = new ResourceItem(hyQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 20145L, 420L);
-    Set idQualifiers = SetsKt.setOf(new LanguageQualifier("id"));
+    Set idQualifiers = LocaleSets.ofLanguage("id");
     ResourceItem idEntry = new ResourceItem(idQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13513L, 348L);
-    Set isQualifiers = SetsKt.setOf(new LanguageQualifier("is"));
+    Set isQualifiers = LocaleSets.ofLanguage("is");
     ResourceItem isEntry = new ResourceItem(isQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13837L, 340L);
-    Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
+    Set itQualifiers = LocaleSets.ofLanguage("it");
     ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13601L, 332L);
-    Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
+    Set jaQualifiers = LocaleSets.ofLanguage("ja");
     ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 15221L, 420L);
-    Set kaQualifiers = SetsKt.setOf(new LanguageQualifier("ka"));
+    Set kaQualifiers = LocaleSets.ofLanguage("ka");
     ResourceItem kaEntry = new ResourceItem(kaQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 23333L, 452L);
-    Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
+    Set koQualifiers = LocaleSets.ofLanguage("ko");
     ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13973L, 368L);
-    Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
+    Set ltQualifiers = LocaleSets.ofLanguage("lt");
     ResourceItem ltEntry = new ResourceItem(ltQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 14105L, 352L);
-    Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
+    Set lvQualifiers = LocaleSets.ofLanguage("lv");
     ResourceItem lvEntry = new ResourceItem(lvQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13989L, 344L);
-    Set mkQualifiers = SetsKt.setOf(new LanguageQualifier("mk"));
+    Set mkQualifiers = LocaleSets.ofLanguage("mk");
     ResourceItem mkEntry = new ResourceItem(mkQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 19293L, 424L);
-    Set mlQualifiers = SetsKt.setOf(new LanguageQualifier("ml"));
+    Set mlQualifiers = LocaleSets.ofLanguage("ml");
     ResourceItem mlEntry = new ResourceItem(mlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25909L, 604L);
-    Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
+    Set mrQualifiers = LocaleSets.ofLanguage("mr");
     ResourceItem mrEntry = new ResourceItem(mrQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 22621L, 468L);
-    Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
+    Set msQualifiers = LocaleSets.ofLanguage("ms");
     ResourceItem msEntry = new ResourceItem(msQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13545L, 356L);
-    Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
+    Set nbQualifiers = LocaleSets.ofLanguage("nb");
     ResourceItem nbEntry = new ResourceItem(nbQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 13341L, 340L);
-    Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
+    Set nlQualifiers = LocaleSets.ofLanguage("nl");
     ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13849L, 356L);
     // "no" carries the same two numbers as "nb" (13341, 340), but it is still its own entry with
     // its own path and qualifier set. Matching numbers do not merge entries.
-    Set noQualifiers = SetsKt.setOf(new LanguageQualifier("no"));
+    Set noQualifiers = LocaleSets.ofLanguage("no");
     ResourceItem noEntry = new ResourceItem(noQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 13341L, 340L);
-    Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
+    Set paQualifiers = LocaleSets.ofLanguage("pa");
     ResourceItem paEntry = new ResourceItem(paQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 22637L, 456L);
-    Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
+    Set plQualifiers = LocaleSets.ofLanguage("pl");
     ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13697L, 340L);
-    Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
+    Set ptQualifiers = LocaleSets.ofLanguage("pt");
     ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13793L, 348L);
-    Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
+    Set roQualifiers = LocaleSets.ofLanguage("ro");
     ResourceItem roEntry = new ResourceItem(roQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14385L, 348L);
-    Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
+    Set ruQualifiers = LocaleSets.ofLanguage("ru");
     ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18640L, 444L);
-    Set shQualifiers = SetsKt.setOf(new LanguageQualifier("sh"));
+    Set shQualifiers = LocaleSets.ofLanguage("sh");
     ResourceItem shEntry = new ResourceItem(shQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13441L, 344L);
-    Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
+    Set skQualifiers = LocaleSets.ofLanguage("sk");
     ResourceItem skEntry = new ResourceItem(skQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 14013L, 344L);
-    Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
+    Set slQualifiers = LocaleSets.ofLanguage("sl");
     ResourceItem slEntry = new ResourceItem(slQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13469L, 348L);
-    Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
+    Set sqQualifiers = LocaleSets.ofLanguage("sq");
     ResourceItem sqEntry = new ResourceItem(sqQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 14337L, 348L);
     // A regional entry puts two qualifiers in one set, a Qualifier and a RegionQualifier. In
     // the folder name the region gets an "r" prefix: "sr" plus "RS" gives "values-sr-rRS".
@@ -2705,21 +2706,21 @@ public final class StringResourceProvider2 implements Function0<Object> {
     // The plain "sr" entry sits beside "sr-RS" and has different numbers (18445, 448 against
     // 13441, 344), so the two name distinct files. Dropping either one changes what the other
     // qualifier set resolves to.
-    Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
+    Set srQualifiers = LocaleSets.ofLanguage("sr");
     ResourceItem srEntry = new ResourceItem(srQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 18445L, 448L);
-    Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
+    Set svQualifiers = LocaleSets.ofLanguage("sv");
     ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13497L, 344L);
-    Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
+    Set taQualifiers = LocaleSets.ofLanguage("ta");
     ResourceItem taEntry = new ResourceItem(taQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26937L, 604L);
-    Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
+    Set teQualifiers = LocaleSets.ofLanguage("te");
     ResourceItem teEntry = new ResourceItem(teQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24949L, 572L);
-    Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
+    Set thQualifiers = LocaleSets.ofLanguage("th");
     ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 23541L, 456L);
-    Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
+    Set trQualifiers = LocaleSets.ofLanguage("tr");
     ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13453L, 352L);
-    Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
+    Set ukQualifiers = LocaleSets.ofLanguage("uk");
     ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18564L, 420L);
-    Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
+    Set urQualifiers = LocaleSets.ofLanguage("ur");
     ResourceItem urEntry = new ResourceItem(urQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17713L, 388L);
     // Five "zh" regional entries come before the plain "zh" one. CN and SG share 12049, 348 with
     // plain "zh". HK, MO and TW share 12141, 356. Each still needs its own entry, because the
@@ -2734,16 +2735,16 @@ public final class StringResourceProvider2 implements Function0<Object> {
     ResourceItem zhSgEntry = new ResourceItem(zhSgQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 12049L, 348L);
     Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 12141L, 356L);
-    Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
+    Set zhQualifiers = LocaleSets.ofLanguage("zh");
     ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 12049L, 348L);
     // The size is fixed at 63: 62 qualified entries in slots 0 to 61 plus the default in slot 62.
     // Adding a locale without raising this number throws ArrayIndexOutOfBoundsException on the
     // extra store. Raising it without filling every new slot leaves a null in the array handed to
     // SetFactory.of.
     ResourceItem[] resourceFileEntries = new ResourceItem[63];
-    // The default entry uses SetsKt.emptySet() and the bare "values" folder with no
+    // The default entry uses LocaleSets.DEFAULT and the bare "values" folder with no
     // suffix. It is created here but stored last, in slot 62.
-    ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13736L, 340L);
+    ResourceItem defaultEntry = new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13736L, 340L);
     // Slots follow the declaration order above, with the regional "sr" and "zh" entries ahead of
     // their plain forms. Every index from 0 to 62 must be written exactly once; a repeated index
     // overwrites an earlier entry and leaves another slot null.
@@ -2829,147 +2830,147 @@ public final class StringResourceProvider2 implements Function0<Object> {
     // The third and fourth arguments place this key inside the file. Here they give 59 bytes
     // starting at 14198, so the range ends just before 14257. If either number drifts from the
     // file's real layout, the range covers other bytes or cuts the value short.
-    ResourceItem first = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+    ResourceItem first = new ResourceItem(LocaleSets.ofLanguage("af"),
         "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 14198,
         59);
-    ResourceItem second = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+    ResourceItem second = new ResourceItem(LocaleSets.ofLanguage("ar"),
         "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 17470,
         71);
-    ResourceItem third = new ResourceItem(SetsKt.setOf(new LanguageQualifier("az")),
+    ResourceItem third = new ResourceItem(LocaleSets.ofLanguage("az"),
         "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 14786,
         59);
-    ResourceItem fourth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+    ResourceItem fourth = new ResourceItem(LocaleSets.ofLanguage("be"),
         "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 19162,
         95);
-    ResourceItem fifth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+    ResourceItem fifth = new ResourceItem(LocaleSets.ofLanguage("bg"),
         "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 19974,
         91);
-    ResourceItem sixth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+    ResourceItem sixth = new ResourceItem(LocaleSets.ofLanguage("bn"),
         "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 24606,
         79);
-    ResourceItem seventh = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca")),
+    ResourceItem seventh = new ResourceItem(LocaleSets.ofLanguage("ca"),
         "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 14722,
         67);
-    ResourceItem eighth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+    ResourceItem eighth = new ResourceItem(LocaleSets.ofLanguage("cs"),
         "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 14274,
         63);
-    ResourceItem ninth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+    ResourceItem ninth = new ResourceItem(LocaleSets.ofLanguage("da"),
         "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 14014,
         51);
-    ResourceItem tenth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+    ResourceItem tenth = new ResourceItem(LocaleSets.ofLanguage("de"),
         "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 14674,
         55);
-    ResourceItem eleventh = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+    ResourceItem eleventh = new ResourceItem(LocaleSets.ofLanguage("el"),
         "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 21550,
         83);
-    ResourceItem twelfth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+    ResourceItem twelfth = new ResourceItem(LocaleSets.ofLanguage("es"),
         "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 14502,
         59);
-    ResourceItem thirteenth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+    ResourceItem thirteenth = new ResourceItem(LocaleSets.ofLanguage("et"),
         "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13774,
         51);
-    ResourceItem fourteenth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("eu")),
+    ResourceItem fourteenth = new ResourceItem(LocaleSets.ofLanguage("eu"),
         "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 14194,
         59);
-    ResourceItem fifteenth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+    ResourceItem fifteenth = new ResourceItem(LocaleSets.ofLanguage("fa"),
         "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 18326,
         95);
-    ResourceItem sixteenth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+    ResourceItem sixteenth = new ResourceItem(LocaleSets.ofLanguage("fi"),
         "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 14426,
         51);
-    ResourceItem seventeenth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+    ResourceItem seventeenth = new ResourceItem(LocaleSets.ofLanguage("fr"),
         "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 15242,
         59);
-    ResourceItem eighteenth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gl")),
+    ResourceItem eighteenth = new ResourceItem(LocaleSets.ofLanguage("gl"),
         "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 14290,
         63);
-    ResourceItem nineteenth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("he")),
+    ResourceItem nineteenth = new ResourceItem(LocaleSets.ofLanguage("he"),
         "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 16502,
         71);
-    ResourceItem twentieth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+    ResourceItem twentieth = new ResourceItem(LocaleSets.ofLanguage("hi"),
         "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 23894,
         103);
-    ResourceItem twentyFirst = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+    ResourceItem twentyFirst = new ResourceItem(LocaleSets.ofLanguage("hr"),
         "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 14174,
         55);
-    ResourceItem twentySecond = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+    ResourceItem twentySecond = new ResourceItem(LocaleSets.ofLanguage("hu"),
         "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14902,
         63);
-    ResourceItem twentyThird = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hy")),
+    ResourceItem twentyThird = new ResourceItem(LocaleSets.ofLanguage("hy"),
         "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 20726,
         79);
-    ResourceItem twentyFourth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")),
+    ResourceItem twentyFourth = new ResourceItem(LocaleSets.ofLanguage("id"),
         "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13982,
         51);
-    ResourceItem twentyFifth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("is")),
+    ResourceItem twentyFifth = new ResourceItem(LocaleSets.ofLanguage("is"),
         "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 14294,
         51);
-    ResourceItem twentySixth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+    ResourceItem twentySixth = new ResourceItem(LocaleSets.ofLanguage("it"),
         "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 14062,
         51);
-    ResourceItem twentySeventh = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+    ResourceItem twentySeventh = new ResourceItem(LocaleSets.ofLanguage("ja"),
         "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 15786,
         79);
-    ResourceItem twentyEighth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ka")),
+    ResourceItem twentyEighth = new ResourceItem(LocaleSets.ofLanguage("ka"),
         "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 24010,
         95);
-    ResourceItem twentyNinth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+    ResourceItem twentyNinth = new ResourceItem(LocaleSets.ofLanguage("ko"),
         "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 14482,
         59);
-    ResourceItem thirtieth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+    ResourceItem thirtieth = new ResourceItem(LocaleSets.ofLanguage("lt"),
         "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 14590,
         63);
-    ResourceItem thirtyFirst = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+    ResourceItem thirtyFirst = new ResourceItem(LocaleSets.ofLanguage("lv"),
         "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 14462,
         59);
-    ResourceItem thirtySecond = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mk")),
+    ResourceItem thirtySecond = new ResourceItem(LocaleSets.ofLanguage("mk"),
         "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 19898,
         91);
-    ResourceItem thirtyThird = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ml")),
+    ResourceItem thirtyThird = new ResourceItem(LocaleSets.ofLanguage("ml"),
         "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 26730,
         135);
-    ResourceItem thirtyFourth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+    ResourceItem thirtyFourth = new ResourceItem(LocaleSets.ofLanguage("mr"),
         "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 23306,
         107);
-    ResourceItem thirtyFifth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+    ResourceItem thirtyFifth = new ResourceItem(LocaleSets.ofLanguage("ms"),
         "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 14022,
         51);
-    ResourceItem thirtySixth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+    ResourceItem thirtySixth = new ResourceItem(LocaleSets.ofLanguage("nb"),
         "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 13806,
         55);
-    ResourceItem thirtySeventh = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+    ResourceItem thirtySeventh = new ResourceItem(LocaleSets.ofLanguage("nl"),
         "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 14322,
         55);
     // "no" has the same offset and size as "nb" (13806, 55) but points at its own file, so the two
     // entries are kept apart.
-    ResourceItem thirtyEighth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("no")),
+    ResourceItem thirtyEighth = new ResourceItem(LocaleSets.ofLanguage("no"),
         "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 13806,
         55);
-    ResourceItem thirtyNinth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+    ResourceItem thirtyNinth = new ResourceItem(LocaleSets.ofLanguage("pa"),
         "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 23298,
         103);
-    ResourceItem fortieth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+    ResourceItem fortieth = new ResourceItem(LocaleSets.ofLanguage("pl"),
         "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 14166,
         55);
-    ResourceItem fortyFirst = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+    ResourceItem fortyFirst = new ResourceItem(LocaleSets.ofLanguage("pt"),
         "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 14282,
         59);
-    ResourceItem fortySecond = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+    ResourceItem fortySecond = new ResourceItem(LocaleSets.ofLanguage("ro"),
         "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14866,
         59);
-    ResourceItem fortyThird = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+    ResourceItem fortyThird = new ResourceItem(LocaleSets.ofLanguage("ru"),
         "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 19257,
         87);
-    ResourceItem fortyFourth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sh")),
+    ResourceItem fortyFourth = new ResourceItem(LocaleSets.ofLanguage("sh"),
         "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13906,
         55);
-    ResourceItem fortyFifth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+    ResourceItem fortyFifth = new ResourceItem(LocaleSets.ofLanguage("sk"),
         "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 14478,
         63);
-    ResourceItem fortySixth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+    ResourceItem fortySixth = new ResourceItem(LocaleSets.ofLanguage("sl"),
         "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13946,
         59);
-    ResourceItem fortySeventh = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+    ResourceItem fortySeventh = new ResourceItem(LocaleSets.ofLanguage("sq"),
         "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 14814,
         55);
     // This entry carries both the "sr" language tag and the "RS" region tag. Its numbers (13906,
@@ -2978,28 +2979,28 @@ public final class StringResourceProvider2 implements Function0<Object> {
     ResourceItem fortyEighth = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")}),
         "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13906,
         55);
-    ResourceItem fortyNinth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+    ResourceItem fortyNinth = new ResourceItem(LocaleSets.ofLanguage("sr"),
         "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 19066,
         79);
-    ResourceItem fiftieth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+    ResourceItem fiftieth = new ResourceItem(LocaleSets.ofLanguage("sv"),
         "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13962,
         55);
-    ResourceItem fiftyFirst = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+    ResourceItem fiftyFirst = new ResourceItem(LocaleSets.ofLanguage("ta"),
         "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 27810,
         143);
-    ResourceItem fiftySecond = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+    ResourceItem fiftySecond = new ResourceItem(LocaleSets.ofLanguage("te"),
         "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 25726,
         127);
-    ResourceItem fiftyThird = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+    ResourceItem fiftyThird = new ResourceItem(LocaleSets.ofLanguage("th"),
         "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 24170,
         75);
-    ResourceItem fiftyFourth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+    ResourceItem fiftyFourth = new ResourceItem(LocaleSets.ofLanguage("tr"),
         "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13930,
         67);
-    ResourceItem fiftyFifth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+    ResourceItem fiftyFifth = new ResourceItem(LocaleSets.ofLanguage("uk"),
         "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 19189,
         95);
-    ResourceItem fiftySixth = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+    ResourceItem fiftySixth = new ResourceItem(LocaleSets.ofLanguage("ur"),
         "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 18270,
         79);
     // The five "zh" region entries fall into two groups of numbers. CN and SG use 12518 and 55,
@@ -3021,12 +3022,12 @@ public final class StringResourceProvider2 implements Function0<Object> {
     ResourceItem sixtyFirst = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
         "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 12626,
         55);
-    ResourceItem sixtySecond = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+    ResourceItem sixtySecond = new ResourceItem(LocaleSets.ofLanguage("zh"),
         "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 12518,
         55);
     // The empty qualifier set goes with the unsuffixed "values" folder. It is the only entry with
     // no language tag.
-    ResourceItem sixtyThird = new ResourceItem(SetsKt.emptySet(),
+    ResourceItem sixtyThird = new ResourceItem(LocaleSets.DEFAULT,
         "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 14193,
         51);
     // The id "string:wikipedia_links" and the key "wikipedia_links" must name the same entry in
@@ -3049,7 +3050,7 @@ public final class StringResourceProvider2 implements Function0<Object> {
     private final Object buildStringResources5() {
         // Language-only qualifier sets come from LocaleSets.of with a single code. Sets that add a
         // region are built with SetUtils.setOf from a LanguageQualifier and a RegionQualifier instead.
-        Set afLocale = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocale = LocaleSets.ofLanguage("af");
         // Every entry follows the same layout: a qualifier set, a path under
         // composeResources/com.renmemex.dayhistory.shared, and two numbers. A language-only
         // folder is named values-<lang>, and a language with a region is named
@@ -3057,100 +3058,100 @@ public final class StringResourceProvider2 implements Function0<Object> {
         // the numbers of its own file. For example, "af" carries 14074 and 55, while "ar" carries
         // 17314 and 79.
         ResourceItem afEntry = new ResourceItem(afLocale, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 14074L, 55L);
-        Set arLocale = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocale = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(arLocale, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 17314L, 79L);
-        Set azLocale = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocale = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(azLocale, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 14654L, 59L);
-        Set beLocale = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocale = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(beLocale, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 18978L, 79L);
-        Set bgLocale = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocale = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bgLocale, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 19814L, 71L);
-        Set bnLocale = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocale = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bnLocale, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 24438L, 79L);
-        Set caLocale = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocale = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(caLocale, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 14566L, 71L);
-        Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocale = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(csLocale, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 14158L, 59L);
-        Set daLocale = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocale = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(daLocale, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13890L, 59L);
-        Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocale = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(deLocale, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 14554L, 59L);
-        Set elLocale = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocale = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(elLocale, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 21366L, 79L);
-        Set esLocale = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocale = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(esLocale, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 14370L, 67L);
-        Set etLocale = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocale = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(etLocale, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13658L, 55L);
-        Set euLocale = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocale = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(euLocale, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 14070L, 59L);
-        Set faLocale = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocale = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(faLocale, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 18154L, 87L);
-        Set fiLocale = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocale = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fiLocale, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 14302L, 59L);
-        Set frLocale = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocale = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(frLocale, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 15106L, 67L);
-        Set glLocale = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocale = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(glLocale, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 14154L, 67L);
-        Set heLocale = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocale = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(heLocale, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 16338L, 75L);
-        Set hiLocale = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocale = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hiLocale, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 23690L, 103L);
-        Set hrLocale = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocale = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hrLocale, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 14054L, 59L);
-        Set huLocale = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocale = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(huLocale, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14758L, 71L);
-        Set hyLocale = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocale = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hyLocale, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 20566L, 67L);
-        Set idLocale = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocale = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(idLocale, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13862L, 59L);
-        Set isLocale = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocale = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(isLocale, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 14178L, 55L);
-        Set itLocale = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocale = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(itLocale, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13934L, 67L);
-        Set jaLocale = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocale = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(jaLocale, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 15642L, 71L);
-        Set kaLocale = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocale = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(kaLocale, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 23786L, 87L);
-        Set koLocale = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocale = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(koLocale, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 14342L, 75L);
-        Set ltLocale = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocale = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(ltLocale, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 14458L, 63L);
-        Set lvLocale = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocale = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lvLocale, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 14334L, 59L);
-        Set mkLocale = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocale = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mkLocale, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 19718L, 87L);
-        Set mlLocale = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocale = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(mlLocale, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 26514L, 123L);
-        Set mrLocale = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocale = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mrLocale, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 23090L, 107L);
-        Set msLocale = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocale = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(msLocale, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13902L, 55L);
-        Set nbLocale = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocale = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nbLocale, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 13682L, 59L);
-        Set nlLocale = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocale = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nlLocale, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 14206L, 59L);
         // "no" and "nb" each get their own entry and folder, even though they carry identical
         // numbers, 13682 and 59. Removing one leaves that language code without an entry of its
         // own in this set.
-        Set noLocale = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocale = LocaleSets.ofLanguage("no");
         ResourceItem noEntry = new ResourceItem(noLocale, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 13682L, 59L);
-        Set paLocale = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocale = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(paLocale, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 23094L, 107L);
-        Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocale = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(plLocale, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 14038L, 67L);
-        Set ptLocale = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocale = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(ptLocale, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 14142L, 67L);
-        Set roLocale = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocale = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(roLocale, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14734L, 59L);
-        Set ruLocale = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocale = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ruLocale, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 19085L, 75L);
-        Set shLocale = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocale = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(shLocale, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13786L, 59L);
-        Set skLocale = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocale = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(skLocale, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 14358L, 59L);
-        Set slLocale = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocale = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(slLocale, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13818L, 63L);
-        Set sqLocale = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocale = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sqLocale, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 14686L, 59L);
         // Serbian appears twice: this entry needs both the language and the RS region, while the
         // plain "sr" entry below has the language alone. The two files are not interchangeable.
@@ -3158,21 +3159,21 @@ public final class StringResourceProvider2 implements Function0<Object> {
         // 18894 and 87.
         Set srRsLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem srRsEntry = new ResourceItem(srRsLocale, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13786L, 59L);
-        Set srLocale = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocale = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(srLocale, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 18894L, 87L);
-        Set svLocale = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocale = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(svLocale, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13842L, 55L);
-        Set taLocale = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocale = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(taLocale, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 27542L, 139L);
-        Set teLocale = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocale = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(teLocale, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 25522L, 107L);
-        Set thLocale = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocale = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(thLocale, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 23998L, 79L);
-        Set trLocale = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocale = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(trLocale, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13806L, 63L);
-        Set ukLocale = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocale = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukLocale, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 18985L, 95L);
-        Set urLocale = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocale = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(urLocale, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 18102L, 91L);
         // Each Chinese region entry pairs LanguageQualifier("zh") with a RegionQualifier, so it is a different
         // entry from the language-only "zh" one at the end. CN and SG carry 12398 and 63, the same
@@ -3187,11 +3188,11 @@ public final class StringResourceProvider2 implements Function0<Object> {
         ResourceItem zhSgEntry = new ResourceItem(zhSgLocale, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 12398L, 63L);
         Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocale, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 12498L, 63L);
-        Set zhLocale = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocale = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocale, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 12398L, 63L);
-        // The default entry has SetsKt.emptySet() instead of a locale set, so it is the only
+        // The default entry has LocaleSets.DEFAULT instead of a locale set, so it is the only
         // entry tied to no language. Its path is the plain "values" folder, with no suffix.
-        Set defaultQualifiers = SetsKt.emptySet();
+        Set defaultQualifiers = LocaleSets.DEFAULT;
         ResourceItem defaultEntry = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 14077L, 59L);
         // Only entries listed in this array end up in the resource. An entry built above but left
         // out here is created and then dropped. The array currently holds 62 locale entries plus
@@ -3216,107 +3217,107 @@ public final class StringResourceProvider2 implements Function0<Object> {
             // directory suffix in the path ("values-af") must spell the same language code that is
             // passed to forLanguage. Otherwise the entry is tagged with one locale but reads
             // another locale's file.
-            Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+            Set afLocales = LocaleSets.ofLanguage("af");
             // The two numbers differ from locale to locale, so a new locale cannot reuse a
             // neighbour's pair. Keep each pair together: af and eu share 14130 as the first
             // number, but their second numbers are 67 and 63.
             ResourceItem afFile = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 14130L, 67L);
-            Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+            Set arLocales = LocaleSets.ofLanguage("ar");
             ResourceItem arFile = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 17394L, 75L);
-            Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+            Set azLocales = LocaleSets.ofLanguage("az");
             ResourceItem azFile = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 14714L, 71L);
-            Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+            Set beLocales = LocaleSets.ofLanguage("be");
             ResourceItem beFile = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 19058L, 103L);
-            Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+            Set bgLocales = LocaleSets.ofLanguage("bg");
             ResourceItem bgFile = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 19886L, 87L);
-            Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+            Set bnLocales = LocaleSets.ofLanguage("bn");
             ResourceItem bnFile = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 24518L, 87L);
-            Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+            Set caLocales = LocaleSets.ofLanguage("ca");
             ResourceItem caFile = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 14638L, 83L);
-            Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+            Set csLocales = LocaleSets.ofLanguage("cs");
             ResourceItem csFile = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 14218L, 55L);
-            Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+            Set daLocales = LocaleSets.ofLanguage("da");
             ResourceItem daFile = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13950L, 63L);
-            Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+            Set deLocales = LocaleSets.ofLanguage("de");
             ResourceItem deFile = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 14614L, 59L);
-            Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+            Set elLocales = LocaleSets.ofLanguage("el");
             ResourceItem elFile = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 21446L, 103L);
-            Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+            Set esLocales = LocaleSets.ofLanguage("es");
             ResourceItem esFile = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 14438L, 63L);
-            Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+            Set etLocales = LocaleSets.ofLanguage("et");
             ResourceItem etFile = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 13714L, 59L);
-            Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+            Set euLocales = LocaleSets.ofLanguage("eu");
             ResourceItem euFile = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 14130L, 63L);
-            Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+            Set faLocales = LocaleSets.ofLanguage("fa");
             ResourceItem faFile = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 18242L, 83L);
-            Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+            Set fiLocales = LocaleSets.ofLanguage("fi");
             ResourceItem fiFile = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 14362L, 63L);
-            Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+            Set frLocales = LocaleSets.ofLanguage("fr");
             ResourceItem frFile = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 15174L, 67L);
-            Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+            Set glLocales = LocaleSets.ofLanguage("gl");
             ResourceItem glFile = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 14222L, 67L);
-            Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+            Set heLocales = LocaleSets.ofLanguage("he");
             ResourceItem heFile = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 16414L, 87L);
-            Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+            Set hiLocales = LocaleSets.ofLanguage("hi");
             ResourceItem hiFile = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 23794L, 99L);
-            Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+            Set hrLocales = LocaleSets.ofLanguage("hr");
             ResourceItem hrFile = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 14114L, 59L);
-            Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+            Set huLocales = LocaleSets.ofLanguage("hu");
             ResourceItem huFile = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 14830L, 71L);
-            Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+            Set hyLocales = LocaleSets.ofLanguage("hy");
             ResourceItem hyFile = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 20634L, 91L);
-            Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+            Set idLocales = LocaleSets.ofLanguage("id");
             ResourceItem idFile = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13922L, 59L);
-            Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+            Set isLocales = LocaleSets.ofLanguage("is");
             ResourceItem isFile = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 14234L, 59L);
-            Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+            Set itLocales = LocaleSets.ofLanguage("it");
             ResourceItem itFile = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 14002L, 59L);
-            Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+            Set jaLocales = LocaleSets.ofLanguage("ja");
             ResourceItem jaFile = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 15714L, 71L);
-            Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+            Set kaLocales = LocaleSets.ofLanguage("ka");
             ResourceItem kaFile = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 23874L, 135L);
-            Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+            Set koLocales = LocaleSets.ofLanguage("ko");
             ResourceItem koFile = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 14418L, 63L);
-            Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+            Set ltLocales = LocaleSets.ofLanguage("lt");
             ResourceItem ltFile = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 14522L, 67L);
-            Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+            Set lvLocales = LocaleSets.ofLanguage("lv");
             ResourceItem lvFile = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 14394L, 67L);
-            Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+            Set mkLocales = LocaleSets.ofLanguage("mk");
             ResourceItem mkFile = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 19806L, 91L);
-            Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+            Set mlLocales = LocaleSets.ofLanguage("ml");
             ResourceItem mlFile = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 26638L, 91L);
-            Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+            Set mrLocales = LocaleSets.ofLanguage("mr");
             ResourceItem mrFile = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 23198L, 107L);
-            Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+            Set msLocales = LocaleSets.ofLanguage("ms");
             ResourceItem msFile = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13958L, 63L);
-            Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+            Set nbLocales = LocaleSets.ofLanguage("nb");
             ResourceItem nbFile = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 13742L, 63L);
-            Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+            Set nlLocales = LocaleSets.ofLanguage("nl");
             ResourceItem nlFile = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 14266L, 55L);
             // Norwegian "nb" and "no" carry the same path shape and identical numbers (13742, 63).
             // They are still separate entries because each is reached through its own language
             // qualifier.
-            Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+            Set noLocales = LocaleSets.ofLanguage("no");
             ResourceItem noFile = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 13742L, 63L);
-            Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+            Set paLocales = LocaleSets.ofLanguage("pa");
             ResourceItem paFile = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 23202L, 95L);
-            Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+            Set plLocales = LocaleSets.ofLanguage("pl");
             ResourceItem plFile = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 14106L, 59L);
-            Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+            Set ptLocales = LocaleSets.ofLanguage("pt");
             ResourceItem ptFile = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 14210L, 71L);
-            Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+            Set roLocales = LocaleSets.ofLanguage("ro");
             ResourceItem roFile = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 14794L, 71L);
-            Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+            Set ruLocales = LocaleSets.ofLanguage("ru");
             ResourceItem ruFile = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 19161L, 95L);
             // "sh" has exactly the numbers of the "sr-rRS" entry further down (13846, 59), but it
             // points at its own directory and qualifier.
-            Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+            Set shLocales = LocaleSets.ofLanguage("sh");
             ResourceItem shFile = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13846L, 59L);
-            Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+            Set skLocales = LocaleSets.ofLanguage("sk");
             ResourceItem skFile = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 14418L, 59L);
-            Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+            Set slLocales = LocaleSets.ofLanguage("sl");
             ResourceItem slFile = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13882L, 63L);
-            Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+            Set sqLocales = LocaleSets.ofLanguage("sq");
             ResourceItem sqFile = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 14746L, 67L);
             // This is the first entry qualified by region as well as language, so it is built by
             // hand with SetFactory instead of LocaleSets.forLanguage. The "-rRS" directory suffix
@@ -3325,21 +3326,21 @@ public final class StringResourceProvider2 implements Function0<Object> {
             // are needed.
             Set srRsLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
             ResourceItem srRsFile = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13846L, 59L);
-            Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+            Set srLocales = LocaleSets.ofLanguage("sr");
             ResourceItem srFile = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 18982L, 83L);
-            Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+            Set svLocales = LocaleSets.ofLanguage("sv");
             ResourceItem svFile = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13898L, 63L);
-            Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+            Set taLocales = LocaleSets.ofLanguage("ta");
             ResourceItem taFile = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 27682L, 127L);
-            Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+            Set teLocales = LocaleSets.ofLanguage("te");
             ResourceItem teFile = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 25630L, 95L);
-            Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+            Set thLocales = LocaleSets.ofLanguage("th");
             ResourceItem thFile = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 24078L, 91L);
-            Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+            Set trLocales = LocaleSets.ofLanguage("tr");
             ResourceItem trFile = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13870L, 59L);
-            Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+            Set ukLocales = LocaleSets.ofLanguage("uk");
             ResourceItem ukFile = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 19081L, 107L);
-            Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+            Set urLocales = LocaleSets.ofLanguage("ur");
             ResourceItem urFile = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 18194L, 75L);
             // Chinese has five region variants plus a plain "zh" entry. CN and SG share numbers
             // with plain zh (12462, 55). HK, MO and TW share a second pair (12562, 63). Each
@@ -3355,12 +3356,12 @@ public final class StringResourceProvider2 implements Function0<Object> {
             ResourceItem zhSgFile = new ResourceItem(zhSgLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 12462L, 55L);
             Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceItem zhTwFile = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 12562L, 63L);
-            Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+            Set zhLocales = LocaleSets.ofLanguage("zh");
             ResourceItem zhFile = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 12462L, 55L);
-            // The default entry is the only one built from SetsKt.emptySet() rather than
+            // The default entry is the only one built from LocaleSets.DEFAULT rather than
             // a set of locale qualifiers. It is also the only one whose directory is plain
             // "values" with no suffix.
-            Set defaultQualifiers = SetsKt.emptySet();
+            Set defaultQualifiers = LocaleSets.DEFAULT;
             ResourceItem defaultFile = new ResourceItem(defaultQualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 14137L, 55L);
             // An entry built above but left out of this array is never part of the returned item,
             // and nothing here reports the omission. Each locale added above must therefore also
@@ -3446,102 +3447,102 @@ public final class StringResourceProvider2 implements Function0<Object> {
     private final Object buildUserBoughtPremiumResource() {
         // For a plain language, the single code passed here must equal the directory suffix in the
         // path. For example, "af" goes with values-af.
-        Set of = SetsKt.setOf(new LanguageQualifier("af"));
+        Set of = LocaleSets.ofLanguage("af");
         // The two numbers belong to this exact path and are not unique across files. For example,
         // nb and no both use 12596/75, and sh and sr-rRS both use 12696/79. When copying or
         // reordering lines, keep each pair with its own path and qualifier set.
         ResourceItem resourceFileEntry = new ResourceItem(of, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 12940L, 87L);
-        Set of2 = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set of2 = LocaleSets.ofLanguage("ar");
         ResourceItem resourceFileEntry2 = new ResourceItem(of2, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16012L, 87L);
-        Set of3 = SetsKt.setOf(new LanguageQualifier("az"));
+        Set of3 = LocaleSets.ofLanguage("az");
         ResourceItem resourceFileEntry3 = new ResourceItem(of3, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13484L, 107L);
-        Set of4 = SetsKt.setOf(new LanguageQualifier("be"));
+        Set of4 = LocaleSets.ofLanguage("be");
         ResourceItem resourceFileEntry4 = new ResourceItem(of4, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17520L, 99L);
-        Set of5 = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set of5 = LocaleSets.ofLanguage("bg");
         ResourceItem resourceFileEntry5 = new ResourceItem(of5, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18240L, 139L);
-        Set of6 = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set of6 = LocaleSets.ofLanguage("bn");
         ResourceItem resourceFileEntry6 = new ResourceItem(of6, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 22800L, 163L);
-        Set of7 = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set of7 = LocaleSets.ofLanguage("ca");
         ResourceItem resourceFileEntry7 = new ResourceItem(of7, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13376L, 91L);
-        Set of8 = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set of8 = LocaleSets.ofLanguage("cs");
         ResourceItem resourceFileEntry8 = new ResourceItem(of8, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13060L, 75L);
-        Set of9 = SetsKt.setOf(new LanguageQualifier("da"));
+        Set of9 = LocaleSets.ofLanguage("da");
         ResourceItem resourceFileEntry9 = new ResourceItem(of9, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 12776L, 71L);
-        Set of10 = SetsKt.setOf(new LanguageQualifier("de"));
+        Set of10 = LocaleSets.ofLanguage("de");
         ResourceItem resourceFileEntry10 = new ResourceItem(of10, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13392L, 83L);
-        Set of11 = SetsKt.setOf(new LanguageQualifier("el"));
+        Set of11 = LocaleSets.ofLanguage("el");
         ResourceItem resourceFileEntry11 = new ResourceItem(of11, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 19576L, 151L);
-        Set of12 = SetsKt.setOf(new LanguageQualifier("es"));
+        Set of12 = LocaleSets.ofLanguage("es");
         ResourceItem resourceFileEntry12 = new ResourceItem(of12, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13216L, 79L);
-        Set of13 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set of13 = LocaleSets.ofLanguage("et");
         ResourceItem resourceFileEntry13 = new ResourceItem(of13, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12608L, 75L);
-        Set of14 = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set of14 = LocaleSets.ofLanguage("eu");
         ResourceItem resourceFileEntry14 = new ResourceItem(of14, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 12920L, 87L);
-        Set of15 = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set of15 = LocaleSets.ofLanguage("fa");
         ResourceItem resourceFileEntry15 = new ResourceItem(of15, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 16736L, 119L);
-        Set of16 = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set of16 = LocaleSets.ofLanguage("fi");
         ResourceItem resourceFileEntry16 = new ResourceItem(of16, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13188L, 79L);
-        Set of17 = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set of17 = LocaleSets.ofLanguage("fr");
         ResourceItem resourceFileEntry17 = new ResourceItem(of17, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 13900L, 79L);
-        Set of18 = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set of18 = LocaleSets.ofLanguage("gl");
         ResourceItem resourceFileEntry18 = new ResourceItem(of18, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13028L, 75L);
-        Set of19 = SetsKt.setOf(new LanguageQualifier("he"));
+        Set of19 = LocaleSets.ofLanguage("he");
         ResourceItem resourceFileEntry19 = new ResourceItem(of19, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15016L, 95L);
-        Set of20 = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set of20 = LocaleSets.ofLanguage("hi");
         ResourceItem resourceFileEntry20 = new ResourceItem(of20, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 21984L, 151L);
-        Set of21 = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set of21 = LocaleSets.ofLanguage("hr");
         ResourceItem resourceFileEntry21 = new ResourceItem(of21, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 12972L, 79L);
-        Set of22 = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set of22 = LocaleSets.ofLanguage("hu");
         ResourceItem resourceFileEntry22 = new ResourceItem(of22, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13572L, 91L);
-        Set of23 = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set of23 = LocaleSets.ofLanguage("hy");
         ResourceItem resourceFileEntry23 = new ResourceItem(of23, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 18936L, 151L);
-        Set of24 = SetsKt.setOf(new LanguageQualifier("id"));
+        Set of24 = LocaleSets.ofLanguage("id");
         ResourceItem resourceFileEntry24 = new ResourceItem(of24, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 12776L, 83L);
-        Set of25 = SetsKt.setOf(new LanguageQualifier("is"));
+        Set of25 = LocaleSets.ofLanguage("is");
         ResourceItem resourceFileEntry25 = new ResourceItem(of25, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13072L, 79L);
-        Set of26 = SetsKt.setOf(new LanguageQualifier("it"));
+        Set of26 = LocaleSets.ofLanguage("it");
         ResourceItem resourceFileEntry26 = new ResourceItem(of26, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 12816L, 79L);
-        Set of27 = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set of27 = LocaleSets.ofLanguage("ja");
         ResourceItem resourceFileEntry27 = new ResourceItem(of27, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14312L, 135L);
-        Set of28 = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set of28 = LocaleSets.ofLanguage("ka");
         ResourceItem resourceFileEntry28 = new ResourceItem(of28, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 21932L, 123L);
-        Set of29 = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set of29 = LocaleSets.ofLanguage("ko");
         ResourceItem resourceFileEntry29 = new ResourceItem(of29, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13264L, 91L);
-        Set of30 = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set of30 = LocaleSets.ofLanguage("lt");
         ResourceItem resourceFileEntry30 = new ResourceItem(of30, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13328L, 83L);
-        Set of31 = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set of31 = LocaleSets.ofLanguage("lv");
         ResourceItem resourceFileEntry31 = new ResourceItem(of31, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13220L, 75L);
-        Set of32 = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set of32 = LocaleSets.ofLanguage("mk");
         ResourceItem resourceFileEntry32 = new ResourceItem(of32, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18136L, 151L);
-        Set of33 = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set of33 = LocaleSets.ofLanguage("ml");
         ResourceItem resourceFileEntry33 = new ResourceItem(of33, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 24496L, 143L);
-        Set of34 = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set of34 = LocaleSets.ofLanguage("mr");
         ResourceItem resourceFileEntry34 = new ResourceItem(of34, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21412L, 155L);
-        Set of35 = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set of35 = LocaleSets.ofLanguage("ms");
         ResourceItem resourceFileEntry35 = new ResourceItem(of35, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 12800L, 87L);
-        Set of36 = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set of36 = LocaleSets.ofLanguage("nb");
         ResourceItem resourceFileEntry36 = new ResourceItem(of36, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12596L, 75L);
-        Set of37 = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set of37 = LocaleSets.ofLanguage("nl");
         ResourceItem resourceFileEntry37 = new ResourceItem(of37, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13048L, 79L);
-        Set of38 = SetsKt.setOf(new LanguageQualifier("no"));
+        Set of38 = LocaleSets.ofLanguage("no");
         ResourceItem resourceFileEntry38 = new ResourceItem(of38, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12596L, 75L);
-        Set of39 = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set of39 = LocaleSets.ofLanguage("pa");
         ResourceItem resourceFileEntry39 = new ResourceItem(of39, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21444L, 127L);
-        Set of40 = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set of40 = LocaleSets.ofLanguage("pl");
         ResourceItem resourceFileEntry40 = new ResourceItem(of40, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 12916L, 79L);
-        Set of41 = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set of41 = LocaleSets.ofLanguage("pt");
         ResourceItem resourceFileEntry41 = new ResourceItem(of41, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13012L, 75L);
-        Set of42 = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set of42 = LocaleSets.ofLanguage("ro");
         ResourceItem resourceFileEntry42 = new ResourceItem(of42, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13596L, 91L);
-        Set of43 = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set of43 = LocaleSets.ofLanguage("ru");
         ResourceItem resourceFileEntry43 = new ResourceItem(of43, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 17555L, 123L);
-        Set of44 = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set of44 = LocaleSets.ofLanguage("sh");
         ResourceItem resourceFileEntry44 = new ResourceItem(of44, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 12696L, 79L);
-        Set of45 = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set of45 = LocaleSets.ofLanguage("sk");
         ResourceItem resourceFileEntry45 = new ResourceItem(of45, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13204L, 79L);
-        Set of46 = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set of46 = LocaleSets.ofLanguage("sl");
         ResourceItem resourceFileEntry46 = new ResourceItem(of46, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 12736L, 75L);
-        Set of47 = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set of47 = LocaleSets.ofLanguage("sq");
         ResourceItem resourceFileEntry47 = new ResourceItem(of47, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13516L, 91L);
         // Regional locales need a set with both a LanguageQualifier and a RegionQualifier, matching the
         // directory suffix. For example, values-sr-rRS pairs "sr" with "RS". These entries are
@@ -3550,21 +3551,21 @@ public final class StringResourceProvider2 implements Function0<Object> {
         ResourceItem resourceFileEntry48 = new ResourceItem(of48, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 12696L, 79L);
         // The plain "sr" entry stays beside values-sr-rRS. They point at different files with
         // different number pairs (17416/119 against 12696/79), so neither can replace the other.
-        Set of49 = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set of49 = LocaleSets.ofLanguage("sr");
         ResourceItem resourceFileEntry49 = new ResourceItem(of49, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17416L, 119L);
-        Set of50 = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set of50 = LocaleSets.ofLanguage("sv");
         ResourceItem resourceFileEntry50 = new ResourceItem(of50, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 12748L, 75L);
-        Set of51 = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set of51 = LocaleSets.ofLanguage("ta");
         ResourceItem resourceFileEntry51 = new ResourceItem(of51, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 25416L, 159L);
-        Set of52 = SetsKt.setOf(new LanguageQualifier("te"));
+        Set of52 = LocaleSets.ofLanguage("te");
         ResourceItem resourceFileEntry52 = new ResourceItem(of52, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 23612L, 175L);
-        Set of53 = SetsKt.setOf(new LanguageQualifier("th"));
+        Set of53 = LocaleSets.ofLanguage("th");
         ResourceItem resourceFileEntry53 = new ResourceItem(of53, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22232L, 123L);
-        Set of54 = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set of54 = LocaleSets.ofLanguage("tr");
         ResourceItem resourceFileEntry54 = new ResourceItem(of54, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 12704L, 99L);
-        Set of55 = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set of55 = LocaleSets.ofLanguage("uk");
         ResourceItem resourceFileEntry55 = new ResourceItem(of55, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17499L, 115L);
-        Set of56 = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set of56 = LocaleSets.ofLanguage("ur");
         ResourceItem resourceFileEntry56 = new ResourceItem(of56, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 16768L, 99L);
         // Each zh region gets its own entry. Equal number pairs across different paths are
         // expected here: CN and SG carry 11364/63 like plain zh, while HK, MO and TW all carry
@@ -3579,11 +3580,11 @@ public final class StringResourceProvider2 implements Function0<Object> {
         ResourceItem resourceFileEntry60 = new ResourceItem(of60, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11364L, 63L);
         Set of61 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFileEntry61 = new ResourceItem(of61, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11456L, 71L);
-        Set of62 = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set of62 = LocaleSets.ofLanguage("zh");
         ResourceItem resourceFileEntry62 = new ResourceItem(of62, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11364L, 63L);
-        // This entry has no qualifiers (SetsKt.emptySet()), unlike every other entry. It
+        // This entry has no qualifiers (LocaleSets.DEFAULT), unlike every other entry. It
         // reads values/ rather than a values-xx directory.
-        Set x = SetsKt.emptySet();
+        Set x = LocaleSets.DEFAULT;
         ResourceItem resourceFileEntry63 = new ResourceItem(x, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13035L, 75L);
         // The id is the key with a "string:" prefix, so renaming one without the other puts them
         // out of step. The 62 localized entries plus the default make 63 in the set. An entry left
@@ -3595,7 +3596,7 @@ public final class StringResourceProvider2 implements Function0<Object> {
      * The flag starts as false. The return type is Object, so callers cast to BooleanStateHolder.
      */
     private final Object getDefaultFlag() {
-        throw new IllegalStateException("BooleanStateHolder: library lambda not recovered");
+        return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Merged from StringResourceProvider.2.java
@@ -3605,122 +3606,122 @@ public final class StringResourceProvider2 implements Function0<Object> {
     private final Object createWidgetDarkModeResource() {
         // Each plain-language entry gets a one-code set from rw0.s, and that code must be the same
         // as the values-<code> folder in the path on the next line.
-        Set afLocales = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocales = LocaleSets.ofLanguage("af");
         ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13290L, 40L);
-        Set arLocales = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set arLocales = LocaleSets.ofLanguage("ar");
         ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 16414L, 56L);
-        Set azLocales = SetsKt.setOf(new LanguageQualifier("az"));
+        Set azLocales = LocaleSets.ofLanguage("az");
         ResourceItem azEntry = new ResourceItem(azLocales, "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 13854L, 44L);
-        Set beLocales = SetsKt.setOf(new LanguageQualifier("be"));
+        Set beLocales = LocaleSets.ofLanguage("be");
         ResourceItem beEntry = new ResourceItem(beLocales, "composeResources/com.renmemex.dayhistory.shared/values-be/strings.commonMain.cvr", 17978L, 52L);
-        Set bgLocales = SetsKt.setOf(new LanguageQualifier("bg"));
+        Set bgLocales = LocaleSets.ofLanguage("bg");
         ResourceItem bgEntry = new ResourceItem(bgLocales, "composeResources/com.renmemex.dayhistory.shared/values-bg/strings.commonMain.cvr", 18754L, 52L);
-        Set bnLocales = SetsKt.setOf(new LanguageQualifier("bn"));
+        Set bnLocales = LocaleSets.ofLanguage("bn");
         ResourceItem bnEntry = new ResourceItem(bnLocales, "composeResources/com.renmemex.dayhistory.shared/values-bn/strings.commonMain.cvr", 23326L, 60L);
-        Set caLocales = SetsKt.setOf(new LanguageQualifier("ca"));
+        Set caLocales = LocaleSets.ofLanguage("ca");
         ResourceItem caEntry = new ResourceItem(caLocales, "composeResources/com.renmemex.dayhistory.shared/values-ca/strings.commonMain.cvr", 13750L, 36L);
-        Set csLocales = SetsKt.setOf(new LanguageQualifier("cs"));
+        Set csLocales = LocaleSets.ofLanguage("cs");
         ResourceItem csEntry = new ResourceItem(csLocales, "composeResources/com.renmemex.dayhistory.shared/values-cs/strings.commonMain.cvr", 13390L, 44L);
-        Set daLocales = SetsKt.setOf(new LanguageQualifier("da"));
+        Set daLocales = LocaleSets.ofLanguage("da");
         ResourceItem daEntry = new ResourceItem(daLocales, "composeResources/com.renmemex.dayhistory.shared/values-da/strings.commonMain.cvr", 13094L, 44L);
-        Set deLocales = SetsKt.setOf(new LanguageQualifier("de"));
+        Set deLocales = LocaleSets.ofLanguage("de");
         ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/com.renmemex.dayhistory.shared/values-de/strings.commonMain.cvr", 13734L, 40L);
-        Set elLocales = SetsKt.setOf(new LanguageQualifier("el"));
+        Set elLocales = LocaleSets.ofLanguage("el");
         ResourceItem elEntry = new ResourceItem(elLocales, "composeResources/com.renmemex.dayhistory.shared/values-el/strings.commonMain.cvr", 20170L, 76L);
-        Set esLocales = SetsKt.setOf(new LanguageQualifier("es"));
+        Set esLocales = LocaleSets.ofLanguage("es");
         ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/com.renmemex.dayhistory.shared/values-es/strings.commonMain.cvr", 13582L, 40L);
-        Set etLocales = SetsKt.setOf(new LanguageQualifier("et"));
+        Set etLocales = LocaleSets.ofLanguage("et");
         ResourceItem etEntry = new ResourceItem(etLocales, "composeResources/com.renmemex.dayhistory.shared/values-et/strings.commonMain.cvr", 12910L, 40L);
-        Set euLocales = SetsKt.setOf(new LanguageQualifier("eu"));
+        Set euLocales = LocaleSets.ofLanguage("eu");
         ResourceItem euEntry = new ResourceItem(euLocales, "composeResources/com.renmemex.dayhistory.shared/values-eu/strings.commonMain.cvr", 13266L, 40L);
-        Set faLocales = SetsKt.setOf(new LanguageQualifier("fa"));
+        Set faLocales = LocaleSets.ofLanguage("fa");
         ResourceItem faEntry = new ResourceItem(faLocales, "composeResources/com.renmemex.dayhistory.shared/values-fa/strings.commonMain.cvr", 17154L, 52L);
-        Set fiLocales = SetsKt.setOf(new LanguageQualifier("fi"));
+        Set fiLocales = LocaleSets.ofLanguage("fi");
         ResourceItem fiEntry = new ResourceItem(fiLocales, "composeResources/com.renmemex.dayhistory.shared/values-fi/strings.commonMain.cvr", 13514L, 40L);
-        Set frLocales = SetsKt.setOf(new LanguageQualifier("fr"));
+        Set frLocales = LocaleSets.ofLanguage("fr");
         ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/com.renmemex.dayhistory.shared/values-fr/strings.commonMain.cvr", 14258L, 40L);
-        Set glLocales = SetsKt.setOf(new LanguageQualifier("gl"));
+        Set glLocales = LocaleSets.ofLanguage("gl");
         ResourceItem glEntry = new ResourceItem(glLocales, "composeResources/com.renmemex.dayhistory.shared/values-gl/strings.commonMain.cvr", 13378L, 40L);
-        Set heLocales = SetsKt.setOf(new LanguageQualifier("he"));
+        Set heLocales = LocaleSets.ofLanguage("he");
         ResourceItem heEntry = new ResourceItem(heLocales, "composeResources/com.renmemex.dayhistory.shared/values-he/strings.commonMain.cvr", 15410L, 44L);
-        Set hiLocales = SetsKt.setOf(new LanguageQualifier("hi"));
+        Set hiLocales = LocaleSets.ofLanguage("hi");
         ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/com.renmemex.dayhistory.shared/values-hi/strings.commonMain.cvr", 22534L, 60L);
-        Set hrLocales = SetsKt.setOf(new LanguageQualifier("hr"));
+        Set hrLocales = LocaleSets.ofLanguage("hr");
         ResourceItem hrEntry = new ResourceItem(hrLocales, "composeResources/com.renmemex.dayhistory.shared/values-hr/strings.commonMain.cvr", 13286L, 48L);
-        Set huLocales = SetsKt.setOf(new LanguageQualifier("hu"));
+        Set huLocales = LocaleSets.ofLanguage("hu");
         ResourceItem huEntry = new ResourceItem(huLocales, "composeResources/com.renmemex.dayhistory.shared/values-hu/strings.commonMain.cvr", 13934L, 40L);
-        Set hyLocales = SetsKt.setOf(new LanguageQualifier("hy"));
+        Set hyLocales = LocaleSets.ofLanguage("hy");
         ResourceItem hyEntry = new ResourceItem(hyLocales, "composeResources/com.renmemex.dayhistory.shared/values-hy/strings.commonMain.cvr", 19466L, 52L);
-        Set idLocales = SetsKt.setOf(new LanguageQualifier("id"));
+        Set idLocales = LocaleSets.ofLanguage("id");
         ResourceItem idEntry = new ResourceItem(idLocales, "composeResources/com.renmemex.dayhistory.shared/values-id/strings.commonMain.cvr", 13098L, 40L);
-        Set isLocales = SetsKt.setOf(new LanguageQualifier("is"));
+        Set isLocales = LocaleSets.ofLanguage("is");
         ResourceItem isEntry = new ResourceItem(isLocales, "composeResources/com.renmemex.dayhistory.shared/values-is/strings.commonMain.cvr", 13394L, 44L);
-        Set itLocales = SetsKt.setOf(new LanguageQualifier("it"));
+        Set itLocales = LocaleSets.ofLanguage("it");
         ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/com.renmemex.dayhistory.shared/values-it/strings.commonMain.cvr", 13166L, 44L);
-        Set jaLocales = SetsKt.setOf(new LanguageQualifier("ja"));
+        Set jaLocales = LocaleSets.ofLanguage("ja");
         ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ja/strings.commonMain.cvr", 14730L, 48L);
-        Set kaLocales = SetsKt.setOf(new LanguageQualifier("ka"));
+        Set kaLocales = LocaleSets.ofLanguage("ka");
         ResourceItem kaEntry = new ResourceItem(kaLocales, "composeResources/com.renmemex.dayhistory.shared/values-ka/strings.commonMain.cvr", 22562L, 68L);
-        Set koLocales = SetsKt.setOf(new LanguageQualifier("ko"));
+        Set koLocales = LocaleSets.ofLanguage("ko");
         ResourceItem koEntry = new ResourceItem(koLocales, "composeResources/com.renmemex.dayhistory.shared/values-ko/strings.commonMain.cvr", 13586L, 44L);
-        Set ltLocales = SetsKt.setOf(new LanguageQualifier("lt"));
+        Set ltLocales = LocaleSets.ofLanguage("lt");
         ResourceItem ltEntry = new ResourceItem(ltLocales, "composeResources/com.renmemex.dayhistory.shared/values-lt/strings.commonMain.cvr", 13662L, 44L);
-        Set lvLocales = SetsKt.setOf(new LanguageQualifier("lv"));
+        Set lvLocales = LocaleSets.ofLanguage("lv");
         ResourceItem lvEntry = new ResourceItem(lvLocales, "composeResources/com.renmemex.dayhistory.shared/values-lv/strings.commonMain.cvr", 13546L, 48L);
-        Set mkLocales = SetsKt.setOf(new LanguageQualifier("mk"));
+        Set mkLocales = LocaleSets.ofLanguage("mk");
         ResourceItem mkEntry = new ResourceItem(mkLocales, "composeResources/com.renmemex.dayhistory.shared/values-mk/strings.commonMain.cvr", 18678L, 52L);
-        Set mlLocales = SetsKt.setOf(new LanguageQualifier("ml"));
+        Set mlLocales = LocaleSets.ofLanguage("ml");
         ResourceItem mlEntry = new ResourceItem(mlLocales, "composeResources/com.renmemex.dayhistory.shared/values-ml/strings.commonMain.cvr", 25110L, 72L);
-        Set mrLocales = SetsKt.setOf(new LanguageQualifier("mr"));
+        Set mrLocales = LocaleSets.ofLanguage("mr");
         ResourceItem mrEntry = new ResourceItem(mrLocales, "composeResources/com.renmemex.dayhistory.shared/values-mr/strings.commonMain.cvr", 21946L, 52L);
-        Set msLocales = SetsKt.setOf(new LanguageQualifier("ms"));
+        Set msLocales = LocaleSets.ofLanguage("ms");
         ResourceItem msEntry = new ResourceItem(msLocales, "composeResources/com.renmemex.dayhistory.shared/values-ms/strings.commonMain.cvr", 13122L, 36L);
-        Set nbLocales = SetsKt.setOf(new LanguageQualifier("nb"));
+        Set nbLocales = LocaleSets.ofLanguage("nb");
         ResourceItem nbEntry = new ResourceItem(nbLocales, "composeResources/com.renmemex.dayhistory.shared/values-nb/strings.commonMain.cvr", 12910L, 40L);
-        Set nlLocales = SetsKt.setOf(new LanguageQualifier("nl"));
+        Set nlLocales = LocaleSets.ofLanguage("nl");
         ResourceItem nlEntry = new ResourceItem(nlLocales, "composeResources/com.renmemex.dayhistory.shared/values-nl/strings.commonMain.cvr", 13390L, 44L);
-        Set noLocales = SetsKt.setOf(new LanguageQualifier("no"));
+        Set noLocales = LocaleSets.ofLanguage("no");
         // no carries the same numbers as nb and et, 12910 and 40, but it is still a separate entry
         // with its own values-no folder.
         ResourceItem noEntry = new ResourceItem(noLocales, "composeResources/com.renmemex.dayhistory.shared/values-no/strings.commonMain.cvr", 12910L, 40L);
-        Set paLocales = SetsKt.setOf(new LanguageQualifier("pa"));
+        Set paLocales = LocaleSets.ofLanguage("pa");
         ResourceItem paEntry = new ResourceItem(paLocales, "composeResources/com.renmemex.dayhistory.shared/values-pa/strings.commonMain.cvr", 21982L, 56L);
-        Set plLocales = SetsKt.setOf(new LanguageQualifier("pl"));
+        Set plLocales = LocaleSets.ofLanguage("pl");
         ResourceItem plEntry = new ResourceItem(plLocales, "composeResources/com.renmemex.dayhistory.shared/values-pl/strings.commonMain.cvr", 13250L, 40L);
-        Set ptLocales = SetsKt.setOf(new LanguageQualifier("pt"));
+        Set ptLocales = LocaleSets.ofLanguage("pt");
         ResourceItem ptEntry = new ResourceItem(ptLocales, "composeResources/com.renmemex.dayhistory.shared/values-pt/strings.commonMain.cvr", 13346L, 40L);
-        Set roLocales = SetsKt.setOf(new LanguageQualifier("ro"));
+        Set roLocales = LocaleSets.ofLanguage("ro");
         ResourceItem roEntry = new ResourceItem(roLocales, "composeResources/com.renmemex.dayhistory.shared/values-ro/strings.commonMain.cvr", 13950L, 44L);
-        Set ruLocales = SetsKt.setOf(new LanguageQualifier("ru"));
+        Set ruLocales = LocaleSets.ofLanguage("ru");
         ResourceItem ruEntry = new ResourceItem(ruLocales, "composeResources/com.renmemex.dayhistory.shared/values-ru/strings.commonMain.cvr", 18025L, 56L);
-        Set shLocales = SetsKt.setOf(new LanguageQualifier("sh"));
+        Set shLocales = LocaleSets.ofLanguage("sh");
         ResourceItem shEntry = new ResourceItem(shLocales, "composeResources/com.renmemex.dayhistory.shared/values-sh/strings.commonMain.cvr", 13014L, 40L);
-        Set skLocales = SetsKt.setOf(new LanguageQualifier("sk"));
+        Set skLocales = LocaleSets.ofLanguage("sk");
         ResourceItem skEntry = new ResourceItem(skLocales, "composeResources/com.renmemex.dayhistory.shared/values-sk/strings.commonMain.cvr", 13558L, 44L);
-        Set slLocales = SetsKt.setOf(new LanguageQualifier("sl"));
+        Set slLocales = LocaleSets.ofLanguage("sl");
         ResourceItem slEntry = new ResourceItem(slLocales, "composeResources/com.renmemex.dayhistory.shared/values-sl/strings.commonMain.cvr", 13054L, 40L);
-        Set sqLocales = SetsKt.setOf(new LanguageQualifier("sq"));
+        Set sqLocales = LocaleSets.ofLanguage("sq");
         ResourceItem sqEntry = new ResourceItem(sqLocales, "composeResources/com.renmemex.dayhistory.shared/values-sq/strings.commonMain.cvr", 13858L, 52L);
         // Region-qualified entries build their set with br.A0 from two qualifiers, a language code
         // and a region code. Here "sr" and "RS" must agree with the values-sr-rRS folder in the
         // path.
         Set srRsLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("RS")});
         ResourceItem srRsEntry = new ResourceItem(srRsLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr-rRS/strings.commonMain.cvr", 13014L, 40L);
-        Set srLocales = SetsKt.setOf(new LanguageQualifier("sr"));
+        Set srLocales = LocaleSets.ofLanguage("sr");
         ResourceItem srEntry = new ResourceItem(srLocales, "composeResources/com.renmemex.dayhistory.shared/values-sr/strings.commonMain.cvr", 17866L, 52L);
-        Set svLocales = SetsKt.setOf(new LanguageQualifier("sv"));
+        Set svLocales = LocaleSets.ofLanguage("sv");
         ResourceItem svEntry = new ResourceItem(svLocales, "composeResources/com.renmemex.dayhistory.shared/values-sv/strings.commonMain.cvr", 13066L, 40L);
-        Set taLocales = SetsKt.setOf(new LanguageQualifier("ta"));
+        Set taLocales = LocaleSets.ofLanguage("ta");
         ResourceItem taEntry = new ResourceItem(taLocales, "composeResources/com.renmemex.dayhistory.shared/values-ta/strings.commonMain.cvr", 26090L, 68L);
-        Set teLocales = SetsKt.setOf(new LanguageQualifier("te"));
+        Set teLocales = LocaleSets.ofLanguage("te");
         ResourceItem teEntry = new ResourceItem(teLocales, "composeResources/com.renmemex.dayhistory.shared/values-te/strings.commonMain.cvr", 24226L, 68L);
-        Set thLocales = SetsKt.setOf(new LanguageQualifier("th"));
+        Set thLocales = LocaleSets.ofLanguage("th");
         ResourceItem thEntry = new ResourceItem(thLocales, "composeResources/com.renmemex.dayhistory.shared/values-th/strings.commonMain.cvr", 22810L, 52L);
-        Set trLocales = SetsKt.setOf(new LanguageQualifier("tr"));
+        Set trLocales = LocaleSets.ofLanguage("tr");
         ResourceItem trEntry = new ResourceItem(trLocales, "composeResources/com.renmemex.dayhistory.shared/values-tr/strings.commonMain.cvr", 13046L, 44L);
-        Set ukLocales = SetsKt.setOf(new LanguageQualifier("uk"));
+        Set ukLocales = LocaleSets.ofLanguage("uk");
         ResourceItem ukEntry = new ResourceItem(ukLocales, "composeResources/com.renmemex.dayhistory.shared/values-uk/strings.commonMain.cvr", 17973L, 56L);
-        Set urLocales = SetsKt.setOf(new LanguageQualifier("ur"));
+        Set urLocales = LocaleSets.ofLanguage("ur");
         ResourceItem urEntry = new ResourceItem(urLocales, "composeResources/com.renmemex.dayhistory.shared/values-ur/strings.commonMain.cvr", 17178L, 44L);
         // Five Chinese regional folders follow, each pairing "zh" with one region. CN and SG carry
         // the same numbers as plain zh, 11650 and 40, and HK, MO and TW share 11750 and 40, yet
@@ -3735,14 +3736,14 @@ public final class StringResourceProvider2 implements Function0<Object> {
         ResourceItem zhSgEntry = new ResourceItem(zhSgLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rSG/strings.commonMain.cvr", 11650L, 40L);
         Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem zhTwEntry = new ResourceItem(zhTwLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh-rTW/strings.commonMain.cvr", 11750L, 40L);
-        Set zhLocales = SetsKt.setOf(new LanguageQualifier("zh"));
+        Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceItem zhEntry = new ResourceItem(zhLocales, "composeResources/com.renmemex.dayhistory.shared/values-zh/strings.commonMain.cvr", 11650L, 40L);
         // The array holds 62 locale entries at indices 0 to 61 and the default at 62. Adding a
         // locale means raising this size and moving the default to the new last index; otherwise a
         // write past the end throws ArrayIndexOutOfBoundsException, or a slot is left null.
         ResourceItem[] entries = new ResourceItem[63];
-        Set qualifiers = SetsKt.emptySet();
-        // The default entry takes SetsKt.emptySet() instead of a locale set and points at the values folder
+        Set qualifiers = LocaleSets.DEFAULT;
+        // The default entry takes LocaleSets.DEFAULT instead of a locale set and points at the values folder
         // with no suffix. It goes in the last slot, index 62.
         ResourceItem defaultEntry = new ResourceItem(qualifiers, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 13345L, 36L);
         entries[0] = afEntry;

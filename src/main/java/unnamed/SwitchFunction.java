@@ -6,7 +6,6 @@ import androidx.work.DelegatingWorkerFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
-import androidx.work.impl.WorkManagerImpl;
 import org.koin.android.logger.AndroidLogger;
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import org.koin.core.Koin;
@@ -226,7 +225,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 // androidContext(application): the application is the single Application, also
                 // bound as Context.
-                Module moduleBuilder = new Module(false);
+                Module moduleBuilder = new Module();
                 DefinitionBindingKt.bind(Definitions.single(moduleBuilder, Reflection.getOrCreateKotlinClass(Application.class), null, (scope, parameters) -> application), Reflection.getOrCreateKotlinClass(Context.class));
                 // Modules must be loaded before the Context is resolved from the root scope
                 // further down.
@@ -235,8 +234,8 @@ public final class SwitchFunction implements Function1 {
                 errorInfo.modules(WorkerModule.module);
                 // The delegated instance wins over the default one; the work configuration is
                 // initialised only when neither exists.
-                WorkManagerImpl errorHolder = WorkManagerImpl.getInstance();
-                if (errorHolder == null) {
+                boolean errorHolder = WorkManager.isInitialized();
+                if (!errorHolder) {
                     DelegatingWorkerFactory delegatingFactory = new DelegatingWorkerFactory();
                     // The injecting factory is the only factory the delegating factory holds.
                     KoinWorkerFactory workerFactory = new KoinWorkerFactory();
@@ -590,27 +589,27 @@ public final class SwitchFunction implements Function1 {
                 module.getClass();
                 // The sub-modules are appended to includes in this order.
                 ModuleInitializer firstAction = new ModuleInitializer((byte) 18);
-                Module firstBuilder = new Module(false);
+                Module firstBuilder = new Module();
                 firstAction.invoke(firstBuilder);
                 List list = CollectionsKt.listOf(firstBuilder);
                 List includes = module.getIncludedModules();
                 includes.addAll(list);
                 ModuleInitializer secondAction = new ModuleInitializer((byte) 20);
-                Module secondBuilder = new Module(false);
+                Module secondBuilder = new Module();
                 secondAction.invoke(secondBuilder);
                 includes.addAll(CollectionsKt.listOf(secondBuilder));
                 Module coreModule = DatabaseModule.module;
                 ModuleInitializer thirdAction = new ModuleInitializer((byte) 17);
-                Module thirdBuilder = new Module(false);
+                Module thirdBuilder = new Module();
                 thirdAction.invoke(thirdBuilder);
                 includes.addAll(CollectionsKt.listOf(thirdBuilder));
                 ModuleInitializer fourthAction = new ModuleInitializer((byte) 16);
-                Module fourthBuilder = new Module(false);
+                Module fourthBuilder = new Module();
                 fourthAction.invoke(fourthBuilder);
                 includes.addAll(CollectionsKt.listOf(fourthBuilder));
                 Module dataModule = NetworkModule.module;
                 ModuleInitializer fifthAction = new ModuleInitializer((byte) 19);
-                Module fifthBuilder = new Module(false);
+                Module fifthBuilder = new Module();
                 fifthAction.invoke(fifthBuilder);
                 includes.addAll(CollectionsKt.listOf(fifthBuilder));
                 Class<ListenableTask> agendaTarget = ListenableTask.class;
@@ -621,24 +620,24 @@ public final class SwitchFunction implements Function1 {
                 Class<ListenableWorker> randomTarget = ListenableWorker.class;
                 Class<ListenableWorker> favoriteTarget = ListenableWorker.class;
                 Class<ListenableWorker> factoryTarget = ListenableWorker.class;
-                ReflectionFactory factory = new ReflectionFactory();
+                ReflectionFactory factory = Definitions.resolver;
                 // Registers every background worker under its class name.
                 Definitions.single(module,
-                        Definitions.bind(factoryTarget,
+                        Definitions.bind(factory, factoryTarget,
                         Definitions.worker(module,
-                        Definitions.bind(favoriteTarget,
+                        Definitions.bind(factory, favoriteTarget,
                         Definitions.worker(module,
-                        Definitions.bind(randomTarget,
+                        Definitions.bind(factory, randomTarget,
                         Definitions.worker(module,
-                        Definitions.bind(offlineTarget,
+                        Definitions.bind(factory, offlineTarget,
                         Definitions.worker(module,
-                        Definitions.bind(updateTarget,
+                        Definitions.bind(factory, updateTarget,
                         Definitions.worker(module,
-                        Definitions.bind(downloadTarget,
+                        Definitions.bind(factory, downloadTarget,
                         Definitions.worker(module,
-                        Definitions.bind(debugTarget,
+                        Definitions.bind(factory, debugTarget,
                         Definitions.worker(module,
-                        Definitions.bind(agendaTarget, Definitions.single(module, factory.getOrCreateKotlinClass(WorkManagerHolder.class), null, new ModuleFactory((byte) 18)), AgendaWorker.class),
+                        Definitions.bind(factory, agendaTarget, Definitions.single(module, factory.getOrCreateKotlinClass(WorkManagerHolder.class), null, new ModuleFactory((byte) 18)), AgendaWorker.class),
                         new StringQualifier("com.renmemex.dayhistory.core.workers.AgendaWorker"), new ModuleFactory((byte) 20)),
                         DebugModeMapperWorker.class),
                         new StringQualifier("com.renmemex.dayhistory.core.workers.DebugModeMapperWorker"),

@@ -153,8 +153,8 @@ public final class ValueFactory implements Function0 {
                 return new EnumSerializer("io.ktor.util.date.Month", months);
             case (byte) 26:
                 KClass baseClass = Reflection.getOrCreateKotlinClass(HistoricalPeriod.class);
-                // Subclasses and serializers are paired by index. The EARLY slot uses
-                // the Custom serializer instead of an ObjectSerializer.
+                // Subclasses and serializers are paired by index. The Custom slot uses
+                // its generated serializer instead of an ObjectSerializer.
                 SealedClassSerializer periodSerializer = new SealedClassSerializer("com.renmemex.dayhistory.data.database.model.HistoricalPeriod", baseClass, new KClass[]{Reflection.getOrCreateKotlinClass(HistoricalPeriod.Ancient.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.Contemporary.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.Custom.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.EarlyModern.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.MidModern.class), Reflection.getOrCreateKotlinClass(HistoricalPeriod.Postclassical.class)}, new KSerializer[]{new ObjectSerializer("ANCIENT", HistoricalPeriod.Ancient.INSTANCE, new Annotation[0]), new ObjectSerializer("CONTEMPORARY", HistoricalPeriod.Contemporary.INSTANCE, new Annotation[0]), HistoricalPeriod.Custom.Companion.serializer(), new ObjectSerializer("EARLY_MODERN", HistoricalPeriod.EarlyModern.INSTANCE, new Annotation[0]), new ObjectSerializer("MID_MODERN", HistoricalPeriod.MidModern.INSTANCE, new Annotation[0]), new ObjectSerializer("POSTCLASSICAL", HistoricalPeriod.Postclassical.INSTANCE, new Annotation[0])}, new Annotation[0]);
                 // The class annotations are an empty list.
                 return periodSerializer;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Suspend lambda with two modes. Mode 0 fetches a page's mobile HTML, copies each
- * section's content into the matching [WikiSection] and loads the sections in parallel;
+ * section's content into the matching [Section] and loads the sections in parallel;
  * mode 1 loads the rows of the "events" section for a date.
  */
 class WidgetEventsLoader : suspend (CoroutineScope) -> Any? {
@@ -174,7 +174,7 @@ class WidgetEventsLoader : suspend (CoroutineScope) -> Any? {
                         }
                     }
                 }
-                val extra = jobs.awaitAll().filter { it !in sections }
+                val extra = jobs.awaitAll().filter { loaded -> sections.none { it === loaded } }
                 // The main load runs on the background dispatcher.
                 return scope.async(Dispatchers.Default) {
                     EventSectionsSaver(sections + extra, repository, selector, day, month).save(this)

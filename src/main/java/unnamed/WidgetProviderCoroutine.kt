@@ -1,10 +1,19 @@
 package unnamed
 
 import com.renmemex.dayhistory.ui.widgets.WidgetProvider
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** The widget's default colour (Material baseline primary) until the user picks one. */
 const val DEFAULT_WIDGET_COLOR: Int = 0xFF6750A4.toInt()
+
+/** runBlocking for the widget's Java code (Kotlin's own declares InterruptedException). */
+object RuntimeUtils {
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.runBlocking(context, block)
+}
 
 /**
  * Suspend lambda whose body is chosen by variant. 0 reads the search filter, and 1 to 3 each read
@@ -12,6 +21,7 @@ const val DEFAULT_WIDGET_COLOR: Int = 0xFF6750A4.toInt()
  */
 class WidgetProviderCoroutine(
     val provider: WidgetProvider,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : suspend (CoroutineScope) -> Any? {
 

@@ -52,6 +52,8 @@ public class OfflineModeDownload extends BaseService {
                 final String content = EventDateUtils.formatDate(lang, currentDateOfDownload[0].toString(formatter));
                 final int month = currentDateOfDownload[0].getMonthOfYear();
                 final int day = currentDateOfDownload[0].getDayOfMonth();
+                // Cleared before the request: the callback may set it again before requestEvents returns.
+                canSendNext[0] = false;
                 // Locking the class object serialises this request with any other code that locks
                 // EventDownloader.class.
                 synchronized (EventDownloader.class) {
@@ -60,7 +62,6 @@ public class OfflineModeDownload extends BaseService {
                             2, 2, RequestOptions.Cancelable.IS_NOT_CANCELABLE,
                             RequestOptions.CancelPolicy.DONT_CANCEL_OTHER_REQUEST);
                 }
-                canSendNext[0] = false;
             }
         }
     }

@@ -53,7 +53,7 @@ public class ArticlesTest {
 
     @Before
     public void setUp() {
-        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), ArticlesDatabase.class).build();
+        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), ArticlesDatabase.class).setDriver(new androidx.sqlite.driver.AndroidSQLiteDriver()).build();
         dao = db.articlesDao();
         // Android starts the manifest's providers with the app; Robolectric does so on first use.
         Robolectric.setupContentProvider(AndroidContextProvider.class, "com.renmemex.dayhistory.resources.AndroidContextProvider");
@@ -144,5 +144,12 @@ public class ArticlesTest {
         run((s, c) -> settings.saveItem(PreferencesKeys.intKey("articles_bundle_version_en"), 0, c));
         run((s, c) -> repository.updateArticles("en", c));
         assertEquals(3, stored().size());
+
+        // The articles tab lists them by date in the chosen order.
+        List<unnamed.ArticlePreviewEntity> newest = run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeArticles("en", "newest"), c));
+        assertEquals(Arrays.asList("The First Steps on the Moon", "A Mould That Fights Bacteria", "Movable Type Comes to Europe"),
+                Arrays.asList(newest.get(0).title, newest.get(1).title, newest.get(2).title));
+        List<unnamed.ArticlePreviewEntity> oldest = run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeArticles("en", "oldest"), c));
+        assertEquals("Movable Type Comes to Europe", oldest.get(0).title);
     }
 }

@@ -47,7 +47,7 @@ public class EventsStoreTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        db = Room.inMemoryDatabaseBuilder(context, EventsDatabase.class).build();
+        db = Room.inMemoryDatabaseBuilder(context, EventsDatabase.class).setDriver(new androidx.sqlite.driver.AndroidSQLiteDriver()).build();
         long typeId = run((s, c) -> db.sectionTypesDao().getOrInsert("en", "Events", c));
         long birthsType = run((s, c) -> db.sectionTypesDao().getOrInsert("en", "Births", c));
         List<Pair<SectionEntity, List<EventEntity>>> day = new ArrayList<>();

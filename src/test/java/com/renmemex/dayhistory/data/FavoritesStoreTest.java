@@ -39,7 +39,7 @@ public class FavoritesStoreTest {
 
     @Before
     public void setUp() {
-        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), FavoriteEventsDatabase.class).build();
+        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), FavoriteEventsDatabase.class).setDriver(new androidx.sqlite.driver.AndroidSQLiteDriver()).build();
         dao = db.favoriteEventsDao();
     }
 

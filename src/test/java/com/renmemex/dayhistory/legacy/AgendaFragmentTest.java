@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.fragments.AgendaFragment;
 import com.renmemex.dayhistory.providers.EventsContract;
@@ -96,6 +97,8 @@ public class AgendaFragmentTest {
         ((EditText) root.findViewById(R.id.edit_text)).setText("Written today");
         root.findViewById(R.id.action_save).performClick();
         assertEquals(View.GONE, root.findViewById(R.id.action_add).getVisibility());
+        List<FirebaseAnalytics.LoggedEvent> tracked = FirebaseAnalytics.getInstance(activity).getLoggedEvents();
+        assertEquals("save_date", tracked.get(tracked.size() - 1).name);
 
         list = listWith(root, 3);
         List<String> events = texts(list, R.id.event_description);

@@ -111,8 +111,8 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), SearchItemListene
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        recyclerView = view.findViewById(R.id.recycler_view)
-        progressIndicator = view.findViewById(R.id.progressBar)
+        recyclerView = ViewCompat.requireViewById(view, R.id.recycler_view)
+        progressIndicator = ViewCompat.requireViewById(view, R.id.progressBar)
 
         adapter = SearchAdapter(requireContext(), this)
         recyclerView.apply {

@@ -51,6 +51,7 @@ import unnamed.CamConstants;
 import unnamed.CoroutineStateMachine;
 import unnamed.FilterStateRepository;
 import unnamed.PurchaseManager;
+import unnamed.RuntimeUtils;
 import unnamed.SearchFilter;
 import unnamed.ViewingConditions;
 import unnamed.WidgetProviderCoroutine;
@@ -130,7 +131,7 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
       for (int appWidgetId : appWidgetIds) {
          // runBlocking waits for the stored theme. "auto" picks the auto layout and skips the
          // custom coloring further down.
-         String appTheme = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, (byte) 3));
+         String appTheme = (String) RuntimeUtils.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, null, (byte) 3));
          // Masks the night-mode bits of uiMode. Only 32 means night is on, so an undefined or "no"
          // setting renders light.
          int currentThemeMode = context.getResources().getConfiguration().uiMode & 48;
@@ -194,7 +195,7 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
          // visible at a time.
          remoteViews.setOnClickPendingIntent(R.id.widgetChangeSortAsc, changeSortingAscPendingIntent);
          remoteViews.setOnClickPendingIntent(R.id.widgetChangeSortDesc, changeSortingAscPendingIntent);
-         SearchFilter settings = (SearchFilter) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, (byte) 0));
+         SearchFilter settings = (SearchFilter) RuntimeUtils.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, null, (byte) 0));
          // The enabled filter icon shows as soon as any category or tag is selected.
          if (settings.historicalPeriods.isEmpty() && settings.categories.isEmpty()) {
             remoteViews.setImageViewResource(R.id.widgetFilter, R.drawable.ic_filter_widget_24dp);
@@ -204,7 +205,7 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
 
          // A stored "oldest" shows the descending button, any other value the ascending one. 4 is
          // View.INVISIBLE, which keeps the hidden button's space in the layout.
-         if ("oldest".equals((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, (byte) 2)))) {
+         if ("oldest".equals((String) RuntimeUtils.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, null, (byte) 2)))) {
             remoteViews.setViewVisibility(R.id.widgetChangeSortAsc, 4);
             remoteViews.setViewVisibility(R.id.widgetChangeSortDesc, View.VISIBLE);
          } else {
@@ -219,7 +220,7 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
          // Custom theme only: top bar, title and list colors are derived from the stored color,
          // keeping its alpha.
          if (!Intrinsics.areEqual(appTheme, "auto")) {
-            backgroundColorTopBar = ((Number) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, (byte) 1))).intValue();
+            backgroundColorTopBar = ((Number) RuntimeUtils.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, null, (byte) 1))).intValue();
             int backgroundColorTopBarOriginalAlpha = Color.alpha(backgroundColorTopBar);
             // Hue and chroma of the chosen color under the default viewing conditions.
             TonalPalette backgroundHctPrimary;
