@@ -1,53 +1,68 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import java.util.Locale
+
 class ArticlesViewModel(
     articleRepository: ArticleRepository,
-    val delegate: CommonsPresenterImpl,
+    val delegate: Repository,
     val articlesSource: CoroutineScopeProvider,
-) : BaseViewModel(), CommonsPresenter by delegate, Repository {
+) : ViewModel(), Repository by delegate, ArticlesStateSource {
     /**
      * Example: with 30 entries and no premium, ads go before indices 13 and 26, giving 32 items.
      */
     val adEvery: Byte = 13
-    val logger: AppLogger
-    val articles: ReadableState
+    val logger: Logger
+    val articles: StateFlow<ArticlesUiState>
 
     init {
-        val defaultLogger = AppLogger.Default
+        val defaultLogger = Logger
         val tag = ArticlesViewModel::class.simpleName ?: "ArticlesViewModel"
-        logger = AppLogger(defaultLogger.config, tag)
-        val loadBlock = ArticleSourceBlock(articleRepository, null, 0)
+        logger = Logger(defaultLogger.config, tag)
+        val loadBlock: suspend FlowCollector<String>.() -> Unit = { emit(articleRepository.versionStore.fetchAndApply(PreferenceKeys.languageSourceKey, Locale.getDefault().language) as String) }
         // Loading runs on the io dispatcher. Combining with premium state and mapping run on the
         // background dispatcher.
-        val source = FlowOps.attach(FlowBlock(loadBlock, 6), ArticleFallbackBlock(null, articleRepository, 0))
-        val sourceOnIo = FlowContexts.runOn(source, AppDispatchers.io)
-        val items = FlowContexts.runOn(
-            CombinedFlow(sourceOnIo, articlesSource.premiumState, ItemsMapper(this, null), 0),
-            DispatcherDefaults.background,
+        val source = flow(loadBlock).flatMapLatest { language -> articlesSource.sortOrder.flatMapLatest { sort -> articleRepository.observeArticles(language, sort) } }
+        val sourceOnIo = source.flowOn(Dispatchers.IO)
+        val items = combine(
+            sourceOnIo, articlesSource.premiumState, { list, premium -> mapEntitiesToDisplayableItems(list, premium) },
+        ).flowOn(
+            Dispatchers.Default,
         )
-        val empty = EmptyListValue.instance
+        val empty = emptyList<Any>()
         // Until these emit, articles holds the initial ArticlesUiState: an empty list, "newest"
         // and true.
-        val flows = arrayOf<DataFlow>(
-            FlowSharing.toState(items, ViewModelScopes.of(this), SubscriptionPolicy(5000L, Long.MAX_VALUE), empty),
+        val flows = arrayOf(
+            items.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), empty),
             articlesSource.sortOrder,
             articlesSource.loadingState,
         )
-        articles = FlowSharing.toState(
-            MultiCombineFlow(flows, 0),
-            ViewModelScopes.of(this),
-            SubscriptionPolicy(5000L, Long.MAX_VALUE),
+        articles = combine(*flows) { values -> ArticlesUiState(values[0] as List<*>, values[1] as String, values[2] as Boolean) }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
             ArticlesUiState(empty, "newest", true),
         )
     }
 
-    override fun premiumStateFlow(): ReadableState = articlesSource.premiumState
+    override fun premiumStateFlow(): StateFlow<Boolean> = articlesSource.premiumState
 
     override fun onSortOrderSelected(s: String) {
         articlesSource.updateSortOrder(s)
     }
 
-    override fun loadingStateFlow(): ReadableState = articlesSource.loadingState
+    override fun loadingStateFlow(): StateFlow<Boolean> = articlesSource.loadingState
 
     suspend fun mapEntitiesToDisplayableItems(
         entities: List<ArticlePreviewEntity>,
@@ -55,15 +70,15 @@ class ArticlesViewModel(
     ): List<*> {
         // An empty input gives a single EmptyStateItem and never an ad.
         if (entities.isEmpty()) {
-            return CommonUtils.listOfOne(EmptyStateItem(TextResources.emptyMessage.value as TextResource))
+            return listOf(EmptyStateItem(TextResources.emptyMessage.value as Any))
         }
         val finalList = mutableListOf<Any>()
         val shouldShowAds = !isPremium
         // The severity check comes first, so the message string is built only when Debug logging
         // is on.
-        if (logger.config.minSeverity <= LogSeverity.Debug) {
+        if (logger.config.minSeverity <= Severity.Debug) {
             logger.processLog(
-                LogSeverity.Debug,
+                Severity.Debug,
                 logger.tag,
                 null,
                 "mapEntitiesToDisplayableItems - isPremium: $isPremium, shouldShowAds: $shouldShowAds, entities: ${entities.size}",
@@ -74,9 +89,9 @@ class ArticlesViewModel(
         for ((originalIndex, preview) in entities.withIndex()) {
             // Without premium, an ad goes before every adEvery-th article
             if (shouldShowAds && originalIndex > 0 && originalIndex % adEvery == 0) {
-                if (logger.config.minSeverity <= LogSeverity.Debug) {
+                if (logger.config.minSeverity <= Severity.Debug) {
                     logger.processLog(
-                        LogSeverity.Debug,
+                        Severity.Debug,
                         logger.tag,
                         null,
                         "Inserting AdItem at index (data based): $originalIndex",
@@ -85,26 +100,33 @@ class ArticlesViewModel(
                 finalList.add(AdItem())
             }
             val id = preview.id
-            val title = preview.title
-            val description = preview.description
-            val image = preview.image
-            val categoryNames = CategoryResolver.resolve(preview.categories) as List<*>
+            val title = preview.language
+            val description = preview.title
+            val image = preview.introduction
+            val categoryNames = preview.labels.filterNotNull() as List<*>
             finalList.add(
-                ArticleDisplayItem(
+                ArticleItem(
                     id,
                     title,
                     description,
                     "",
                     image,
                     categoryNames,
-                    preview.tags,
-                    preview.score,
+                    preview.images,
+                    preview.readDuration,
                     null,
-                    preview.highlighted,
+                    preview.isRead,
                     768,
                 )
             )
         }
         return finalList
     }
+}
+
+/** What the articles tab reads besides its list: premium, sort order and photos, and the sort choice. */
+interface ArticlesStateSource {
+    fun premiumStateFlow(): StateFlow<Boolean>
+    fun onSortOrderSelected(s: String)
+    fun loadingStateFlow(): StateFlow<Boolean>
 }

@@ -350,7 +350,7 @@ public final class DependencyFactory implements Function2 {
           ParametersHolder parametersholder = (ParametersHolder) o1;
           scope.getClass();
           parametersholder.getClass();
-          Object eventTitles = EventsRepository.Companion.getEventTitlesByLanguage();
+          Object eventTitles = EventsRepository.eventTitlesByLanguage;
           ReflectionFactory typekeyresolver = Definitions.resolver;
           WikiPageFetcher wikiPageFetcher = (WikiPageFetcher) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(WikiPageFetcher.class), null, null);
           DailySectionDao eventDao = (DailySectionDao) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(DailySectionDao.class), null, null);

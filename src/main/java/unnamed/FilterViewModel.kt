@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class FilterViewModel(
     private val filterStateRepository: FilterStateRepository,
-    val premiumRepository: PurchaseManager,
+    val premiumRepository: CoroutineScopeProvider,
 ) : ViewModel() {
     val ancientHistoryChecked = MutableStateFlow(false)
     val postclassicalChecked = MutableStateFlow(false)
@@ -124,7 +124,7 @@ class FilterViewModel(
             val end = endText.toIntOrNull() ?: 10000
             if (start <= end) eras.add(HistoricalPeriod.Custom(start, end))
         }
-        val topics = if (premiumRepository.acknowledgedFlow.value) categories.filter { it.first.value }.map { it.second } else emptyList()
+        val topics = if (premiumRepository.premiumState.value) categories.filter { it.first.value }.map { it.second } else emptyList()
         return SearchFilter(eras, topics)
     }
 
@@ -144,7 +144,7 @@ class FilterViewModel(
         fromYear.value = custom?.from?.toString() ?: ""
         toYear.value = custom?.to?.toString() ?: ""
         categories.forEach { (flow, category) -> flow.value = category in stored.categories }
-        val premium = premiumRepository.acknowledgedFlow.value
+        val premium = premiumRepository.premiumState.value
         for (binding in checkBindings) {
             val checkBox = mainContainerView.findViewById<CheckBox>(binding.id) ?: continue
             checkBox.isChecked = binding.ref.value

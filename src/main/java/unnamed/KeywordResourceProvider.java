@@ -532,7 +532,7 @@ public final class KeywordResourceProvider implements Function0<Object> {
             case 18:
                 // The int constant is converted to a long before wrapping. Changing it changes the
                 // wrapped value directly.
-                throw new IllegalStateException("LongWrapper: library lambda not recovered");
+                return LibraryLambdaValuesKt.colorValue(1308617531);
             case 19:
                 // Kind 19 yields null. A caller for this kind must accept a null result.
                 return null;
@@ -3735,6 +3735,6 @@ public final class KeywordResourceProvider implements Function0<Object> {
         // Arguments are positional. Every long argument is zero, and the last two are the int
         // literals -1 (all 32 bits set) and 65535 (0xFFFF, the low 16 bits set). Adding or
         // dropping a single zero shifts those two values into different parameters.
-        throw new IllegalStateException("PaletteLocal: library lambda not recovered");
+        return LibraryLambdaValuesKt.defaultColorScheme();
     }
 }

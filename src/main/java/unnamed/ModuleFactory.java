@@ -3,6 +3,8 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import co.touchlab.kermit.Logger;
+
 import androidx.work.Configuration;
 import androidx.work.Configuration.Builder;
 import androidx.work.WorkManager;
@@ -82,7 +84,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) p2;
                 ReflectionFactory typeKeyResolver3 = Definitions.resolver;
                 ApiServiceProvider apiServiceProvider2 = (ApiServiceProvider) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
-                UiHelper uiHelper = (UiHelper) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(UiHelper.class), null, null);
+                StateFlowUpdater uiHelper = (StateFlowUpdater) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
                 AnalyticsLogger analytics2 = (AnalyticsLogger) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 CoroutineScopeProvider coroutineScopeProvider2 = (CoroutineScopeProvider) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
                 WidgetUpdater widgetUpdater = (WidgetUpdater) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(WidgetUpdater.class), null, null);
@@ -103,7 +105,7 @@ public final class ModuleFactory implements Function2 {
                 SectionSuggester sectionSuggester = (SectionSuggester) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(SectionSuggester.class), null, null);
                 ApiServiceProvider apiServiceProvider3 = (ApiServiceProvider) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
                 AnalyticsLogger analytics4 = (AnalyticsLogger) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                UiHelper uiHelper2 = (UiHelper) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(UiHelper.class), null, null);
+                StateFlowUpdater uiHelper2 = (StateFlowUpdater) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
                 CommonsPresenter commonsPresenter = (CommonsPresenter) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
                 CoroutineScopeProvider coroutineScopeProvider3 = (CoroutineScopeProvider) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
                 return new SearchPresenter(sectionSuggester, apiServiceProvider3, analytics4, uiHelper2, commonsPresenter, coroutineScopeProvider3);
@@ -116,7 +118,7 @@ public final class ModuleFactory implements Function2 {
                 AnalyticsLogger analytics5 = (AnalyticsLogger) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 ArticleRepository2 articleRepository23 = (ArticleRepository2) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 DateFormatUtils dateFormatter2 = (DateFormatUtils) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
-                ActionHandler actionHandler = (ActionHandler) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(ActionHandler.class), null, null);
+                AnalyticsService actionHandler = (AnalyticsService) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(AnalyticsService.class), null, null);
                 RequestSender requestSender = (RequestSender) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(RequestSender.class), null, null);
                 LinkTarget linkTarget2 = (LinkTarget) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(LinkTarget.class), null, null);
                 Logger logger2 = (Logger) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(Logger.class), null, null);
@@ -153,10 +155,10 @@ public final class ModuleFactory implements Function2 {
                 ReflectionFactory typeKeyResolver9 = Definitions.resolver;
                 Logger logger4 = (Logger) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(Logger.class), null, null);
                 AnalyticsLogger analytics7 = (AnalyticsLogger) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                UiHelper uiHelper3 = (UiHelper) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(UiHelper.class), null, null);
+                StateFlowUpdater uiHelper3 = (StateFlowUpdater) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
                 EventNotifier repositoryProvider = (EventNotifier) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(EventNotifier.class), null, null);
                 WorkManagerHolder clockProvider = (WorkManagerHolder) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
-                ActionHandler actionHandler2 = (ActionHandler) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(ActionHandler.class), null, null);
+                AnalyticsService actionHandler2 = (AnalyticsService) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(AnalyticsService.class), null, null);
                 ShareLinks shareLinks = (ShareLinks) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(ShareLinks.class), null, null);
                 ArticleRepository2 articleRepository26 = (ArticleRepository2) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 // flavor and versionName are both String lookups told apart only by their names.
@@ -285,7 +287,7 @@ public final class ModuleFactory implements Function2 {
                 ReflectionFactory typeKeyResolver18 = Definitions.resolver;
                 Context context3 = (Context) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(Context.class), null, null);
                 WorkerParameters workerParameters2 = (WorkerParameters) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(WorkerParameters.class), null, null);
-                Database database = (Database) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(Database.class), null, null);
+                EventQueryBuilder database = (EventQueryBuilder) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(EventQueryBuilder.class), null, null);
                 EventsRepository eventsRepository4 = (EventsRepository) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(EventsRepository.class), null, null);
                 ArticleRepository2 articleRepository211 = (ArticleRepository2) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 NotificationManager notificationManager = (NotificationManager) scope21.getWithParameters(typeKeyResolver18.getOrCreateKotlinClass(NotificationManager.class), null, null);

@@ -222,6 +222,11 @@ public final class ModuleInitializer implements Function1 {
             Definitions.factory(module, reflection.getOrCreateKotlinClass(SectionSuggester.class), new DependencyFactory((byte)3));
             Definitions.single(module, reflection.getOrCreateKotlinClass(StateFlowUpdater.class), null, new DependencyFactory((byte)5));
             Definitions.single(module, reflection.getOrCreateKotlinClass(SyncTracker.class), null, new DependencyFactory((byte)6));
+            // DependencyFactory 26 and 27 have no registration in the recovered modules, yet the app
+            // asks for both: ContentActions as the AnalyticsService of AnalyticsCoordinator, and
+            // DateFormatUtils (the widget's factory, the view models).
+            DefinitionBindingKt.bind(Definitions.single(module, reflection.getOrCreateKotlinClass(ContentActions.class), null, new DependencyFactory((byte)26)), reflection.getOrCreateKotlinClass(AnalyticsService.class));
+            Definitions.single(module, reflection.getOrCreateKotlinClass(DateFormatUtils.class), null, new DependencyFactory((byte)27));
             break;
          }
          case 19: {

@@ -28,9 +28,17 @@ data class OpenSavedEvent(val id: Long) : NavigationEvent
 
 /**
  * The channel of navigation events: view models and presenters send, the activity collects
- * [events] and navigates.
+ * [events] and navigates. The services module builds it with the analytics logger, the widget
+ * updater and two app-wide objects (DependencyFactory kind 1); the screens' tests build it alone.
  */
-class RequestRepository {
+class RequestRepository(
+    val analytics: AnalyticsLogger?,
+    val styleId: StyleId?,
+    val widgetUpdater: WidgetUpdater?,
+    val dataSource: RequestDataSource?,
+) {
+    constructor() : this(null, null, null, null)
+
     private val channel = Channel<NavigationEvent>(Channel.BUFFERED)
 
     val events: Flow<NavigationEvent> = channel.receiveAsFlow()

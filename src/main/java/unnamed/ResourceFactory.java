@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
@@ -515,6 +516,6 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object createAnimatedHolder() {
-        throw new IllegalStateException("jy4: library lambda not recovered");
+        return PullToRefreshKt.PullToRefreshState();
     }
 }

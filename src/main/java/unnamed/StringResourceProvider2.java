@@ -727,7 +727,7 @@ public final class StringResourceProvider2 implements Function0<Object> {
             case 20:
                 // A new zero DpValue is built on each call, unlike the shared constants returned
                 // for kinds 17, 23 and 26.
-                throw new IllegalStateException("DpValue: library lambda not recovered");
+                return LibraryLambdaValuesKt.dpValue(0.0f);
             case 21:
             case 22:
                 // Kinds 21 and 22 share this branch and both return null, so their callers have to

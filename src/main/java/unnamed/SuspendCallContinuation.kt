@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Saves name under a preference key picked by variant. Any variant other than 0 to 4 falls back to
  * the links key.
@@ -9,10 +13,10 @@ internal class SuspendCallContinuation(
   private val name: String,
   completion: Continuation<Unit>?,
   private val variant: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : suspend (CoroutineScope) -> Unit {
   var started = false
 
-  override fun invokeSuspend(result: Any?): Any? {
+  suspend fun invokeSuspend(result: Any?): Any? {
     val key = when (variant.toInt()) {
       0 -> PreferenceKeys.languageSourceKey
       1 -> PreferenceKeys.themeKey
@@ -26,15 +30,15 @@ internal class SuspendCallContinuation(
     if (started) return Unit
     started = true
 
-    val r = owner.navigator.saveItem(key, name, this)
-    return if (r === CoroutineSingletons.COROUTINE_SUSPENDED) r else Unit
+    val r = owner.navigator.saveItem(key, name)
+    return if (r === COROUTINE_SUSPENDED) r else Unit
   }
 
-  override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
-    return (create(p2, value = p1) as SuspendCallContinuation)
+  override suspend fun invoke(p1: CoroutineScope) {
+    (create(null, value = p1) as SuspendCallContinuation)
       .invokeSuspend(Unit)
   }
 
-  override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+  fun create(completion: Continuation<*>?, value: Any?): Any =
     SuspendCallContinuation(owner, name, completion as Continuation<Unit>?, variant)
 }

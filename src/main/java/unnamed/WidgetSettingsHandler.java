@@ -4,12 +4,28 @@ import android.os.Build;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+
 import com.renmemex.dayhistory.core.workers.OfflineModeDownloadWorker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class WidgetSettingsHandler extends ContentManager implements Transformer {
+public final class WidgetSettingsHandler extends FunctionReferenceImpl implements Function1 {
 
     public final byte kind;
 
@@ -21,7 +37,7 @@ public final class WidgetSettingsHandler extends ContentManager implements Trans
     @Override
     public final Object invoke(Object second) {
         boolean handled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String selection = (String) second;
@@ -29,7 +45,7 @@ public final class WidgetSettingsHandler extends ContentManager implements Trans
                 if (!settingsVm.accessChecker.hasAccess()) {
                     settingsVm.showAccessPrompt(true);
                 } else {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new StringSettingUpdate(settingsVm, selection, null, (byte) 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendCallContinuation(settingsVm, selection, null, (byte) 4));
                     AnalyticsLogger.logEvent(settingsVm.analytics, "change_widget_theme_selection");
                 }
                 return unit;
@@ -37,14 +53,14 @@ public final class WidgetSettingsHandler extends ContentManager implements Trans
             case 1: {
                 boolean enable = (Boolean) second;
                 ConfigViewModel settingsVm = (ConfigViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new BooleanSettingUpdate(settingsVm, enable, null, (byte) 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BooleanSettingUpdate(settingsVm, enable, null, (byte) 6));
                 AnalyticsLogger.logEvent(settingsVm.analytics, "change_widget_dark_mode");
                 return unit;
             }
             case 2: {
-                long color = ((ColorValue) second).value;
+                Object color = (Color) second;
                 ConfigViewModel settingsVm = (ConfigViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new LongSettingUpdate(settingsVm, color, null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LongSettingUpdate(settingsVm, color, null, (byte) 3));
                 AnalyticsLogger.logEvent(settingsVm.analytics, "change_widget_color");
                 return unit;
             }
@@ -55,37 +71,37 @@ public final class WidgetSettingsHandler extends ContentManager implements Trans
                     settingsVm.showAccessPrompt(true);
                     return unit;
                 }
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new BooleanSettingUpdate(settingsVm, enable, null, (byte) 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BooleanSettingUpdate(settingsVm, enable, null, (byte) 3));
                 AnalyticsLogger.logEvent(settingsVm.analytics, "change_show_image_in_widget");
                 return unit;
             }
             case 4: {
                 String language = (String) second;
                 ConfigViewModel settingsVm = (ConfigViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new StringSettingUpdate(settingsVm, language, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendCallContinuation(settingsVm, language, null, (byte) 0));
                 AnalyticsLogger.logEvent(settingsVm.analytics, "change_language");
                 return unit;
             }
             case 5: {
                 boolean enable = (Boolean) second;
                 ConfigViewModel settingsVm = (ConfigViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new BooleanSettingUpdate(settingsVm, enable, null, (byte) 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BooleanSettingUpdate(settingsVm, enable, null, (byte) 4));
                 AnalyticsLogger.logEvent(settingsVm.analytics, "change_show_image");
                 return unit;
             }
             case 6: {
                 String theme = (String) second;
                 ConfigViewModel settingsVm = (ConfigViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new StringSettingUpdate(settingsVm, theme, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendCallContinuation(settingsVm, theme, null, (byte) 1));
                 // Anything other than light or dark follows the system where supported
                 if (theme.equals("light")) {
-                    NightModeController.setNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(1);
                 } else if (theme.equals("dark")) {
-                    NightModeController.setNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(2);
                 } else if (Build.VERSION.SDK_INT >= 29) {
-                    NightModeController.setNightMode(-1);
+                    AppCompatDelegate.setDefaultNightMode(-1);
                 } else {
-                    NightModeController.setNightMode(3);
+                    AppCompatDelegate.setDefaultNightMode(3);
                 }
                 AnalyticsLogger.logEvent(settingsVm.analytics, "change_theme");
                 return unit;
@@ -96,7 +112,7 @@ public final class WidgetSettingsHandler extends ContentManager implements Trans
                 if (!settingsVm.accessChecker.hasAccess()) {
                     settingsVm.showAccessPrompt(true);
                 } else {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new StringSettingUpdate(settingsVm, links, null, (byte) 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendCallContinuation(settingsVm, links, null, (byte) 5));
                     AnalyticsLogger.logEvent(settingsVm.analytics, "change_wikipedia_links");
                 }
                 return unit;
@@ -108,20 +124,19 @@ public final class WidgetSettingsHandler extends ContentManager implements Trans
                 if (enable && !settingsVm.accessChecker.hasAccess()) {
                     settingsVm.showAccessPrompt(true);
                 } else {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsVm), null, null, new BooleanSettingUpdate(settingsVm, enable, null, (byte) 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(settingsVm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BooleanSettingUpdate(settingsVm, enable, null, (byte) 2));
                     if (enable) {
-                        OfflineModeScheduler scheduler = (OfflineModeScheduler) settingsVm.offlineScheduler;
-                        WorkRequestBuilder builder = new OneTimeWorkBuilder(OfflineModeDownloadWorker.class);
+                        WorkManagerHolder scheduler = (WorkManagerHolder) settingsVm.offlineScheduler;
+                        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(OfflineModeDownloadWorker.class);
                         LinkedHashSet set = new LinkedHashSet<>();
-                        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-                        Set triggers = CollectionUtils.toSet(set);
+                        Set triggers = kotlin.collections.CollectionsKt.toSet(set);
                         // Download only while a network connection is available
-                        WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkKind.CONNECTED, false, false, false, false, -1L, -1L, triggers);
-                        ((WorkDefinition) builder.workSpec).constraints = constraints;
-                        ((Set) builder.tags).add("OFFLINE_MODE_TAG");
-                        OneTimeWork work = (OneTimeWork) builder.build();
-                        scheduler.workManager.enqueueUniqueWork("OFFLINE_MODE_TAG", ExistingWorkMode.KEEP, work);
-                        SnackbarMessages.show(settingsVm.messages, (StringResource) StringResources.offlineModeEnabled.getValue(), null, null, null, null, null, 62);
+                        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                        builder.setConstraints(constraints);
+                        builder.addTag("OFFLINE_MODE_TAG");
+                        OneTimeWorkRequest work = (OneTimeWorkRequest) builder.build();
+                        scheduler.workManager.enqueueUniqueWork("OFFLINE_MODE_TAG", ExistingWorkPolicy.KEEP, work);
+                        settingsVm.messages.showMessage(StringResources.offlineModeEnabled.getValue(), null, null);
                         AnalyticsLogger.logEvent(analytics, "enable_offline_mode");
                     } else {
                         AnalyticsLogger.logEvent(analytics, "disable_offline_mode");
@@ -130,7 +145,7 @@ public final class WidgetSettingsHandler extends ContentManager implements Trans
                 return unit;
             }
             case 9:
-                return (Integer) ((ValueResolver) this.receiver).resolve(second);
+                return (Integer) ((Function1) this.receiver).invoke(second);
             case 10: {
                 long offset = ((PackedOffset) second).packedValue;
                 PageViewModel page = (PageViewModel) this.receiver;
@@ -220,7 +235,7 @@ public final class WidgetSettingsHandler extends ContentManager implements Trans
                 return unit;
             }
             default:
-                return (Integer) ((ValueResolver) this.receiver).resolve(second);
+                return (Integer) ((Function1) this.receiver).invoke(second);
         }
     }
 }
