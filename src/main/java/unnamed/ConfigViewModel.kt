@@ -22,7 +22,7 @@ class ConfigViewModel(
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val messages: StateFlowUpdater,
     @JvmField val accessChecker: AccessChecker,
-    @JvmField val offlineScheduler: WorkManagerHolder,
+    @JvmField val offlineScheduler: Any,
     @JvmField val actions: Any,
     @JvmField val shareLinks: Any?,
     @JvmField val navigator: ArticleRepository2,

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class QuizActions {
-   public final o92 onStartQuiz;
-   public final q92 onAnswerSelected;
-   public final o92 onNextClicked;
-   public final o92 onRestart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-   public QuizActions(o92 onStartQuiz, q92 onAnswerSelected, o92 onNextClicked, o92 onRestart) {
+public final class QuizActions {
+   public final Function0 onStartQuiz;
+   public final Function1 onAnswerSelected;
+   public final Function0 onNextClicked;
+   public final Function0 onRestart;
+
+   public QuizActions(Function0 onStartQuiz, Function1 onAnswerSelected, Function0 onNextClicked, Function0 onRestart) {
       this.onStartQuiz = onStartQuiz;
       this.onAnswerSelected = onAnswerSelected;
       this.onNextClicked = onNextClicked;
@@ -23,14 +27,14 @@ public final class QuizActions {
       } else {
          QuizActions that = (QuizActions)other;
          // Fields are compared in declaration order, stopping at the first mismatch.
-         if (!jv2.p(this.onStartQuiz, that.onStartQuiz)) {
+         if (!Intrinsics.areEqual(this.onStartQuiz, that.onStartQuiz)) {
             result = false;
-         } else if (!jv2.p(this.onAnswerSelected, that.onAnswerSelected)) {
+         } else if (!Intrinsics.areEqual(this.onAnswerSelected, that.onAnswerSelected)) {
             result = false;
-         } else if (!jv2.p(this.onNextClicked, that.onNextClicked)) {
+         } else if (!Intrinsics.areEqual(this.onNextClicked, that.onNextClicked)) {
             result = false;
          } else {
-            result = jv2.p(this.onRestart, that.onRestart);
+            result = Intrinsics.areEqual(this.onRestart, that.onRestart);
          }
       }
 

@@ -83,7 +83,7 @@ class QuizRepository(
             }
             val options = (others.map { it.toString() } + year.toString()).shuffled(random)
             QuizQuestion(
-                ResultItem(id = event.id, language = event.language, text = event.eventText, images = event.images as List<String>?, year = year, month = event.month, day = event.day, sectionId = event.sectionId, sectionTitle = record.section.title),
+                ResultItem(id = event.id, language = event.language, text = event.eventText, images = event.images as List<String>?, year = year, month = event.month, day = event.day, sectionId = event.sectionId),
                 "When did it happen?", year.toString(), options[0], options[1], options[2],
             )
         }
@@ -112,7 +112,7 @@ class QuizViewModel(
 
     val actions = QuizActions(
         { startQuiz() },
-        { answer -> onAnswerSelected(answer as String) },
+        { answer: Any? -> onAnswerSelected(answer as String) },
         { onNextClicked() },
         { startQuiz() },
     )

@@ -19,7 +19,13 @@ import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.DisposableHandle;
+import io.ktor.http.CodecsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
@@ -576,8 +582,8 @@ public final class SwitchFunction implements Function1 {
                 // and all others are appended as single characters.
                 if (byteValue == 32) {
                     builder.append("%20");
-                } else if (!UrlEncoder.UNRESERVED.contains(boxed) && !UrlEncoder.ALLOWED.contains(boxed)) {
-                    builder.append(UrlEncoder.percentEncode(byteValue));
+                } else if (byteValue < 0 || !CodecsKt.encodeURLQueryComponent(String.valueOf((char) byteValue), false, false, Charsets.UTF_8).equals(String.valueOf((char) byteValue))) {
+                    builder.append(String.format("%%%02X", byteValue & 0xff));
                 } else {
                     builder.append((char) byteValue);
                 }
@@ -712,11 +718,11 @@ public final class SwitchFunction implements Function1 {
             }
             case 25: {
                 NameHolder nameHolder = (NameHolder) this.target;
-                SemanticsUtils.setText((PropertyReceiver) obj, (String) nameHolder.name);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, (String) nameHolder.name);
                 return Unit.INSTANCE;
             }
             case 26: {
-                Teardown teardown = (Teardown) this.target;
+                DisposableHandle teardown = (DisposableHandle) this.target;
                 Throwable th = (Throwable) obj;
                 // Disposes whether or not a throwable was passed.
                 teardown.dispose();
@@ -753,8 +759,8 @@ public final class SwitchFunction implements Function1 {
                 return traversalResult;
             }
             default: {
-                Action action = (Action) this.target;
-                ActionArgs args = (ActionArgs) obj;
+                Function0 action = (Function0) this.target;
+                Object args = obj;
                 action.invoke();
                 return Unit.INSTANCE;
             }

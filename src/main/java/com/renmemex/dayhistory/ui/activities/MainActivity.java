@@ -16,5 +16,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // ui: the search and add-your-own-event screens open on the app's navigation events.
+        com.renmemex.dayhistory.ui.navigation.UiNavigation.start(this);
     }
 }
