@@ -8,6 +8,9 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
+import io.ktor.http.Url;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -421,13 +424,13 @@ public final class ActionDispatcher implements ResourceProvider {
             default:
                 ArrayList arrayList2 = (ArrayList) this.first;
                 Url url2 = (Url) this.second;
-                String str4 = url2.urlString;
+                String str4 = url2.toString();
                 String path = "";
                 if (!arrayList2.isEmpty()) {
-                    int slash = SerialRegistry.indexOf(str4, '/', url2.protocol.name.length() + 3, 4);
+                    int slash = StringsKt.indexOf(str4, '/', url2.getProtocol().getName().length() + 3, false);
                     // An empty list, or a URL with no slash after the host, gives "".
                     if (slash != -1) {
-                        int end = SerialRegistry.indexOfAny(str4, new char[]{'?', '#'}, slash, false);
+                        int end = StringsKt.indexOfAny(str4, new char[]{'?', '#'}, slash, false);
                         path = end == -1 ? str4.substring(slash) : str4.substring(slash, end);
                     }
                 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -150,10 +151,13 @@ class FilterViewModel(
             checkBox.isChecked = binding.ref.value
             if (binding.id in preselectedRefs) checkBox.isEnabled = premium
         }
-        sections.forEach { section ->
-            section.customPeriodItems?.let { years ->
-                mainContainerView.findViewById<EditText>(com.renmemex.dayhistory.R.id.edit_text_from_year)?.setText(years[0].value)
-                mainContainerView.findViewById<EditText>(com.renmemex.dayhistory.R.id.edit_text_to_year)?.setText(years[1].value)
+        // The year fields follow the range while the screen lives (a clear empties them).
+        sections.firstNotNullOfOrNull { it.customPeriodItems }?.let { years ->
+            val fromField = mainContainerView.findViewById<EditText>(com.renmemex.dayhistory.R.id.edit_text_from_year)
+            val toField = mainContainerView.findViewById<EditText>(com.renmemex.dayhistory.R.id.edit_text_to_year)
+            combine(years[0], years[1]) { from, to -> from to to }.collect { (from, to) ->
+                if (fromField != null && fromField.text.toString() != from) fromField.setText(from)
+                if (toField != null && toField.text.toString() != to) toField.setText(to)
             }
         }
     }

@@ -138,7 +138,7 @@ class QuizViewModel(
             return
         }
         val best = maxOf(state.bestScore, state.correctAnswers)
-        uiState.update { it.copy(status = QuizStatus.FINISHED, bestScore = best) }
+        uiState.update { it.copy(status = QuizStatus.FINISHED, bestScore = best, answered = false, selectedAnswer = null) }
         AnalyticsLogger.logEvent(analytics, "finish_quiz")
         if (best > state.bestScore) {
             viewModelScope.launch { repository.preferences.write(QuizPreferences.BEST_SCORE, best) }

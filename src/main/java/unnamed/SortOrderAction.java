@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the sort option indicator. Mode 0 marks "newest" as selected, and every other mode marks
  * "oldest".
  */
-public final class SortOrderAction implements TwoArgFunction {
+public final class SortOrderAction implements Function2 {
     public final byte mode;
-    public final SortState state;
+    public final ArticlesUiState state;
 
-    public SortOrderAction(SortState sortState, byte mode) {
+    public SortOrderAction(ArticlesUiState sortState, byte mode) {
         this.mode = mode;
         this.state = sortState;
     }
@@ -18,17 +24,17 @@ public final class SortOrderAction implements TwoArgFunction {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        SortState state = this.state;
+        ArticlesUiState state = this.state;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only if the composer allows it. The second argument is false only
                 // when the low two bits of the flags equal 2.
-                if (composer.shouldExecute(intValue & 1, ((intValue & 3) != 2 ? true : z))) {
+                if (composer.shouldExecute(((intValue & 3) != 2 ? true : z), intValue & 1)) {
                     // The selected state comes from comparing strings, so any sort value other
                     // than these two literals shows both options unselected.
-                    ContentSetter.indicator(state.sort.equals("newest"), null, false, null, composer, 48);
+                    RadioButtonKt.RadioButton(state.sortOrder.equals("newest"), null, null, false, null, null, composer, 48, 60);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -37,8 +43,8 @@ public final class SortOrderAction implements TwoArgFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, ((intValue2 & 3) != 2 ? true : z))) {
-                    ContentSetter.indicator(state.sort.equals("oldest"), null, false, null, composer2, 48);
+                if (composer2.shouldExecute(((intValue2 & 3) != 2 ? true : z), intValue2 & 1)) {
+                    RadioButtonKt.RadioButton(state.sortOrder.equals("oldest"), null, null, false, null, null, composer2, 48, 60);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -97,6 +97,7 @@ class FilterTest {
         // Clear empties the custom range.
         view.findViewById<View>(R.id.clear_custom_period)!!.performClick()
         assertEquals(ancientOnly, stored(store, ancientOnly))
+        assertEquals("", from.text.toString())
 
         // With premium the topic filters are stored too.
         premium.updatePremium(true)

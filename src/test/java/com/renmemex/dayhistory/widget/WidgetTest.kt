@@ -3,6 +3,8 @@ package com.renmemex.dayhistory.widget
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -125,6 +127,22 @@ class WidgetTest {
         val rows = factoryRows()
         assertEquals(2, rows.size)
         assertTrue(rows.last().findViewById<View>(R.id.filter_message) != null)
+    }
+
+    @Test
+    fun customThemeTakesItsColoursFromTheChosenColour() {
+        runBlocking {
+            graph.settings.saveItem(PreferenceKeys.widgetThemeSelectionKey, "custom")
+            graph.settings.saveItem(PreferenceKeys.widgetColorSelectionKey, 0x803366CC.toInt())
+        }
+        val (_, view) = createWidget()
+        // The bar keeps the chosen colour's alpha; its colour comes from the chosen hue.
+        val bar = (view.findViewById<View>(R.id.top_bar)!!.background as ColorDrawable).color
+        assertEquals(0x80, Color.alpha(bar))
+        assertTrue(Color.blue(bar) > Color.red(bar))
+        val row = factoryRows()[0]
+        val rowColour = (row.findViewById<View>(R.id.widget_root)!!.background as ColorDrawable).color
+        assertEquals(0x80, Color.alpha(rowColour))
     }
 
     @Test
