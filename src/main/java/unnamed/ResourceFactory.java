@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
@@ -18,6 +21,8 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.PluralStringResource;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceEnvironmentKt;
+import org.jetbrains.compose.resources.ResourceReaderKt;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
@@ -431,7 +436,7 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object newIe5() {
-        throw new IllegalStateException("ie5: library lambda not recovered");
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     private final Object falseFlagT(){
@@ -442,7 +447,7 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object newKj5() {
-        throw new IllegalStateException("kj5: library lambda not recovered");
+        return SnapshotLongStateKt.mutableLongStateOf(1L);
     }
 
     private final Object nullValue() {
@@ -495,11 +500,12 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object createInstance() {
-        throw new IllegalStateException("v65: library lambda not recovered");
+        return ResourceReaderKt.getDefaultResourceReader();
     }
 
     private final Object getDefaultStub() {
-        throw new IllegalStateException("s61: library lambda not recovered");
+        ProvidableCompositionLocal compositionLocal = ResourceEnvironmentKt.getLocalComposeEnvironment();
+        return ResourceEnvironmentKt.getDefaultComposeEnvironment();
     }
 
     private final Object createV85() {
