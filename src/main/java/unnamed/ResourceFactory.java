@@ -11,7 +11,14 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import coil3.decode.Decoder;
+import coil3.fetch.Fetcher;
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.ServiceLoaderComponentRegistry;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
@@ -419,14 +426,31 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object buildEntryList() {
+        // Coil's service-loader fetchers (addServiceLoaderComponents): the registry's fetcher
+        // targets, highest priority first.
         // The list comes from ml5.a and goes to rj0.q1 with comparator selector 20. Only the size
         // of the result is used below.
+        var subscribers = CollectionsKt.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), (a, b) -> Integer.compare(b.priority(), a.priority()));
+        var result = new ArrayList();
+        int index2 = 0;
+        int size = subscribers.size();
+
         // This produces one hi4 per element, but the elements themselves are never read. An empty
         // list gives an empty result, and three elements give three hi4 entries built the same
         // way.
+        while (index2 < size) {
             // A fresh ServiceFactory with selector 2 and a fresh g64 are created on each pass, so
             // no two hi4 entries share these objects.
-        throw new IllegalStateException("hi4: library lambda not recovered");
+            Fetcher.Factory newOpHolder = subscribers.get(index2).factory();
+
+            KClass bringKlass2 = subscribers.get(index2).type();
+
+            result.add(new Pair(newOpHolder, bringKlass2));
+
+            index2++;
+        }
+
+        return result;
     }
 
     private final Object newLinkedMapHolder() {
@@ -488,11 +512,23 @@ public final class ResourceFactory implements Function0<Object> {
 
     private final Object buildEmptyList() {
         // The list comes from ml5.b and goes to rj0.q1 with comparator selector 21.
+        var subscribers = CollectionsKt.sortedWith(
+                ServiceLoaderComponentRegistry.INSTANCE.getDecoders(),
+                (a, b) -> Integer.compare(b.priority(), a.priority())
+        );
+
+        var result = new ArrayList();
+
         // With any element present, this calls d12.o() and returns null rather than a list.
         // Callers must therefore handle null from selector 9.
+        // (Coil's service-loader decoders: each target's factory, highest priority first.)
+        for (DecoderServiceLoaderTarget target : subscribers) {
+            result.add(target.factory());
+        }
+
         // This is reached only when the list from q1 is empty, and each call returns its own new
         // ArrayList.
-        throw new IllegalStateException("ml5: library lambda not recovered");
+        return result;
     }
 
     private final Object emptyValue() {

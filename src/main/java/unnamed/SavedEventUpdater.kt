@@ -7,7 +7,10 @@ import android.provider.Settings
 
 import java.util.concurrent.CancellationException
 
+import co.touchlab.kermit.Severity
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
@@ -40,7 +43,7 @@ public class SavedEventUpdater : ScopedTransformer {
     payload = context
   }
 
-  public constructor(priority: MutationPriority, guard: Any?, block: Transformer, kind: Byte) {
+  public constructor(priority: MutatePriority, guard: Any?, block: Transformer, kind: Byte) {
     this.kind = kind
     contentResolver = null
     source = null
@@ -49,7 +52,7 @@ public class SavedEventUpdater : ScopedTransformer {
     payload = block
   }
 
-  public constructor(repository: EventRepository, key: String, events: List<*>, savedEvents: Map<*, *>) {
+  public constructor(repository: EventsRepository, key: String, events: List<*>, savedEvents: Map<*, *>) {
     kind = 0
     contentResolver = null
     source = events
@@ -61,11 +64,11 @@ public class SavedEventUpdater : ScopedTransformer {
   override suspend operator fun invoke(scope: CoroutineScope): Any? {
     when (kind.toInt()) {
       0 -> {
-        val repository = owner as EventRepository
+        val repository = owner as EventsRepository
         val events = source as List<*>
         // Entries and grouped matches load concurrently; both are awaited before the merge.
         val fetched = scope.async(block = RepositoryCall(repository, target as String, events, null, 15))
-        val grouped = scope.async(AppDispatchers.background, block = KeyedListTask(events, repository, null))
+        val grouped = scope.async(Dispatchers.Default, block = KeyedListTask(events, repository, null))
         val entries = fetched.await() as List<*>
         val matches = grouped.await() as Map<*, *>
         val savedEvents = payload as Map<*, *>
@@ -79,13 +82,14 @@ public class SavedEventUpdater : ScopedTransformer {
           if (original == null) {
             val logger = repository.logger
             val tag: String = logger.tag
-            if (logger.config.minSeverity <= LogLevel.Warn) {
-              logger.log(LogLevel.Warn, tag, null, "Could not find original saved event for text: '${entry.text}' to update.")
+            if (logger.config.minSeverity <= Severity.Warn) {
+              logger.log(Severity.Warn, tag, null, "Could not find original saved event for text: '${entry.text}' to update.")
             }
             updated = null
           } else {
             val matched = matches[key] as List<*>?
-            updated = SavedEvent.copyWith(original, entry.items ?: emptyList<Any?>(), matched, 479)
+            @Suppress("UNCHECKED_CAST")
+            updated = original.copy(images = entry.items ?: emptyList<String>(), labels = matched as List<Category>?)
           }
           if (updated != null) {
             result.add(updated)
@@ -96,7 +100,7 @@ public class SavedEventUpdater : ScopedTransformer {
       1 -> {
         val guard = target as MutationGuard
         val job = scope.coroutineContext[Job]!!
-        val mutation = Mutation(owner as MutationPriority, job)
+        val mutation = Mutation(owner as MutatePriority, job)
         val current = guard.currentMutation
         // A newcomer of lower priority is rejected; equal or higher priority cancels the current
         // mutation.
@@ -142,7 +146,7 @@ public class SavedEventUpdater : ScopedTransformer {
       2 -> {
         val lock = target as MutationLock
         val job = scope.coroutineContext[Job]!!
-        val mutation = LockedMutation(owner as MutationPriority, job)
+        val mutation = LockedMutation(owner as MutatePriority, job)
         lock.begin(mutation)
         val mutex = lock.mutex
         val block = payload as Transformer
