@@ -207,7 +207,7 @@ public final class AddEventActivity extends ToolbarActivity {
                                 finish();
                             }
                             return result;
-                        });
+                        }).invokeOnCompletion(cause -> { if (cause == null) finish(); return kotlin.Unit.INSTANCE; });
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("editText");
                         throw null;
