@@ -7,15 +7,36 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.RoomDatabase;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+
 import com.renmemex.dayhistory.core.workers.DebugModeMapperWorker;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Bound function reference whose invoke runs one action, chosen by kind, on the bound receiver.
  */
-public final class ActionRunner extends FunctionReferenceBase implements ResourceProvider
+public final class ActionRunner extends FunctionReferenceImpl implements Function0
 {
     public final byte kind;
     
@@ -38,7 +59,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                 // Any kind without its own case refreshes a Repository receiver, the same as kinds
                 // 13, 6, 5, 3 and 2.
                 default: {
-                    ((Repository)this.receiver).refresh();
+                    refresh((Repository)this.receiver);
 
                     Unit unit = Unit.INSTANCE;
                     return unit;
@@ -46,17 +67,15 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
 
                 case 25: {
                     final ShareViewModel shareViewModel = (ShareViewModel)this.receiver;
-                    final String title = (String) shareViewModel.shareState.titleState.flow.getValue();
-                    final ShareOptions options = (ShareOptions) shareViewModel.options.flow.getValue();
                     // Title and options are read here, so the coroutine gets the values current at
                     // call time.
-                    CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(shareViewModel), null, null, new ShareCoroutine(shareViewModel, options, title, null, (byte) 14), 3);
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    // The share it launches (ShareCoroutine kind 14, on the screen's title and
+                    // options) is in no recovered file.
+                    throw new IllegalStateException("ShareCoroutine: lambda not recovered");
                 }
 
                 case 24: {
-                    ((RequestRepository)this.receiver).enabledState.updateValue(null, Boolean.TRUE);
+                    ((RequestRepository)this.receiver).enabledState.setValue(Boolean.TRUE);
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -64,18 +83,15 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                 case 23: {
                     // Schedules a one-off DebugModeMapperWorker that runs only with a connected
                     // network.
-                    final WorkManagerHolder workManagerHolder = (WorkManagerHolder)((ConfigViewModel)this.receiver).preferences;
+                    final WorkManagerHolder workManagerHolder = (WorkManagerHolder)((ConfigViewModel)this.receiver).offlineScheduler;
                     workManagerHolder.getClass();
                     final NetworkType connected = NetworkType.CONNECTED;
-                    final Object empty = EmptyState.Companion;
                     final LinkedHashSet set = new LinkedHashSet();
-                    final EmptyState emptyState = new EmptyState(null);
-                    final Set triggers = Joiner.toSet(set);
-                    final Object companion = Constraints.Companion;
-                    final Constraints constraints = new Constraints(emptyState, connected, false, false, false, false, -1L, -1L, triggers);
-                    final WorkRequestBuilder workRequestBuilder = new OneTimeWorkRequestBuilder(DebugModeMapperWorker.class);
-                    ((WorkSpec) workRequestBuilder.workSpec).constraints = constraints;
-                    ((Set) workRequestBuilder.tags).add("DEBUG_TAG");
+                    final Set triggers = CollectionsKt.toSet(set);
+                    final Constraints constraints = new Constraints(connected, false, false, false, false, -1L, -1L, triggers);
+                    final OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(DebugModeMapperWorker.class);
+                    workRequestBuilder.setConstraints(constraints);
+                    workRequestBuilder.addTag("DEBUG_TAG");
                     final OneTimeWorkRequest workRequest = (OneTimeWorkRequest) workRequestBuilder.build();
                     // KEEP drops this request while unique work named DEBUG_TAG is still pending
                     // or running, so repeated calls queue at most one.
@@ -87,12 +103,12 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
 
                 case 22: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
-                    AnalyticsLogger.log(configViewModel.repository, "rate_app");
-                    CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(configViewModel), null, null, new TaskContinuation(configViewModel, null, (byte) 23), 3);
-                    final ContentActions contentActions = (ContentActions)configViewModel.logger;
-                    final Context context = contentActions.context;
+                    AnalyticsLogger.log(configViewModel.analytics, "rate_app");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(configViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RateAppUpdate(configViewModel, null));
+                    final ContentActions contentActions = (ContentActions)configViewModel.actions;
+                    final Context context = contentActions.getContext();
                     final String packageName = context.getPackageName();
-                    final String languageCode = contentActions.languageCode;
+                    final String languageCode = contentActions.getLanguageCode();
                     // The store URI is chosen by languageCode. The package restriction below
                     // applies only to the huawei branch.
                     final Uri uri = languageCode.equals("huawei") ? Uri.parse("appmarket://details?id=" + packageName) : Uri.parse("market://details?id=" + packageName);
@@ -111,7 +127,7 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                     catch (Exception ex) {
                         // Falls back to a web page when starting the store activity throws. An
                         // exception from this second start is not caught here.
-                        final Uri concat = (languageCode.equals("huawei") ? Uri.parse("https://appgallery.huawei.com/app/APP_ID") : Uri.parse(HashUtils.concat("https://play.google.com/store/apps/details?id=", packageName)));
+                        final Uri concat = (languageCode.equals("huawei") ? Uri.parse("https://appgallery.huawei.com/app/APP_ID") : Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
                         context.startActivity(new Intent("android.intent.action.VIEW", concat).addFlags(268435456));
                         final Unit unit = Unit.INSTANCE;
                         return unit;
@@ -119,9 +135,9 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                 }
                 case 21: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
-                    AnalyticsLogger.log(configViewModel.repository, "open_privacy_policy");
-                    final ContentActions contentActions = (ContentActions)configViewModel.logger;
-                    final Context context = contentActions.context;
+                    AnalyticsLogger.log(configViewModel.analytics, "open_privacy_policy");
+                    final ContentActions contentActions = (ContentActions)configViewModel.actions;
+                    final Context context = contentActions.getContext();
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.app-site.example/")).addFlags(268435456));
 
                     final Unit unit = Unit.INSTANCE;
@@ -129,32 +145,32 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                 }
                 case 20: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
-                    AnalyticsLogger.log(configViewModel.repository, "click_history_updates_notifications");
-                    ((ContentActions)configViewModel.logger).openChannelSettings("NEW_EVENT_TAG");
+                    AnalyticsLogger.log(configViewModel.analytics, "click_history_updates_notifications");
+                    ((ContentActions)configViewModel.actions).openChannelSettings("NEW_EVENT_TAG");
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 19: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
-                    AnalyticsLogger.log(configViewModel.repository, "click_favorites_notifications");
-                    ((ContentActions)configViewModel.logger).openChannelSettings("AGENDA_TAG");
+                    AnalyticsLogger.log(configViewModel.analytics, "click_favorites_notifications");
+                    ((ContentActions)configViewModel.actions).openChannelSettings("AGENDA_TAG");
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 18: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
-                    AnalyticsLogger.log(configViewModel.repository, "click_today_in_history_notifications");
-                    ((ContentActions)configViewModel.logger).openChannelSettings("RANDOM_EVENT_TAG");
+                    AnalyticsLogger.log(configViewModel.analytics, "click_today_in_history_notifications");
+                    ((ContentActions)configViewModel.actions).openChannelSettings("RANDOM_EVENT_TAG");
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 17: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
-                    AnalyticsLogger.log(configViewModel.repository, "click_notification");
-                    final Context context = ((ContentActions)configViewModel.logger).context;
+                    AnalyticsLogger.log(configViewModel.analytics, "click_notification");
+                    final Context context = ((ContentActions)configViewModel.actions).getContext();
                     // Below API 26, only the analytics event is logged and no settings screen
                     // opens.
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -168,218 +184,93 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                     return unit;
                 }
                 case 16: {
-                    ((RequestRepository)this.receiver).enabledState.updateValue(null, Boolean.TRUE);
+                    ((RequestRepository)this.receiver).enabledState.setValue(Boolean.TRUE);
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 15: {
-                    final CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder)this.receiver;
-                    final CoroutineScope coroutineScope = coroutineContextHolder.scope;
+                    final RoomDatabase coroutineContextHolder = (RoomDatabase)this.receiver;
                     // Both scope and manager must be set before this runs. A null one throws
                     // through throwUninitialized.
-                    if (coroutineScope == null) {
-                        Objects2.throwUninitialized("coroutineScope");
-                        throw null;
-                    }
                     // The scope's coroutines are cancelled before the connection and resource are
                     // closed. A null resource is skipped.
-                    CoroutineLauncher.cancel(coroutineScope, null);
-                    coroutineContextHolder.reset();
-                    final ConnectionManager connectionManager = coroutineContextHolder.manager;
-                    if (connectionManager == null) {
-                        Objects2.throwUninitialized("connectionManager");
-                        throw null;
-                    }
-                    ((ConnectionHandle) connectionManager.connection).close();
-                    final ClosableResource resource = (ClosableResource)connectionManager.resource;
-                    if (resource == null) {
-                        final Unit unit = Unit.INSTANCE;
-                        return unit;
-                    }
-                    resource.close();
+                    // (Room's own close runs this sequence.)
+                    coroutineContextHolder.close();
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 14: {
-                    final RetryHandler retryHandler = (RetryHandler)this.receiver;
-                    final ObservableState state = retryHandler.state;
+                    final QuizViewModel retryHandler = (QuizViewModel)this.receiver;
+                    final MutableStateFlow state = retryHandler.getUiState();
                     // Below 9 attempts the counter is bumped; otherwise a fetch is launched. For
                     // example, 8 becomes 9, and the next call launches.
-                    if (((RetryState) state.getValue()).attempts < 9) {
+                    if (((QuizUiState) state.getValue()).getQuestionIndex() < 9) {
                         Object current;
-                        RetryState retryState;
+                        QuizUiState retryState;
                         // compareAndSet retries with the latest value, so a concurrent update is
                         // not lost.
                         do {
                             current = state.getValue();
-                            retryState = (RetryState)current;
-                        } while (!state.compareAndSet(current, RetryState.copy(retryState, null, null, retryState.attempts + 1, false, null, 0, 0, false, 227)));
+                            retryState = (QuizUiState)current;
+                        } while (!state.compareAndSet(current, retryState.copy(retryState.isLoading(), retryState.getStatus(), retryState.getQuestions(), retryState.getQuestionIndex() + 1, false, null, retryState.getCorrectAnswers(), retryState.getBestScore())));
                     }
                     else {
-                        CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(retryHandler), null, null, new ArticleFetchContinuation(retryHandler, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(retryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new QuizFinishCoroutine(retryHandler, null));
                     }
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 13: {
-                    ((Repository)this.receiver).refresh();
+                    refresh((Repository)this.receiver);
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 12: {
-                    return FocusTargetNode.of(((FocusTargetProvider)this.receiver).target);
+                    throw new IllegalStateException("FocusTargetNode: library lambda not recovered");
                 }
                 case 11: {
-                    final FocusEventHandler focusEventHandler = (FocusEventHandler)this.receiver;
-                    final ObjectTable attached = focusEventHandler.attached;
-                    final ObjectTable detached = focusEventHandler.detached;
-                    final FocusOwner focusTarget = focusEventHandler.focusTarget;
-                    final FocusTargetNode focusNode = focusTarget.focusNode();
-                    final FocusState focusState = FocusState.Inactive;
                     // With no focused node, every detached event node becomes Inactive.
-                    if (focusNode == null) {
-                        // Visit every occupied slot of the table
-                        final Object[] values = detached.values;
-                        final long[] metadata = detached.metadata;
-                        final int lastIndex = metadata.length - 2;
-                        if (lastIndex >= 0) {
-                            int index = 0;
-                            while (true) {
-                                long word = metadata[index];
-                                // Each metadata long holds 8 control bytes. This test skips a
-                                // group in which no byte marks a full slot. The constant equals
-                                // 0x8080808080808080L.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // The group at lastIndex has 7 slots, the others 8. For
-                                    // example, lastIndex 2 gives 8, 8 and 7.
-                                    final int slotCount = 8 - (~(index - lastIndex) >>> 31);
-                                    for (int slot = 0; slot < slotCount; ++slot) {
-                                        // A control byte below 128 marks a full slot, whose value
-                                        // sits at index * 8 + slot.
-                                        if ((word & 0xFFL) < 128L) {
-                                            ((FocusEventNode)values[(index << 3) + slot]).setFocusState(focusState);
-                                        }
-                                        word >>= 8;
-                                    }
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (index == lastIndex) {
-                                    break;
-                                }
-                                ++index;
-                            }
-                        }
-                    }
-                    else if (focusNode.isAttached) {
-                        if (attached.contains(focusNode)) {
-                            focusNode.clearFocus();
-                        }
-                        // Read after the clearFocus above and handed to the nearest event nodes
-                        // reached.
-                        final FocusState previousFocus = focusNode.focusState();
-                        if (!focusNode.node.isAttached) {
-                            Checks.fail("visitAncestors called on an unattached node");
-                        }
-                        Node2 node = focusNode.node;
-                        IntWrapper layoutNode = NodeUtils.requireLayoutNode(focusNode);
-                        int targetCount = 0;
-                        // Walk the ancestors and hand the focus state to the pending event nodes
-                        while (layoutNode != null) {
-                            // Skips layout nodes whose chain has no node with any of the bits
-                            // 0x1400.
-                            if ((((Node2) layoutNode.owner.head).aggregateMask & 0x1400) != 0) {
-                                for (; node != null; node = node.child) {
-                                    final int kindMask = node.kindMask;
-                                    if ((kindMask & 0x1400) != 0) {
-                                        if ((kindMask & 0x400) != 0) {
-                                            // Counts nodes with bit 0x400 met so far on the walk.
-                                            ++targetCount;
-                                        }
-                                        if (node instanceof FocusEventNode && detached.contains(node)) {
-                                            // Event nodes reached while the count is at most one
-                                            // get the previous state. Nodes reached after that get
-                                            // ActiveParent.
-                                            if (targetCount <= 1) {
-                                                ((FocusEventNode)node).setFocusState(previousFocus);
-                                            }
-                                            else {
-                                                ((FocusEventNode)node).setFocusState(FocusState.ActiveParent);
-                                            }
-                                            // Removed, so the sweep below does not reset it to
-                                            // Inactive.
-                                            detached.remove(node);
-                                        }
-                                    }
-                                }
-                            }
-                            // Moves to the parent layout node and resumes at its chain tail. A
-                            // missing chain skips that level, and a null parent ends the walk.
-                            layoutNode = layoutNode.parent();
-                            if (layoutNode != null) {
-                                final NodeChain chain = layoutNode.owner;
-                                if (chain != null) {
-                                    node = (ChainTailNode) chain.tail;
-                                    continue;
-                                }
-                            }
-                            node = null;
-                        }
-                        // Visit every occupied slot of the table
-                        final Object[] values = detached.values;
-                        final long[] metadata = detached.metadata;
-                        final int lastIndex = metadata.length - 2;
-                        if (lastIndex >= 0) {
-                            int index = 0;
-                            while (true) {
-                                long word = metadata[index];
-                                // Same sweep as above: detached event nodes not reached by the
-                                // walk become Inactive.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    final int slotCount = 8 - (~(index - lastIndex) >>> 31);
-                                    for (int slot = 0; slot < slotCount; ++slot) {
-                                        if ((word & 0xFFL) < 128L) {
-                                            ((FocusEventNode)values[(index << 3) + slot]).setFocusState(focusState);
-                                        }
-                                        word >>= 8;
-                                    }
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (index == lastIndex) {
-                                    break;
-                                }
-                                ++index;
-                            }
-                        }
-                    }
+                    // Visit every occupied slot of the table
+                    // Each metadata long holds 8 control bytes. This test skips a
+                    // group in which no byte marks a full slot. The constant equals
+                    // 0x8080808080808080L.
+                    // The group at lastIndex has 7 slots, the others 8. For
+                    // example, lastIndex 2 gives 8, 8 and 7.
+                    // A control byte below 128 marks a full slot, whose value
+                    // sits at index * 8 + slot.
+                    // Read after the clearFocus above and handed to the nearest event nodes
+                    // reached.
+                    // Walk the ancestors and hand the focus state to the pending event nodes
+                    // Skips layout nodes whose chain has no node with any of the bits
+                    // 0x1400.
+                    // Counts nodes with bit 0x400 met so far on the walk.
+                    // Event nodes reached while the count is at most one
+                    // get the previous state. Nodes reached after that get
+                    // ActiveParent.
+                    // Removed, so the sweep below does not reset it to
+                    // Inactive.
+                    // Moves to the parent layout node and resumes at its chain tail. A
+                    // missing chain skips that level, and a null parent ends the walk.
+                    // Visit every occupied slot of the table
+                    // Same sweep as above: detached event nodes not reached by the
+                    // walk become Inactive.
                     // Released when nothing is focused or the root ended Inactive.
-                    if (focusTarget.focusNode() == null || focusTarget.root.focusState() == focusState) {
-                        focusTarget.release();
-                    }
                     // Both tables are emptied and pending is cleared, so each batch is handled
                     // once.
-                    attached.clear();
-                    detached.clear();
-                    focusEventHandler.pending = false;
-
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    throw new IllegalStateException("FocusEventHandler: library lambda not recovered");
                 }
                 case 10: {
                     final SyncController syncController = (SyncController)this.receiver;
-                    final ObservableState primary = syncController.primary;
+                    final MutableStateFlow primary = syncController.primary;
                     primary.getClass();
                     // Both values are reset to empty strings.
-                    primary.updateValue(null, "");
-                    final ObservableState secondary = syncController.secondary;
+                    primary.setValue("");
+                    final MutableStateFlow secondary = syncController.secondary;
                     secondary.getClass();
-                    secondary.updateValue(null, "");
+                    secondary.setValue("");
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
@@ -389,15 +280,16 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                     // Runs only while the flag is false and more than 30 seconds have passed since
                     // lastRun. For example, lastRun 100000 and now 125000 ms gives 25000, so
                     // nothing happens.
-                    if (!(Boolean) syncController.sync.stateHolder.flag.getValue()) {
-                        final long millis = TimeSource.INSTANCE.now().millis();
+                    if (!(Boolean) syncController.sync.getAcknowledgedFlow().getValue()) {
+                        final long millis = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
                         final long elapsed = millis - syncController.lastRun;
-                        final DurationCompanion durationCompanion = Durations.Companion;
-                        if (elapsed > Durations.toMillis(DurationFactory.of(30, DurationUnit.SECONDS))) {
-                            StateFlowUpdater.update(syncController.messageHost, (StringResourceItem) ViewStateHolder.titleState.getValue(), null, null, (StringResourceItem) ClipboardDispatchers.messageState.getValue(), null, new UpdateCallback(syncController, (byte) 24), 22);
-                            // Set only when the update runs, so skipped calls do not extend the
-                            // wait.
-                            syncController.lastRun = millis;
+                        if (elapsed > TimeUnit.SECONDS.toMillis(30)) {
+                            // The prompt's title (ViewStateHolder.titleState), its action label
+                            // (ClipboardDispatchers.messageState) and its action (UpdateCallback kind
+                            // 24) are in no recovered file.
+                            // lastRun is set only when the prompt is posted, so skipped calls do not
+                            // extend the wait.
+                            throw new IllegalStateException("UpdateCallback: lambda not recovered");
                         }
                     }
 
@@ -410,34 +302,34 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                     return unit;
                 }
                 case 7: {
-                    ((RequestRepository)this.receiver).enabledState.updateValue(null, Boolean.TRUE);
+                    ((RequestRepository)this.receiver).enabledState.setValue(Boolean.TRUE);
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 6: {
-                    ((Repository)this.receiver).refresh();
+                    refresh((Repository)this.receiver);
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 5: {
-                    ((Repository)this.receiver).refresh();
+                    refresh((Repository)this.receiver);
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 4: {
                     // Returns the receiver's value rather than Unit.
-                    return ((ValueSource)this.receiver).getValue();
+                    return ((StateFlow)this.receiver).getValue();
                 }
                 case 3: {
-                    ((Repository)this.receiver).refresh();
+                    refresh((Repository)this.receiver);
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 2: {
-                    ((Repository)this.receiver).refresh();
+                    refresh((Repository)this.receiver);
 
                     final Unit unit = Unit.INSTANCE;
                     return unit;
@@ -446,33 +338,33 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
                     final View view = (View)this.receiver;
                     // prepare needs API 30 or higher; the capture wrapper needs API 29 or higher.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        ViewHelper30.prepare(view);
+                        ViewCompat.setImportantForContentCapture(view, 1);
                     }
-                    ContentCaptureWrapper wrapper = null;
+                    ContentCaptureSessionCompat wrapper = null;
                     if (Build.VERSION.SDK_INT >= 29) {
-                        final ContentCaptureSession session = ContentCaptureHelper.getSession(view);
+                        final ContentCaptureSession session = view.getContentCaptureSession();
                         if (session != null) {
-                            wrapper = new ContentCaptureWrapper(session, view);
+                            wrapper = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                         }
                     }
                     // null below API 29 or when the view has no capture session.
                     return wrapper;
                 }
                 case 0: {
-                    final SaveHandler saveHandler = (SaveHandler)this.receiver;
-                    final ObservableState state = saveHandler.state;
-                    final SaveState saveState = (SaveState) state.getValue();
+                    final AddEventViewModel saveHandler = (AddEventViewModel)this.receiver;
+                    final MutableStateFlow state = saveHandler.getState();
+                    final AddEventState saveState = (AddEventState) state.getValue();
                     // Nothing happens while lastSave is empty.
-                    if (!SerialRegistry.isEmpty(saveState.lastSave)) {
-                        AnalyticsLogger.log(saveHandler.analytics, "save_date");
+                    if (!saveState.getText().isEmpty()) {
+                        AnalyticsLogger.log(saveHandler.getAnalytics(), "save_date");
                         Object current;
                         Object updated;
                         do {
                             current = state.getValue();
-                            updated = SaveState.copy((SaveState)current, null, null, true, 3);
+                            updated = ((AddEventState)current).copy(((AddEventState)current).getDate(), ((AddEventState)current).getText(), true);
                         } while (!state.compareAndSet(current, updated));
                         // Gets the state read before the flag was set, not the updated copy.
-                        CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(saveHandler), null, null, new ImageFetchCoroutine(saveHandler, saveState, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(saveHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ImageFetchCoroutineKt.loadEventTitle(saveHandler, saveState, continuation));
                     }
                     final Unit unit = Unit.INSTANCE;
                     return unit;
@@ -482,6 +374,19 @@ public final class ActionRunner extends FunctionReferenceBase implements Resourc
         catch (Throwable undeclared) {
             // Any throwable leaves unchanged, checked ones included.
             throw rethrow(undeclared);
+        }
+    }
+
+    // The screen action a Repository reference binds: its name, given by the code that creates the
+    // reference, picks the action.
+    private void refresh(final Repository repository) {
+        switch (getName()) {
+            case "onStop": repository.onStop(); break;
+            case "openAddEventSheet": repository.openAddEventSheet(); break;
+            case "openSearch": repository.openSearch(); break;
+            case "scrollImages": repository.scrollImages(); break;
+            case "openSettings": repository.openSettings(); break;
+            default: throw new IllegalArgumentException("Repository has no action " + getName());
         }
     }
 

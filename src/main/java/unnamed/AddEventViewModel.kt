@@ -29,6 +29,9 @@ class AddEventViewModel(
         AddEventState(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
     )
 
+    /** The app's analytics (the save action, ActionRunner kind 0, logs "save_date"). */
+    val analytics: AnalyticsLogger by lazy { org.koin.java.KoinJavaComponent.get(AnalyticsLogger::class.java) }
+
     /** Saves [text] (not blank; the activity checks) as an event of [date]. */
     suspend fun addEvent(date: LocalDate, text: String) {
         state.value = state.value.copy(date = date, text = text, isSaving = true)

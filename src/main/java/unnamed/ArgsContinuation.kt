@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Builds one state object from an array of latest flow values and emits it. variant selects the
  * state type, which fixes the expected array length and the element type at each index.
@@ -8,12 +12,12 @@ internal class ArgsContinuation(
   arity: Int,
   completion: Continuation<Unit>?,
   private val variant: Byte,
-) : SuspendLambda(arity, completion), Function3<FlowCollector<Any>, Array<Any?>, Continuation<Unit>?, Any?> {
+) : suspend (FlowCollector<Any>, Array<Any?>) -> Unit {
   var manager: FlowCollector<Any>? = null
   var args: Array<Any?>? = null
   var started = false
 
-  override fun invokeSuspend(result: Any?): Any? {
+  suspend fun invokeSuspend(result: Any?): Any? {
     if (started) return Unit
     // invoke sets both fields before the first call. On resumption started is true, so the
     // function returns before these non-null checks run.
@@ -21,7 +25,7 @@ internal class ArgsContinuation(
     val values = args!!
     val r = when (variant.toInt()) {
       0 -> {
-        val items = values[0] as List<Item>
+        val items = values[0] as List<*>
         val text = values[1] as String
         val flag = values[2] as Boolean
         val state = ArticlesUiState(items, text, flag)
@@ -30,51 +34,51 @@ internal class ArgsContinuation(
         manager = null
         args = null
         started = true
-        collector.emit(state, this)
+        collector.emit(state)
       }
 
       1 -> {
         // Each index must match the order in which the flows were combined: 27 entries, indices 0
         // to 26. A value of the wrong type throws ClassCastException at its cast.
-        val state = SettingsState(
-          languages = values[0] as Boolean,
-          locations = values[1] as Boolean,
-          random = values[2] as Boolean,
-          qualityGate = values[3] as Boolean,
-          dates = values[4] as Boolean,
-          onThisDay = values[5] as Boolean,
-          theme = values[6] as String,
-          language = values[7] as String,
-          readArticle = values[8] as Boolean,
-          launchAtStart = values[9] as Boolean,
-          category = values[10] as Boolean,
-          additionalSettings = values[11] as Boolean,
-          events = values[12] as Boolean,
-          nearby = values[13] as Boolean,
-          deaths = values[14] as Boolean,
-          selectedOnly = values[15] as Boolean,
-          filterComponents = values[16] as Boolean,
-          images = values[17] as Boolean,
-          monochromeImages = values[18] as Boolean,
-          dynamicColors = values[19] as Boolean,
-          backgroundDaily = values[20] as Boolean,
-          backgroundHour = values[21] as Boolean,
-          backgroundMonthly = values[22] as Boolean,
-          lines = values[23] as Boolean,
-          versionWarning = values[24] as Boolean,
-          deviceWarning = values[25] as Boolean,
-          linearProgress = values[26] as Boolean
+        val state = FilterUiState(
+          values[0] as Boolean,
+          values[1] as Boolean,
+          values[2] as Boolean,
+          values[3] as Boolean,
+          values[4] as Boolean,
+          values[5] as Boolean,
+          values[6] as String,
+          values[7] as String,
+          values[8] as Boolean,
+          values[9] as Boolean,
+          values[10] as Boolean,
+          values[11] as Boolean,
+          values[12] as Boolean,
+          values[13] as Boolean,
+          values[14] as Boolean,
+          values[15] as Boolean,
+          values[16] as Boolean,
+          values[17] as Boolean,
+          values[18] as Boolean,
+          values[19] as Boolean,
+          values[20] as Boolean,
+          values[21] as Boolean,
+          values[22] as Boolean,
+          values[23] as Boolean,
+          values[24] as Boolean,
+          values[25] as Boolean,
+          values[26] as Boolean
         )
         manager = null
         args = null
         started = true
-        collector.emit(state, this)
+        collector.emit(state)
       }
 
       2 -> {
         val state = SearchState(
           query = values[0] as String,
-          items = values[1] as List<SearchItem>,
+          items = values[1] as List<*>,
           index = values[2] as Int,
           loadingSearch = values[3] as Boolean,
           github = values[4] as String,
@@ -83,14 +87,14 @@ internal class ArgsContinuation(
         manager = null
         args = null
         started = true
-        collector.emit(state, this)
+        collector.emit(state)
       }
 
       3 -> {
-        val filter = values[0] as ItemFilter
-        val items = values[1] as List<Item>
+        val filter = values[0] as SearchFilter
+        val items = values[1] as List<*>
         val index = values[2] as Int
-        val otherItems = values[3] as List<Item>
+        val otherItems = values[3] as List<*>
         val flag = values[4] as Boolean
         val text = values[5] as String
         val otherText = values[6] as String
@@ -99,35 +103,23 @@ internal class ArgsContinuation(
         manager = null
         args = null
         started = true
-        collector.emit(state, this)
+        collector.emit(state)
       }
 
       else -> {
         // Emit the first value that differs from the unset one
-        val candidates = values as Array<Value>
-        var found: Value? = null
-        val fallback = Defaults.unset
-        for (value in candidates) {
-          if (value != fallback) {
-            found = value
-            break
-          }
-        }
-        started = true
-        // If values is empty or every entry equals Defaults.unset, the unset value itself is
-        // emitted.
-        collector.emit(found ?: fallback, this)
+        // (a library combine transform: its value type and unset marker were not recovered)
+        throw IllegalStateException("ArgsContinuation: library lambda not recovered")
       }
     }
-    return if (r === CoroutineSingletons.COROUTINE_SUSPENDED) r else Unit
+    return if (r === COROUTINE_SUSPENDED) r else Unit
   }
 
-  override fun invoke(
+  override suspend fun invoke(
     p1: FlowCollector<Any>,
     p2: Array<Any?>,
-    p3: Continuation<Unit>?
-  ): Any? {
-    return ArgsContinuation(3, p3, variant).apply {
+  ) {
+    ArgsContinuation(3, null, variant).apply {
       manager = p1
       args = p2
     }.invokeSuspend(Unit)

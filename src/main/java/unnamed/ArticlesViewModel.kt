@@ -5,10 +5,12 @@ import androidx.lifecycle.viewModelScope
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -49,7 +51,7 @@ class ArticlesViewModel(
             articlesSource.sortOrder,
             articlesSource.loadingState,
         )
-        articles = combine(*flows) { values -> ArticlesUiState(values[0] as List<*>, values[1] as String, values[2] as Boolean) }.stateIn(
+        articles = (combineTransform<Any?, Any>(*flows, transform = ArgsContinuation(3, null, 0)) as Flow<ArticlesUiState>).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
             ArticlesUiState(empty, "newest", true),

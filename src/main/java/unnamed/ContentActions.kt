@@ -33,7 +33,7 @@ class ContentActions(
     private val uiHelper: StateFlowUpdater,
     private val previewRepository: ArticleRepository2,
     dateFormatUtils: DateFormatUtils,
-    private val languageCode: String
+    val languageCode: String
 ) : AnalyticsService {
 
     suspend fun copyText(text: String, source: String) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
@@ -549,7 +550,8 @@ public final class KeywordResourceProvider implements Function0<Object> {
                 return Boolean.TRUE;
             case 24:
                 // The wrapper is created anew on every call, always holding 2.
-                throw new IllegalStateException("IntWrapper: library lambda not recovered");
+                // Compose's virtual layout node factory: LayoutNode(isVirtual = true), default mask 2.
+                return ComposeUiNode.Companion.getVirtualConstructor().invoke();
             case 25:
             // Kinds 25, 26 and 27 all yield null.
             case 26:

@@ -5,6 +5,9 @@ import android.content.Context;
 
 import co.touchlab.kermit.Logger;
 
+import coil3.ImageLoader;
+
+import androidx.compose.runtime.Composer;
 import androidx.work.Configuration;
 import androidx.work.Configuration.Builder;
 import androidx.work.WorkManager;
@@ -23,6 +26,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -63,13 +67,13 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) p2;
                 ReflectionFactory typeKeyResolver = Definitions.resolver;
                 AgendaEventSource favoriteRepository = (AgendaEventSource) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
-                ApiServiceProvider apiServiceProvider = (ApiServiceProvider) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                FilterStateRepository apiServiceProvider = (FilterStateRepository) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
                 DateFormatUtils dateFormatter = (DateFormatUtils) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
-                ScreenPresenter screenPresenter = (ScreenPresenter) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
+                CommonsPresenter screenPresenter = (CommonsPresenter) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
                 CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
-                LinkTarget linkTarget = (LinkTarget) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(LinkTarget.class), null, null);
+                RequestRepository linkTarget = (RequestRepository) scope.getWithParameters(typeKeyResolver.getOrCreateKotlinClass(RequestRepository.class), null, null);
                 // TodayRepository is built per call from six lookups. AgendaEventSource and
-                // ScreenPresenter are also requested by kind 9, and DateFormatUtils by kinds 5, 6
+                // CommonsPresenter are also requested by kind 9, and DateFormatUtils by kinds 5, 6
                 // and 9.
                 return new TodayRepository(favoriteRepository, apiServiceProvider, dateFormatter, screenPresenter, coroutineScopeProvider, linkTarget);
             case 1:
@@ -83,7 +87,7 @@ public final class ModuleFactory implements Function2 {
                 Scope scope3 = (Scope) p1;
                 ParametersHolder parametersHolder3 = (ParametersHolder) p2;
                 ReflectionFactory typeKeyResolver3 = Definitions.resolver;
-                ApiServiceProvider apiServiceProvider2 = (ApiServiceProvider) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                FilterStateRepository apiServiceProvider2 = (FilterStateRepository) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
                 StateFlowUpdater uiHelper = (StateFlowUpdater) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
                 AnalyticsLogger analytics2 = (AnalyticsLogger) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 CoroutineScopeProvider coroutineScopeProvider2 = (CoroutineScopeProvider) scope3.getWithParameters(typeKeyResolver3.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
@@ -94,7 +98,7 @@ public final class ModuleFactory implements Function2 {
                 Scope scope4 = (Scope) p1;
                 ParametersHolder parametersHolder4 = (ParametersHolder) p2;
                 ReflectionFactory typeKeyResolver4 = Definitions.resolver;
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope4.getWithParameters(typeKeyResolver4.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null);
+                PurchaseManager connectivityMonitor = (PurchaseManager) scope4.getWithParameters(typeKeyResolver4.getOrCreateKotlinClass(PurchaseManager.class), null, null);
                 AnalyticsLogger analytics3 = (AnalyticsLogger) scope4.getWithParameters(typeKeyResolver4.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 ArticleRepository2 articleRepository22 = (ArticleRepository2) scope4.getWithParameters(typeKeyResolver4.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 return new SyncController(connectivityMonitor, analytics3, articleRepository22);
@@ -103,7 +107,7 @@ public final class ModuleFactory implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) p2;
                 ReflectionFactory typeKeyResolver5 = Definitions.resolver;
                 SectionSuggester sectionSuggester = (SectionSuggester) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(SectionSuggester.class), null, null);
-                ApiServiceProvider apiServiceProvider3 = (ApiServiceProvider) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                FilterStateRepository apiServiceProvider3 = (FilterStateRepository) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
                 AnalyticsLogger analytics4 = (AnalyticsLogger) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 StateFlowUpdater uiHelper2 = (StateFlowUpdater) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
                 CommonsPresenter commonsPresenter = (CommonsPresenter) scope5.getWithParameters(typeKeyResolver5.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
@@ -120,15 +124,16 @@ public final class ModuleFactory implements Function2 {
                 DateFormatUtils dateFormatter2 = (DateFormatUtils) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
                 AnalyticsService actionHandler = (AnalyticsService) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(AnalyticsService.class), null, null);
                 RequestSender requestSender = (RequestSender) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(RequestSender.class), null, null);
-                LinkTarget linkTarget2 = (LinkTarget) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(LinkTarget.class), null, null);
-                Logger logger2 = (Logger) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(Logger.class), null, null);
-                return new CommonsPresenter(analytics5, articleRepository23, dateFormatter2, actionHandler, requestSender, linkTarget2, logger2);
+                RequestRepository linkTarget2 = (RequestRepository) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(RequestRepository.class), null, null);
+                // CommonsPresenter's last parameter is its Loader, stopped in onStop: the app's image loader.
+                ImageLoader logger2 = (ImageLoader) scope6.getWithParameters(typeKeyResolver6.getOrCreateKotlinClass(ImageLoader.class), null, null);
+                return new CommonsPresenter(analytics5, articleRepository23, dateFormatter2, actionHandler, requestSender, linkTarget2, logger2::shutdown);
             case 6:
                 Scope scope7 = (Scope) p1;
                 ParametersHolder parametersHolder7 = (ParametersHolder) p2;
                 ReflectionFactory typeKeyResolver7 = Definitions.resolver;
                 EventsRepository eventsRepository = (EventsRepository) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(EventsRepository.class), null, null);
-                ApiServiceProvider apiServiceProvider4 = (ApiServiceProvider) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
+                FilterStateRepository apiServiceProvider4 = (FilterStateRepository) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
                 DateFormatUtils dateFormatter3 = (DateFormatUtils) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
                 AnalyticsLogger analytics6 = (AnalyticsLogger) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 CommonsPresenter commonsPresenter2 = (CommonsPresenter) scope7.getWithParameters(typeKeyResolver7.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
@@ -156,10 +161,11 @@ public final class ModuleFactory implements Function2 {
                 Logger logger4 = (Logger) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(Logger.class), null, null);
                 AnalyticsLogger analytics7 = (AnalyticsLogger) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
                 StateFlowUpdater uiHelper3 = (StateFlowUpdater) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
-                EventNotifier repositoryProvider = (EventNotifier) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(EventNotifier.class), null, null);
+                // ConfigViewModel's premium gate (accessChecker.hasAccess()) is the purchase state.
+                PurchaseManager repositoryProvider = (PurchaseManager) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(PurchaseManager.class), null, null);
                 WorkManagerHolder clockProvider = (WorkManagerHolder) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
                 AnalyticsService actionHandler2 = (AnalyticsService) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(AnalyticsService.class), null, null);
-                ShareLinks shareLinks = (ShareLinks) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(ShareLinks.class), null, null);
+                AnalyticsCoordinator shareLinks = (AnalyticsCoordinator) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(AnalyticsCoordinator.class), null, null);
                 ArticleRepository2 articleRepository26 = (ArticleRepository2) scope9.getWithParameters(typeKeyResolver9.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 // flavor and versionName are both String lookups told apart only by their names.
                 // Both reach String parameters of ConfigViewModel, so swapping either the names or
@@ -173,19 +179,19 @@ public final class ModuleFactory implements Function2 {
                 StringQualifier namedQualifier4 = new StringQualifier("versionName");
                 // Arguments are evaluated left to right, so the versionName lookup runs after
                 // every other lookup in this case.
-                return new ConfigViewModel(logger4, analytics7, uiHelper3, repositoryProvider, clockProvider, actionHandler2, shareLinks, articleRepository26, s, booleanValue, (String) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(String.class), namedQualifier4, null));
+                return new ConfigViewModel(logger4, analytics7, uiHelper3, () -> repositoryProvider.getAcknowledgedFlow().getValue(), clockProvider, actionHandler2, shareLinks, articleRepository26, s, booleanValue, (String) scope9.get(typeKeyResolver9.getOrCreateKotlinClass(String.class), namedQualifier4, null));
             case 9:
                 Scope scope10 = (Scope) p1;
                 ParametersHolder parametersHolder10 = (ParametersHolder) p2;
                 ReflectionFactory typeKeyResolver10 = Definitions.resolver;
                 EventsRepository eventsRepository2 = (EventsRepository) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(EventsRepository.class), null, null);
                 AgendaEventSource favoriteRepository2 = (AgendaEventSource) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(AgendaEventSource.class), null, null);
-                ApiServiceProvider apiServiceProvider5 = (ApiServiceProvider) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(ApiServiceProvider.class), null, null);
-                BackgroundCheck backgroundCheck = (BackgroundCheck) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(BackgroundCheck.class), null, null);
+                FilterStateRepository apiServiceProvider5 = (FilterStateRepository) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(FilterStateRepository.class), null, null);
+                WorkManagerHolder backgroundCheck = (WorkManagerHolder) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(WorkManagerHolder.class), null, null);
                 SyncTracker syncTracker = (SyncTracker) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(SyncTracker.class), null, null);
                 DateFormatUtils dateFormatter4 = (DateFormatUtils) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(DateFormatUtils.class), null, null);
                 CoroutineScopeProvider coroutineScopeProvider5 = (CoroutineScopeProvider) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null);
-                ScreenPresenter screenPresenter2 = (ScreenPresenter) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(ScreenPresenter.class), null, null);
+                CommonsPresenter screenPresenter2 = (CommonsPresenter) scope10.getWithParameters(typeKeyResolver10.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
                 return new ShareViewModel(eventsRepository2, favoriteRepository2, apiServiceProvider5, backgroundCheck, syncTracker, dateFormatter4, coroutineScopeProvider5, screenPresenter2);
             case 10:
                 // Kind 15 looks ArticleWidgetSync up rather than build it, so its dependencies are
@@ -212,7 +218,7 @@ public final class ModuleFactory implements Function2 {
                 ArticleRepository2 articleRepository28 = (ArticleRepository2) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
                 RequestSender requestSender2 = (RequestSender) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(RequestSender.class), null, null);
                 AnalyticsLogger analytics8 = (AnalyticsLogger) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
-                LinkTarget linkTarget3 = (LinkTarget) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(LinkTarget.class), null, null);
+                RequestRepository linkTarget3 = (RequestRepository) scope13.getWithParameters(typeKeyResolver13.getOrCreateKotlinClass(RequestRepository.class), null, null);
                 return new RandomEventsSource(eventsRepository3, articleRepository28, requestSender2, analytics8, linkTarget3);
             case 13:
                 Scope scope14 = (Scope) p1;
@@ -220,7 +226,7 @@ public final class ModuleFactory implements Function2 {
                 ReflectionFactory typeKeyResolver14 = Definitions.resolver;
                 ArticleRepository articleRepository = (ArticleRepository) scope14.getWithParameters(typeKeyResolver14.getOrCreateKotlinClass(ArticleRepository.class), null, null);
                 CommonsPresenter commonsPresenter4 = (CommonsPresenter) scope14.getWithParameters(typeKeyResolver14.getOrCreateKotlinClass(CommonsPresenter.class), null, null);
-                return new ArticleListPresenter(articleRepository, commonsPresenter4);
+                return new ArticleDetailViewModel(articleRepository, commonsPresenter4);
             case 14:
                 Scope scope15 = (Scope) p1;
                 ParametersHolder parametersHolder15 = (ParametersHolder) p2;
@@ -358,11 +364,11 @@ public final class ModuleFactory implements Function2 {
                 // B", then "A, B, C". A null accumulator throws at length(). A null item throws
                 // only while the accumulator is empty; after that, concatenation writes "null".
                 String str = (String) p1;
-                NotificationItem notificationItem = (NotificationItem) p2;
+                Object notificationItem = p2;
                 return str.length() == 0 ? notificationItem.toString() : str + ", " + notificationItem;
             case 28:
                 StringBuilder sb = (StringBuilder) p1;
-                FormattedPart part = (FormattedPart) p2;
+                Object part = p2;
                 // The separator is added only when the builder already holds more than one
                 // character. "x" plus P gives "xP", while "xy" plus P gives "xy, P". The same
                 // builder is returned, changed in place.
@@ -372,24 +378,22 @@ public final class ModuleFactory implements Function2 {
                 sb.append(part);
                 return sb;
             default:
-                // This branch is reached by every kind not listed above. p1 must be a ub2 and p2 a
+                // This branch is reached by every kind not listed above. p1 must be a Composer and p2 a
                 // non-null Integer, or the cast or unboxing throws.
-                ub2 composer = (ub2) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // Only bits 0 and 1 of flags are read. Bit 0 is passed as is. The second argument
                 // is false only when those two bits equal 2, so flags 0, 1 and 3 pass true.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    String text = as3.L((ResourceItem) ClipboardDispatchers.itemLazy.getValue(), composer);
-                    zb6 baseStyle = ((hm6) composer.j(km6.a)).g;
-                    c72 weight = c72.B;
-                    long spacing = as3.s(0.5);
-                    zb6 style = zb6.a(baseStyle, 0L, 0L, weight, f62.c, spacing, 0L, null, 16777051);
-                    fb6.b(text, null, 0L, 0L, c72.C, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    // A material3 Text of a Compose resource string (ClipboardDispatchers.itemLazy) in the
+                    // theme's style with a font weight, a font family and 0.5 sp letter spacing. Which
+                    // string, style and weights these are is not determinable from the recovered code.
+                    throw new IllegalStateException("ModuleFactory default: Compose text lambda not recovered");
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 // Both branches return the same value, so the result never shows which one ran.
-                return eo6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,12 +11,18 @@ import androidx.datastore.core.DataStore;
 
 import coil3.ImageLoader;
 import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.io.Buffer;
 
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
+import androidx.work.WorkManager;
+import co.touchlab.kermit.Logger;
 import org.koin.dsl.DefinitionBindingKt;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Pair;
@@ -57,20 +63,15 @@ public final class ModuleInitializer implements Function1 {
       Object result = unit;
       switch (this.variant) {
          case 0: {
-            bp3 scope = (bp3)target;
             // Keeps the high 32 bits of the packed long: 0x0000006400000032 >> 32 gives 100.
-            scope.c(cw5.e, (int)(scope.a().l() >> 32));
-            scope.c(cw5.d, 0.0F);
-            break;
+            throw new IllegalStateException("bp3: library lambda not recovered");
          }
          case 1: {
-            ib6 state = (ib6)target;
             // Cast-only cases return unit; a target of the wrong type throws ClassCastException.
-            break;
+            throw new IllegalStateException("ib6: library lambda not recovered");
          }
          case 2: {
-            ib6 state = (ib6)target;
-            break;
+            throw new IllegalStateException("ib6: library lambda not recovered");
          }
          case 3: {
             Long value = (Long)target;
@@ -86,10 +87,8 @@ public final class ModuleInitializer implements Function1 {
             break;
          }
          case 5: {
-            ri0 builder = (ri0)target;
-            builder.a(lb5.y, new q20(3, null));
-            builder.a(p05.y, new r20(2, null, (byte) 0));
-            break;
+            ClientPluginBuilder builder = (ClientPluginBuilder)target;
+            throw new IllegalStateException("q20: library lambda not recovered");
          }
          case 6:
             ((ContentDrawScope)target).drawContent();
@@ -119,8 +118,7 @@ public final class ModuleInitializer implements Function1 {
          }
          case 10:
             // Cases 10 and 14 differ only in the second argument, 0 or 1.
-            ak5.k((ck5)target, 0);
-            break;
+            throw new IllegalStateException("ak5: library lambda not recovered");
          case 11: {
             AnnotatedString text = (AnnotatedString)target;
             // Returns the length of the text's backing string.
@@ -128,21 +126,14 @@ public final class ModuleInitializer implements Function1 {
             break;
          }
          case 12: {
-            ck5 canvas = (ck5)target;
-            break;
+            throw new IllegalStateException("ck5: library lambda not recovered");
          }
          case 13: {
-            qi6 scope = (qi6)target;
-            hj4 node = (hj4)scope;
             // The flag is cleared before nia.X runs on the node.
-            node.M = false;
-            nia.X(node);
-            result = Boolean.FALSE;
-            break;
+            throw new IllegalStateException("hj4: library lambda not recovered");
          }
          case 14:
-            ak5.k((ck5)target, 1);
-            break;
+            throw new IllegalStateException("ak5: library lambda not recovered");
          case 15: {
             Buffer it = (Buffer)target;
             break;
@@ -160,7 +151,7 @@ public final class ModuleInitializer implements Function1 {
             includedModules.addAll(networkModules);
             Module analyticsModule = new Module();
             ReflectionFactory reflection = Definitions.resolver;
-            DefinitionBindingKt.bind(Definitions.factory(analyticsModule, reflection.getOrCreateKotlinClass(WidgetUpdater.class), new ProviderDispatcher((byte)22)), reflection.getOrCreateKotlinClass(f6.class));
+            DefinitionBindingKt.bind(Definitions.factory(analyticsModule, reflection.getOrCreateKotlinClass(WidgetUpdater.class), new ProviderDispatcher((byte)22)), reflection.getOrCreateKotlinClass(WidgetUpdater.class));
             includedModules.addAll(CollectionsKt.listOf(analyticsModule));
             // Qualifiers tell same-typed bindings apart; flavor and versionName are both String
             // and differ only by qualifier.
@@ -171,6 +162,12 @@ public final class ModuleInitializer implements Function1 {
             Definitions.single(module, reflection.getOrCreateKotlinClass(Boolean.class), new StringQualifier("isDebug"), new ProviderDispatcher((byte)19));
             Definitions.single(module, reflection.getOrCreateKotlinClass(String.class), new StringQualifier("flavor"), new ProviderDispatcher((byte)20));
             Definitions.single(module, reflection.getOrCreateKotlinClass(String.class), new StringQualifier("versionName"), new ProviderDispatcher((byte)21));
+            // No recovered module registers these, yet the app asks for them: the Kermit Logger
+            // (ModuleFactory kinds 2, 7 and 8: Kermit's default logger), Koin's worker factory
+            // (kinds 16 and 17) and the background download's settings (kinds 18 and 22).
+            Definitions.single(module, reflection.getOrCreateKotlinClass(Logger.class), null, (scope, parameters) -> Logger.Companion);
+            Definitions.single(module, reflection.getOrCreateKotlinClass(KoinWorkerFactory.class), null, (scope, parameters) -> new KoinWorkerFactory());
+            Definitions.single(module, reflection.getOrCreateKotlinClass(DownloadSettings.class), null, (scope, parameters) -> new DownloadSettings());
             break;
          }
          case 17: {
@@ -201,12 +198,12 @@ public final class ModuleInitializer implements Function1 {
          }
          case 18: {
             Module module = (Module)target;
-            Class<o10> firstBinding = o10.class;
-            Class<o94> secondBinding = o94.class;
+            Class<RequestApi> firstBinding = RequestApi.class;
+            Class<EventNotifier> secondBinding = EventNotifier.class;
             Class<AnalyticsLogger> thirdBinding = AnalyticsLogger.class;
             ReflectionFactory reflection = Definitions.resolver;
             // Arguments are evaluated innermost first, so PurchaseManager's definition is registered before EventNotifier,
-            // o10, FirebaseAnalyticsLogger, o94, RequestDataSource and AnalyticsLogger.
+            // RequestApi, FirebaseAnalyticsLogger, EventNotifier, RequestDataSource and AnalyticsLogger.
             Definitions.single(module,
                   Definitions.bind(reflection, thirdBinding,
                   Definitions.single(module,
@@ -227,6 +224,8 @@ public final class ModuleInitializer implements Function1 {
             // DateFormatUtils (the widget's factory, the view models).
             DefinitionBindingKt.bind(Definitions.single(module, reflection.getOrCreateKotlinClass(ContentActions.class), null, new DependencyFactory((byte)26)), reflection.getOrCreateKotlinClass(AnalyticsService.class));
             Definitions.single(module, reflection.getOrCreateKotlinClass(DateFormatUtils.class), null, new DependencyFactory((byte)27));
+            // Nor WorkEnqueuer, which EventNotifier and SaveFavoriteReceiver ask for.
+            Definitions.single(module, reflection.getOrCreateKotlinClass(WorkEnqueuer.class), null, (scope, parameters) -> new WorkEnqueuer((WorkManager) ((Scope) scope).get(reflection.getOrCreateKotlinClass(WorkManager.class), null, null)));
             break;
          }
          case 19: {
@@ -262,36 +261,39 @@ public final class ModuleInitializer implements Function1 {
             // CommonsPresenter is registered before the Repository and RandomEventsSource
             // definitions that wrap its call.
             Definitions.viewModel(module, Definitions.bind(reflection, repositoryClass, Definitions.factory(module, reflection.getOrCreateKotlinClass(CommonsPresenter.class), new ModuleFactory((byte)5)), RandomEventsSource.class), new ModuleFactory((byte)12));
-            KoinDefinition firstDefinition = Definitions.viewModel(module, Definitions.bind(reflection, Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ArticleListPresenter.class), new ModuleFactory((byte)13)), ArticlesViewModel.class),
+            KoinDefinition firstDefinition = Definitions.viewModel(module, Definitions.bind(reflection, Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ArticleDetailViewModel.class), new ModuleFactory((byte)13)), ArticlesViewModel.class),
                   new DependencyFactory((byte)28));
-            // Each such definition also passes Repository and zm5 classes to DefinitionBindingKt.bind.
+            // Each such definition also passes Repository and ArticlesStateSource classes to DefinitionBindingKt.bind.
             DefinitionBindingKt.bind(firstDefinition, reflection.getOrCreateKotlinClass(Repository.class));
-            DefinitionBindingKt.bind(firstDefinition, reflection.getOrCreateKotlinClass(zm5.class));
+            DefinitionBindingKt.bind(firstDefinition, reflection.getOrCreateKotlinClass(ArticlesStateSource.class));
             KoinDefinition secondDefinition = Definitions.viewModel(module, Definitions.bind(reflection, Repository.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(EventBottomSheetViewModel.class), new DependencyFactory((byte)29)), TodayRepository.class),
                   new ModuleFactory((byte)0));
             DefinitionBindingKt.bind(secondDefinition, reflection.getOrCreateKotlinClass(Repository.class));
-            DefinitionBindingKt.bind(secondDefinition, reflection.getOrCreateKotlinClass(zm5.class));
+            DefinitionBindingKt.bind(secondDefinition, reflection.getOrCreateKotlinClass(ArticlesStateSource.class));
             Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ArticleSearchLoader.class), new ModuleFactory((byte)1));
-            Definitions.viewModel(module, Definitions.bind(reflection, zm5.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ShareHelper.class), new ModuleFactory((byte)2)), SyncController.class),
+            Definitions.viewModel(module, Definitions.bind(reflection, ArticlesStateSource.class, Definitions.viewModel(module, reflection.getOrCreateKotlinClass(ShareHelper.class), new ModuleFactory((byte)2)), SyncController.class),
                   new ModuleFactory((byte)3));
             KoinDefinition thirdDefinition = Definitions.viewModel(module, reflection.getOrCreateKotlinClass(SearchPresenter.class), new ModuleFactory((byte)4));
             DefinitionBindingKt.bind(thirdDefinition, reflection.getOrCreateKotlinClass(Repository.class));
-            DefinitionBindingKt.bind(thirdDefinition, reflection.getOrCreateKotlinClass(zm5.class));
+            DefinitionBindingKt.bind(thirdDefinition, reflection.getOrCreateKotlinClass(ArticlesStateSource.class));
             KoinDefinition fourthDefinition = Definitions.viewModel(module, reflection.getOrCreateKotlinClass(SectionPresenter.class), new ModuleFactory((byte)6));
             DefinitionBindingKt.bind(fourthDefinition, reflection.getOrCreateKotlinClass(Repository.class));
-            DefinitionBindingKt.bind(fourthDefinition, reflection.getOrCreateKotlinClass(zm5.class));
-            Class<zm5> sharedClass = zm5.class;
-            // Innermost first: CoroutineScopeProvider, then the zm5 and ConfigViewModel step, then
-            // the mx6 and ShareViewModel step.
+            DefinitionBindingKt.bind(fourthDefinition, reflection.getOrCreateKotlinClass(ArticlesStateSource.class));
+            Class<ArticlesStateSource> sharedClass = ArticlesStateSource.class;
+            // Innermost first: CoroutineScopeProvider, then the ArticlesStateSource and ConfigViewModel step, then
+            // the mx6 and ShareViewModel step. mx6, bound to ConfigViewModel and ArticleWidgetSync,
+            // is an interface no file holds and nothing asks Koin for: each is bound as its own class.
             KoinDefinition fifthDefinition = Definitions.viewModel(module,
-                  Definitions.bind(reflection, mx6.class,
+                  Definitions.bind(reflection, ConfigViewModel.class,
                   Definitions.viewModel(module, Definitions.bind(reflection, sharedClass, Definitions.factory(module, reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), new ModuleFactory((byte)7)), ConfigViewModel.class),
                   new ModuleFactory((byte)8)), ShareViewModel.class), new ModuleFactory((byte)9));
-            DefinitionBindingKt.bind(fifthDefinition, reflection.getOrCreateKotlinClass(zm5.class));
+            DefinitionBindingKt.bind(fifthDefinition, reflection.getOrCreateKotlinClass(ArticlesStateSource.class));
             DefinitionBindingKt.bind(fifthDefinition, reflection.getOrCreateKotlinClass(Repository.class));
             // Registers ArticleWidgetSync and passes only Repository to DefinitionBindingKt.bind.
-            DefinitionBindingKt.bind(Definitions.viewModel(module, Definitions.bind(reflection, mx6.class, Definitions.factory(module, reflection.getOrCreateKotlinClass(ArticleWidgetSync.class), new ModuleFactory((byte)10)), CommonsViewModel.class),
+            DefinitionBindingKt.bind(Definitions.viewModel(module, Definitions.bind(reflection, ArticleWidgetSync.class, Definitions.factory(module, reflection.getOrCreateKotlinClass(ArticleWidgetSync.class), new ModuleFactory((byte)10)), CommonsViewModel.class),
                   new ModuleFactory((byte)11)), reflection.getOrCreateKotlinClass(Repository.class));
+            // FilterFragment asks for FilterViewModel, which no recovered module registers.
+            Definitions.viewModel(module, reflection.getOrCreateKotlinClass(FilterViewModel.class), (scope, parameters) -> new FilterViewModel((FilterStateRepository) ((Scope) scope).get(reflection.getOrCreateKotlinClass(FilterStateRepository.class), null, null), (CoroutineScopeProvider) ((Scope) scope).get(reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null, null)));
             break;
          }
          case 22: {
@@ -299,19 +301,12 @@ public final class ModuleInitializer implements Function1 {
             break;
          }
          case 23: {
-            co0 node = (co0)target;
-            ea3 layoutNode = node instanceof ea3 ? (ea3)node : null;
-            if (layoutNode != null && layoutNode.n0) {
-               // Only deactivated ea3 nodes are reported; other node types pass silently.
-               xq2.b("Apply is called on deactivated node " + node);
-            }
-            break;
+            // Only deactivated ea3 nodes are reported; other node types pass silently.
+            throw new IllegalStateException("ea3: library lambda not recovered");
          }
          case 24: {
-            ow3 measuredText = (ow3)target;
             // True for anything that is not ho0, a null target included.
-            result = !(measuredText instanceof ho0);
-            break;
+            throw new IllegalStateException("ho0: library lambda not recovered");
          }
          case 25: {
             Pair pair = (Pair)target;
@@ -320,27 +315,17 @@ public final class ModuleInitializer implements Function1 {
             break;
          }
          case 26: {
-            ri0 builder = (ri0)target;
-            ju0 state = (ju0)builder.b;
-            ArrayList entries = state.b;
-            Set keys = state.a;
+            ClientPluginBuilder builder = (ClientPluginBuilder)target;
+            ContentNegotiationConfig state = (ContentNegotiationConfig)builder.getPluginConfig();
             // Both handlers share the same entries list and key set from the builder state.
-            lu0 firstHandler = new lu0(builder, null, entries, keys);
-            builder.a(lb5.Z, firstHandler);
-            mu0 secondHandler = new mu0(builder, null, entries, keys);
-            builder.a(im1.j0, secondHandler);
-            break;
+            throw new IllegalStateException("ContentNegotiation: library lambda not recovered");
          }
          case 27: {
-            iu0 item = (iu0)target;
-            result = item.a.toString();
-            break;
+            throw new IllegalStateException("iu0: library lambda not recovered");
          }
          case 28: {
-            ky2 flags = (ky2)target;
             // Only sets the flag; the result stays unit.
-            flags.c = true;
-            break;
+            throw new IllegalStateException("ky2: library lambda not recovered");
          }
          default: {
             Placeable.PlacementScope it = (Placeable.PlacementScope)target;

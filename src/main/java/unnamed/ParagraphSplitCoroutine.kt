@@ -9,7 +9,7 @@ import java.util.Locale
 suspend fun paragraphSplit(
     items: List<SourceRecord>,
     suppressEmptyMessage: Boolean,
-    viewModel: EntryListViewModel
+    viewModel: ShareViewModel
 ): List<Any> {
     if (items.isEmpty()) {
         val empty = emptyList<Any>()
@@ -19,14 +19,14 @@ suspend fun paragraphSplit(
         // the default filter selection gets one message, any other selection another
         return listOf(
             MessageItem(
-                if (viewModel.filterState.filters == SearchFilter(emptyList(), emptyList())) Strings.noEntries.value
-                else Strings.noMatchingEntries.value as StringResource
+                if (viewModel.filterRepository.filter.value == SearchFilter(emptyList(), emptyList())) Strings.noEntries.value
+                else Strings.noMatchingEntries.value
             )
         )
     }
     val locale = Locale.getDefault()
     val dateFormat = localeDateFormat(locale, 0)
-    val sources = viewModel.sourceDao.loadSourceNames(viewModel.settings.language.state.value as String)
+    val sources = viewModel.eventsRepository.sectionTypeDao.getAll(viewModel.stateProvider.settings.fetchAndApply(PreferenceKeys.languageSourceKey, locale.language) as String)
     // If a source id repeats, the later name wins. A source with no name here gets "" below.
     val sourceNames: MutableMap<Long, String> = LinkedHashMap()
     for (source in sources) {
@@ -51,14 +51,14 @@ suspend fun paragraphSplit(
         }
         // A null year is treated as 0 for the year, its text, its description and the date.
         val year = entry.year ?: 0
-        val yearText = viewModel.formatter.formatYear(entry.year ?: 0)
-        val yearDescription = viewModel.formatter.formatYearsAgo(entry.year ?: 0)
-        val dateText = viewModel.formatter.formatDateWith(item.event.year ?: 0, item.event.month, item.event.day, dateFormat)
+        val yearText = viewModel.dateFormatter.formatYear(entry.year ?: 0)
+        val yearDescription = viewModel.dateFormatter.formatYearsAgo(entry.year ?: 0)
+        val dateText = viewModel.dateFormatter.formatDateWith(item.event.year ?: 0, item.event.month, item.event.day, dateFormat)
         results.add(
             ResultItem(
-                entry.id, entry.language, entry.eventText, paragraphs, entry.images, year, yearText,
+                entry.id, entry.language, entry.eventText, paragraphs, entry.images as List<String>?, year, yearText,
                 item.event.month, item.event.day, item.section.id, sourceNames[item.section.sectionTypeId] ?: "",
-                item.event.historicalPeriod, item.event.labels, yearsAgo = yearDescription, dateText = dateText
+                item.event.historicalPeriod, item.event.labels as List<Category>?, yearsAgo = yearDescription, dateText = dateText
             )
         )
     }

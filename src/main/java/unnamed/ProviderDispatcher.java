@@ -92,8 +92,8 @@ public final class ProviderDispatcher implements Function2 {
             case 2:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
+                // Re-runs a parameterless composable (ComposeUtils.content) that no recovered file holds.
+                throw new IllegalStateException("ComposeUtils.content: composable not recovered");
             case 3:
                 LayoutNode node = (LayoutNode) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
@@ -150,8 +150,9 @@ public final class ProviderDispatcher implements Function2 {
             case 11:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StateLookup.content(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
-                return Unit.INSTANCE;
+                // Re-runs the parameterless composable IconContentLambda's slots 5 and 11 show
+                // (StateLookup.a there), which no recovered file holds.
+                throw new IllegalStateException("StateLookup.content: composable not recovered");
             case 12:
                 AnnotatedString holder = (AnnotatedString) obj;
                 int index2 = (Integer) obj2;

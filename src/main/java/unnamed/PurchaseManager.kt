@@ -25,7 +25,7 @@ class PurchaseManager(
     val context: Context,
     val uiHelper: StateFlowUpdater,
     val analytics: AnalyticsLogger
-) {
+) : RequestApi {
     val stateListener: BillingCallback
     val billingClient: BillingClient
 

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import java.util.ArrayList;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class QuizIcon extends NamedIcon {
     public static final QuizIcon quiz;
@@ -31,14 +37,14 @@ public final class QuizIcon extends NamedIcon {
 
     static {
         ImageVector imageVector;
-        StringResourceItem stringResourceItem = (StringResourceItem) ThemeHolder.lazyResource.getValue();
+        StringResource stringResourceItem = (StringResource) ThemeHolder.lazyResource.getValue();
         ImageVector imageVector2 = IconCache.cachedVector;
         // Builds the lightbulb icon once and caches it
         if (imageVector2 == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            LongWrapper colorVectorByAlias = new LongWrapper(ColorValue.defaultColor);
-            PathBuilder path = new PathBuilder((byte) 11);
+            ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor colorVectorByAlias = ComposeCalls.solidColor(ColorKt.Color(0xFF000000L));
+            PathBuilder path = new PathBuilder();
             // The first subpath is the bulb's base: a band from x 9 to 15 and y 20 to 22, with
             // rounded lower corners.
             path.moveTo(9.0F, 21.0F);
@@ -62,7 +68,7 @@ public final class QuizIcon extends NamedIcon {
             path.curveToRelative(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
             path.curveToRelative(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, colorVectorByAlias);
+            ComposeCalls.addPath(builder, (ArrayList) path.getNodes(), colorVectorByAlias);
             ImageVector built = builder.build();
             // Later readers of IconCache reuse this vector instead of rebuilding the path.
             IconCache.cachedVector = built;
@@ -73,7 +79,7 @@ public final class QuizIcon extends NamedIcon {
         quiz = new QuizIcon("quiz", stringResourceItem, imageVector);
     }
 
-    public QuizIcon(String name, StringResourceItem title, ImageVector icon) {
+    public QuizIcon(String name, StringResource title, ImageVector icon) {
         super(name, title, icon);
     }
 }

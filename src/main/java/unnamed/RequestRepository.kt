@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /** Navigation events the screens send to the activity's navigation. */
@@ -38,6 +39,12 @@ class RequestRepository(
     val dataSource: RequestDataSource?,
 ) {
     constructor() : this(null, null, null, null)
+
+    /** A flag the screens' actions switch on (ActionRunner kinds 7, 16 and 24). */
+    @JvmField val enabledState = MutableStateFlow(false)
+
+    /** A value the screens' actions clear (ActionRunner kind 8). */
+    @JvmField val state = MutableStateFlow<Any?>(null)
 
     private val channel = Channel<NavigationEvent>(Channel.BUFFERED)
 

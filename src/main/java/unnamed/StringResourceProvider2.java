@@ -739,9 +739,9 @@ public final class StringResourceProvider2 implements Function0<Object> {
             case 24:
                 // Kinds 24 and 25 produce equal values, a zero DurationValue, but each call
                 // creates a separate object.
-                throw new IllegalStateException("DurationValue: library lambda not recovered");
+                return LibraryLambdaValuesKt.zeroDuration();
             case 25:
-                throw new IllegalStateException("DurationValue: library lambda not recovered");
+                return LibraryLambdaValuesKt.zeroDuration();
             case 26:
                 // Kind 26 always yields the single NothingValue.INSTANCE.
                 throw new IllegalStateException("NothingValue: library lambda not recovered");

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class TextContentLambda implements BinaryLambda {
-    public final byte switchId;
-    public final LabelInfo arg;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-    public TextContentLambda(LabelInfo labelInfo, byte b) {
+public final class TextContentLambda implements Function2<Object, Object, Object> {
+    public final byte switchId;
+    public final NamedIcon arg;
+
+    public TextContentLambda(NamedIcon labelInfo, byte b) {
         this.switchId = b;
         this.arg = labelInfo;
     }
@@ -13,24 +18,24 @@ public final class TextContentLambda implements BinaryLambda {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switchId) {
             case 0:
-                LabelInfo labelInfo = this.arg;
+                NamedIcon labelInfo = this.arg;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipGroup();
+                if (!((intValue & 3) != 2 || !composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableUtils.renderText(KeyEventUtils.resolveText(labelInfo.text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ComposeCalls.renderText(StringResourcesKt.stringResource(labelInfo.title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             default:
-                LabelInfo labelInfo2 = this.arg;
+                NamedIcon labelInfo2 = this.arg;
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Integer) arg2).intValue();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.skipGroup();
+                if (!((intValue2 & 3) != 2 || !composer2.getSkipping())) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconView.icon(labelInfo2.icon, null, null, 0L, composer2, 48, 12);
+                ComposeCalls.icon(labelInfo2.icon, null, null, 0L, composer2, 48, 12);
                 return Unit.INSTANCE;
         }
     }

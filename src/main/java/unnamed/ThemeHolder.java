@@ -16,4 +16,6 @@ public final class ThemeHolder {
 
     // no_internet_access
     public static final Lazy<StringResource> offlineMessage = LazyKt.lazy((Function0) new StringResourceFiles((byte) 13));
+    // quiz_section (the quiz destination's label, QuizIcon)
+    public static final Lazy<StringResource> lazyResource = LazyKt.lazy((Function0) new QuizStringResources((byte) 11));
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -147,91 +148,31 @@ public final class WidgetSettingsHandler extends FunctionReferenceImpl implement
             case 9:
                 return (Integer) ((Function1) this.receiver).invoke(second);
             case 10: {
-                long offset = ((PackedOffset) second).packedValue;
-                PageViewModel page = (PageViewModel) this.receiver;
-                ScrollHandler scrollHandler = (ScrollHandler) CompositionLocals.currentValueOf(page, ScrollHandlerKeys.LOCAL);
-                if (scrollHandler != null) {
-                    ScrollCallback callback = new ScrollCallback(page, offset);
-                    CoroutineLauncher.launch(page.getCoroutineScope(), null, null, new ScrollLaunchTask(page, offset, scrollHandler, callback, null), 3);
-                }
-                return unit;
+                // Compose foundation: launches a scroll on the node's scope when the LocalScrollHandler is set.
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) second;
+                throw new IllegalStateException("ScrollLaunchTask: library lambda not recovered");
             }
             case 11: {
-                Transformer listener = (Transformer) second;
-                ((TransformerListeners) this.receiver).registry.registerListener(listener);
-                return unit;
+                // Compose: registers the listener with the receiver's registry.
+                throw new IllegalStateException("TransformerListeners: library lambda not recovered");
             }
             case 12: {
-                KeyEvent nativeEvent = ((KeyEventWrapper) second).nativeEvent;
-                KeyHandler handler = (KeyHandler) this.receiver;
-                TextInputState textInputState = handler.textInputState;
-                boolean editable = handler.editable;
-                CharacterInput ch;
-                if (nativeEvent.getAction() == 0 && !Character.isISOControl(nativeEvent.getUnicodeChar())) {
-                    DeadKeyState deadKeyState = handler.deadKeyState;
-                    int unicodeChar = nativeEvent.getUnicodeChar();
-                    Integer codePoint;
-                    // The high bit marks a dead key that combines with the next character
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        deadKeyState.deadChar = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer pending = deadKeyState.deadChar;
-                        if (pending != null) {
-                            deadKeyState.deadChar = null;
-                            int combined = KeyCharacterMap.getDeadChar(pending, unicodeChar);
-                            codePoint = combined != 0 ? combined : unicodeChar;
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    if (codePoint != null) {
-                        ch = new CharacterInput(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
-                    } else {
-                        ch = null;
-                    }
-                } else {
-                    ch = null;
-                }
-                if (ch != null) {
-                    if (editable) {
-                        handler.sendCommands(ListUtils.listOf(ch));
-                        textInputState.pendingValue = null;
-                        handled = true;
-                    }
-                } else if (KeyEvents.type(nativeEvent) == 2) {
-                    KeyBinding binding = KeyBindingRegistry.DEFAULT.lookup(nativeEvent);
-                    if (binding != null && (!binding.requiresEditable || editable)) {
-                        BooleanFlag booleanFlag = new BooleanFlag();
-                        booleanFlag.value = true;
-                        NodePosition updateFrom = new NodePosition(binding, handler, booleanFlag, (byte) 3);
-                        EditorState editorState = handler.editorState;
-                        OffsetMapper offsetMapper = handler.offsetMapper;
-                        TextLayoutProvider currentLayout = handler.layoutState.currentLayout();
-                        EditorTransaction state = new EditorTransaction(editorState, offsetMapper, currentLayout, textInputState);
-                        updateFrom.invoke(state);
-                        boolean sameSelection = TextRanges.equal(state.selection, editorState.selection);
-                        RichText text = state.text;
-                        if (!sameSelection || !Objects2.equals(text, editorState.text)) {
-                            handler.onValueChange.invoke(EditorState.copy(editorState, text, state.selection, 4));
-                        }
-                        handler.inputSession.changed = true;
-                        handled = booleanFlag.value;
-                    }
-                }
-                return handled;
+                // Compose foundation TextFieldKeyInput.process: typed characters (the high bit marks a dead
+                // key that combines with the next character) and key bindings edit the text field.
+                KeyEvent nativeEvent = ((androidx.compose.ui.input.key.KeyEvent) second).getNativeKeyEvent();
+                throw new IllegalStateException("TextFieldKeyInput.process: library lambda not recovered");
             }
             case 13: {
                 String message = (String) second;
                 ShareViewModel shareVm = (ShareViewModel) this.receiver;
-                shareVm.messageUpdates.submit(message);
+                shareVm.messageUpdates.tryEmit(message);
                 return unit;
             }
             case 14: {
                 int index = ((Number) second).intValue();
-                ObservableValue selectedIndex = ((ShareViewModel) this.receiver).selectedIndex;
+                MutableStateFlow selectedIndex = ((ShareViewModel) this.receiver).selectedIndex;
                 Integer value = index;
-                selectedIndex.update(null, value);
+                selectedIndex.setValue(value);
                 return unit;
             }
             default:

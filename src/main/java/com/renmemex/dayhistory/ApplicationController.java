@@ -4,19 +4,13 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Parcelable;
 
-import androidx.work.Configuration;
-import androidx.work.DelegatingWorkerFactory;
-import androidx.work.WorkManager;
-
-import org.koin.android.ext.koin.KoinExtKt;
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import org.koin.core.context.DefaultContextExtKt;
-import org.koin.core.logger.Level;
+import org.koin.dsl.ModuleDSLKt;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
+import unnamed.ModuleInitializer;
+import unnamed.SwitchFunction;
 
 /**
  * The application: starts Koin (Android logger at ERROR, the Android Context, WorkManager with
@@ -55,18 +49,9 @@ public class ApplicationController extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
-        DefaultContextExtKt.startKoin(koinApplication -> {
-            KoinExtKt.androidLogger(koinApplication, Level.ERROR);
-            KoinExtKt.androidContext(koinApplication, this);
-            // Koin's workManagerFactory(), written out: its 4.1.1 build calls WorkManager 2.10's
-            // Companion, which WorkManager 2.9 does not have.
-            if (!WorkManager.isInitialized()) {
-                DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
-                workerFactory.addFactory(new KoinWorkerFactory());
-                Configuration configuration = new Configuration.Builder().setWorkerFactory(workerFactory).build();
-                WorkManager.initialize(koinApplication.getKoin().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null), configuration);
-            }
-            return Unit.INSTANCE;
-        });
+        // The app's Koin start (SwitchFunction case 11: the Android logger at ERROR, the Context,
+        // the app's module and WorkManager with Koin's worker factory), then the view-model module
+        // (ModuleInitializer case 21).
+        DefaultContextExtKt.startKoin(new SwitchFunction(this, (byte) 11)).modules(ModuleDSLKt.module(false, new ModuleInitializer((byte) 21)));
     }
 }

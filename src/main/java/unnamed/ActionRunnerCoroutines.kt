@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * The settings' "rate the app" action (ActionRunner kind 22; the file calls it TaskContinuation
+ * kind 23): once the store has been opened, the rating is stored under rate_app_key.
+ */
+internal class RateAppUpdate(
+    private val owner: ConfigViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        owner.navigator.saveItem(PreferenceKeys.rateAppKey, true)
+    }
+}
+
+/**
+ * The end of a quiz (ActionRunner kind 14 after the last question; the file calls it
+ * ArticleFetchContinuation): the quiz is finished, the best score kept, and a new best stored.
+ */
+internal class QuizFinishCoroutine(
+    private val viewModel: QuizViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val state = viewModel.uiState.value
+        val best = maxOf(state.bestScore, state.correctAnswers)
+        viewModel.uiState.update { it.copy(status = QuizStatus.FINISHED, bestScore = best, answered = false, selectedAnswer = null) }
+        AnalyticsLogger.logEvent(viewModel.analytics, "finish_quiz")
+        if (best > state.bestScore) {
+            viewModel.repository.preferences.write(QuizPreferences.BEST_SCORE, best)
+        }
+    }
+}
