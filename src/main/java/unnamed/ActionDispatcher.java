@@ -141,9 +141,13 @@ public final class ActionDispatcher implements Function0 {
             case 15:
                 throw new IllegalStateException("ComparatorAction: library lambda not recovered");
             case 16:
+                Function1 transformer = (Function1) this.first;
+                MutableState stateHolder = (MutableState) this.second;
                 // The empty string is passed on before the field state is reset, so listeners see
                 // the cleared text first.
-                throw new IllegalStateException("EditorState: library lambda not recovered");
+                transformer.invoke("");
+                stateHolder.setValue(ActionDispatcherValues.emptyTextFieldValue());
+                return unit;
             case 17:
                 throw new IllegalStateException("ScopeLookup: library lambda not recovered");
             case 18:

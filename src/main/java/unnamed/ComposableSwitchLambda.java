@@ -123,7 +123,7 @@ public final class ComposableSwitchLambda implements BinaryLambda {
                 String redLabel = HashUtils.prefixed((int) (((Number) red.getValue()).floatValue() * 255.0f), "Red: ");
                 CompositionLocal compositionLocal = TypographyLocal.local;
                 TextStyle2 textStyle2 = ((TypeScale) composer2.consume(compositionLocal)).bodyStyle;
-                ComposableUtils.renderText(redLabel, IconCache.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 131068);
+                ComposeCalls.renderText(redLabel, IconCache.padding(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 131068);
                 float floatValue = ((Number) red.getValue()).floatValue();
                 Object remembered2 = composer2.rememberedValue();
                 EmptyMarker emptyMarker = MultiTypeFactory.empty;
@@ -132,7 +132,7 @@ public final class ComposableSwitchLambda implements BinaryLambda {
                     composer2.updateRememberedValue(remembered2);
                 }
                 SliderView.slider(floatValue, (Transformer) remembered2, null, false, null, null, null, composer2, 48);
-                ComposableUtils.renderText(HashUtils.prefixed((int) (((Number) green.getValue()).floatValue() * 255.0f), "Green: "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(compositionLocal)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeCalls.renderText(HashUtils.prefixed((int) (((Number) green.getValue()).floatValue() * 255.0f), "Green: "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(compositionLocal)).bodyStyle, composer2, 0, 0, 131070);
                 float floatValue2 = ((Number) green.getValue()).floatValue();
                 Object remembered3 = composer2.rememberedValue();
                 if (remembered3 == emptyMarker) {
@@ -140,7 +140,7 @@ public final class ComposableSwitchLambda implements BinaryLambda {
                     composer2.updateRememberedValue(remembered3);
                 }
                 SliderView.slider(floatValue2, (Transformer) remembered3, null, false, null, null, null, composer2, 48);
-                ComposableUtils.renderText(HashUtils.prefixed((int) (((Number) blue.getValue()).floatValue() * 255.0f), "Blue: "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(compositionLocal)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeCalls.renderText(HashUtils.prefixed((int) (((Number) blue.getValue()).floatValue() * 255.0f), "Blue: "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(compositionLocal)).bodyStyle, composer2, 0, 0, 131070);
                 float floatValue3 = ((Number) blue.getValue()).floatValue();
                 Object remembered4 = composer2.rememberedValue();
                 if (remembered4 == emptyMarker) {
@@ -148,7 +148,7 @@ public final class ComposableSwitchLambda implements BinaryLambda {
                     composer2.updateRememberedValue(remembered4);
                 }
                 SliderView.slider(floatValue3, (Transformer) remembered4, null, false, null, null, null, composer2, 48);
-                ComposableUtils.renderText(HashUtils.wrapped((int) (((Number) alpha.getValue()).floatValue() * 100.0f), "Transparency (Alpha): ", "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(compositionLocal)).bodyStyle, composer2, 0, 0, 131070);
+                ComposeCalls.renderText(HashUtils.wrapped((int) (((Number) alpha.getValue()).floatValue() * 100.0f), "Transparency (Alpha): ", "%"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(compositionLocal)).bodyStyle, composer2, 0, 0, 131070);
                 float floatValue4 = ((Number) alpha.getValue()).floatValue();
                 Object remembered5 = composer2.rememberedValue();
                 if (remembered5 == emptyMarker) {

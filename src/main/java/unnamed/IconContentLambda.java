@@ -33,7 +33,7 @@ public final class IconContentLambda implements BinaryLambda {
                     // null, zero or false. The trailing 262142 is the same in every plain text
                     // branch, so it has to change along with any argument that is given a real
                     // value.
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource((StringResourceItem) ClipboardDispatchers.s.getValue(), composerImpl),
                         null,
                         0L,
@@ -61,7 +61,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource((StringResourceItem) ClipboardDispatchers.u.getValue(), composerImpl),
                         null,
                         0L,
@@ -205,7 +205,7 @@ public final class IconContentLambda implements BinaryLambda {
                     // 131070 instead of the 262142 used by the plain text branches. Branch 12
                     // repeats this exactly.
                     TextStyle2 textStyle = ((hm6) composerImpl.j(km6.a)).g;
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         stringResource,
                         null,
                          0L,
@@ -264,7 +264,7 @@ public final class IconContentLambda implements BinaryLambda {
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
                     // Same resource and arguments as branch 17.
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource((StringResourceItem) ViewStateHolder.u0.getValue(), composerImpl),
                         null,
                          0L,
@@ -293,7 +293,7 @@ public final class IconContentLambda implements BinaryLambda {
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
                     // Same resource and arguments as branch 18.
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource((StringResourceItem) ViewStateHolder.v0.getValue(), composerImpl),
                         null,
                          0L,
@@ -346,7 +346,7 @@ public final class IconContentLambda implements BinaryLambda {
                     );
                     // Same style derivation as branch 6; only the string resource differs.
                     TextStyle2 textStyle = ((hm6) composerImpl.j(km6.a)).g;
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         stringResource,
                         null,
                          0L,
@@ -483,7 +483,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource((StringResourceItem) ViewStateHolder.u0.getValue(), composerImpl),
                         null,
                          0L,
@@ -511,7 +511,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource((StringResourceItem) ViewStateHolder.v0.getValue(), composerImpl),
                         null,
                          0L,
@@ -539,7 +539,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource((StringResourceItem) ViewStateHolder.C.getValue(), composerImpl),
                         null,
                          0L,
@@ -567,7 +567,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource((StringResourceItem) ViewStateHolder.E.getValue(), composerImpl),
                         null,
                          0L,
@@ -643,7 +643,7 @@ public final class IconContentLambda implements BinaryLambda {
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
                     // Branches 22 to 26 are plain text and differ only in which string resource
                     // they read.
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource(
                             (StringResourceItem) ClipboardDispatchers.C0.getValue(),
                             composerImpl
@@ -674,7 +674,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource(
                             (StringResourceItem) ViewStateHolder.X.getValue(),
                             composerImpl
@@ -705,7 +705,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource(
                             (StringResourceItem) ViewStateHolder.Y.getValue(),
                             composerImpl
@@ -736,7 +736,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource(
                             (StringResourceItem) ViewStateHolder.Z.getValue(),
                             composerImpl
@@ -767,7 +767,7 @@ public final class IconContentLambda implements BinaryLambda {
                 ub2 composerImpl = (ub2) composerObject;
                 int intValue = ((Integer) restorable).intValue();
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableUtils.renderText(
+                    ComposeCalls.renderText(
                         DimensionUtil.stringResource(
                             (StringResourceItem) ClipboardDispatchers.w0.getValue(),
                             composerImpl

@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * A destination of the app's navigation bar (QuizIcon): its route name, its label and its icon,
- * which the bar's label and icon slots (TextContentLambda) show.
+ * A named destination (QuizIcon): its route name, its label and its icon, which the two slots of
+ * TextContentLambda show (the label's text and the icon).
  */
 public abstract class NamedIcon {
     public final String name;

@@ -2,8 +2,11 @@ package unnamed
 
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -229,5 +232,25 @@ class ActionGroupsTest {
         val target = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("https://commons.m.wikimedia.org/wiki/File:Apollo_11.jpg", target.dataString)
         assertEquals("check_image_copyright", logged().last())
+    }
+
+    @Test
+    fun translationHelpMailNamesTheLanguage() {
+        val state = SettingsUiState(true, "en", true, "system", "events", false, false, true, "mobile", true, false, "events", "light",
+            false, Color.Red, Color.Black, false, "fr", "FRANÇAIS", "play", false, "1.0", true, false)
+        ActionDispatcher(settingsViewModel(premium = false), mutableStateOf(state), 19.toByte()).invoke()
+        val chooser = shadowOf(app).nextStartedActivity
+        val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.dataString!!.endsWith("?subject=" + Uri.encode("Translation help for fr")))
+        assertEquals("send_email", logged().last())
+    }
+
+    @Test
+    fun dateClickOpensThePicker() {
+        val open = mutableStateOf(false)
+        ActionDispatcher(graph.analytics, open, 27.toByte()).invoke()
+        assertTrue(open.value)
+        assertEquals("click_date", logged().last())
     }
 }
