@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
+import org.jetbrains.compose.resources.StringResource;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -56,8 +58,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         try {
             switch (this.kind) {
-                // Any kind without its own case refreshes a Repository receiver, the same as kinds
-                // 13, 6, 5, 3 and 2.
+                // Any kind without its own case runs a Repository action on its receiver, the same
+                // as kinds 13, 6, 5, 3 and 2.
                 default: {
                     refresh((Repository)this.receiver);
 
@@ -67,11 +69,13 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
 
                 case 25: {
                     final ShareViewModel shareViewModel = (ShareViewModel)this.receiver;
+                    final String title = (String) shareViewModel.shareTitle.getValue();
+                    final ShareOptions options = (ShareOptions) shareViewModel.shareOptions.getValue();
                     // Title and options are read here, so the coroutine gets the values current at
                     // call time.
-                    // The share it launches (ShareCoroutine kind 14, on the screen's title and
-                    // options) is in no recovered file.
-                    throw new IllegalStateException("ShareCoroutine: lambda not recovered");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ShareCoroutine(shareViewModel, options, title, null, (byte) 14));
+                    final Unit unit = Unit.INSTANCE;
+                    return unit;
                 }
 
                 case 24: {
@@ -190,11 +194,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 }
                 case 15: {
                     final RoomDatabase coroutineContextHolder = (RoomDatabase)this.receiver;
-                    // Both scope and manager must be set before this runs. A null one throws
-                    // through throwUninitialized.
-                    // The scope's coroutines are cancelled before the connection and resource are
-                    // closed. A null resource is skipped.
-                    // (Room's own close runs this sequence.)
+                    // Room's close runs this: the scope's coroutines are cancelled before the
+                    // connection and resource are closed.
                     coroutineContextHolder.close();
 
                     final Unit unit = Unit.INSTANCE;
@@ -203,8 +204,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 case 14: {
                     final QuizViewModel retryHandler = (QuizViewModel)this.receiver;
                     final MutableStateFlow state = retryHandler.getUiState();
-                    // Below 9 attempts the counter is bumped; otherwise a fetch is launched. For
-                    // example, 8 becomes 9, and the next call launches.
+                    // Below question index 9 the quiz moves to the next question; otherwise the quiz
+                    // is finished. For example, 8 becomes 9, and the next call finishes.
                     if (((QuizUiState) state.getValue()).getQuestionIndex() < 9) {
                         Object current;
                         QuizUiState retryState;
@@ -277,19 +278,18 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 }
                 case 9: {
                     final SyncController syncController = (SyncController)this.receiver;
-                    // Runs only while the flag is false and more than 30 seconds have passed since
+                    // Runs only while premium is not bought and more than 30 seconds have passed since
                     // lastRun. For example, lastRun 100000 and now 125000 ms gives 25000, so
                     // nothing happens.
                     if (!(Boolean) syncController.sync.getAcknowledgedFlow().getValue()) {
                         final long millis = kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds();
                         final long elapsed = millis - syncController.lastRun;
                         if (elapsed > TimeUnit.SECONDS.toMillis(30)) {
-                            // The prompt's title (ViewStateHolder.titleState), its action label
-                            // (ClipboardDispatchers.messageState) and its action (UpdateCallback kind
-                            // 24) are in no recovered file.
-                            // lastRun is set only when the prompt is posted, so skipped calls do not
-                            // extend the wait.
-                            throw new IllegalStateException("UpdateCallback: lambda not recovered");
+                            // The premium prompt; its action is TaskDispatcher kind 24.
+                            syncController.messageHost.showMessage((StringResource) ViewStateHolder.titleState.getValue(), (StringResource) ClipboardDispatchers.messageState.getValue(), new TaskDispatcher(syncController, (byte) 24));
+                            // Set only when the update runs, so skipped calls do not extend the
+                            // wait.
+                            syncController.lastRun = millis;
                         }
                     }
 
@@ -354,7 +354,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     final AddEventViewModel saveHandler = (AddEventViewModel)this.receiver;
                     final MutableStateFlow state = saveHandler.getState();
                     final AddEventState saveState = (AddEventState) state.getValue();
-                    // Nothing happens while lastSave is empty.
+                    // Nothing happens while the event's text is empty.
                     if (!saveState.getText().isEmpty()) {
                         AnalyticsLogger.log(saveHandler.getAnalytics(), "save_date");
                         Object current;

@@ -34,3 +34,28 @@ internal class QuizFinishCoroutine(
         }
     }
 }
+
+/**
+ * What the main screen shares (ActionRunner 25 reads it with the screen's title): the text and the
+ * year of the chosen event, as the app's share (ContentActions.shareText) takes them.
+ */
+data class ShareOptions(val text: String, val year: Int)
+
+/**
+ * The main screen's share (ActionRunner kind 25; kind 14 of the file's ShareCoroutine): the chosen
+ * text goes out through the app's share, with the screen's title in its subject. Nothing is shared
+ * while nothing is chosen.
+ */
+internal class ShareCoroutine(
+    private val viewModel: ShareViewModel,
+    private val options: ShareOptions?,
+    private val title: String,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (options == null) return
+        val actions = org.koin.java.KoinJavaComponent.get<ContentActions>(ContentActions::class.java)
+        actions.shareText(options.text, options.year, "", title, "main_screen")
+    }
+}

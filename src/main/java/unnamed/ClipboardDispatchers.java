@@ -14,6 +14,9 @@ public final class ClipboardDispatchers {
     private ClipboardDispatchers() {
     }
 
+    // action_upgrade_to_premium (the premium prompt's action label, ActionRunner 9)
+    public static final Lazy<StringResource> messageState = LazyKt.lazy((Function0) new AppStringResources((byte) 17));
+
     // century_1
     public static final Lazy<StringResource> indexLabel1 = LazyKt.lazy((Function0) new ComposeStringResources2((byte) 26));
     // century_2

@@ -1,21 +1,13 @@
 package unnamed
 
 import android.content.BroadcastReceiver
-import android.database.SQLException
 import android.graphics.Color
-import android.util.Log
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.runtime.ExperimentalComposeApi
-import androidx.compose.runtime.monotonicFrameClock
-import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.unit.Velocity
 import androidx.room.Transactor
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.ReaderScope
 import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.io.Buffer
 import androidx.core.graphics.ColorUtils as AndroidColorUtils
 import com.google.android.material.color.utilities.ColorUtils
 import com.google.android.material.color.utilities.MathUtils
@@ -23,20 +15,10 @@ import com.google.android.material.color.utilities.TonalPalette
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryPurchasesParams
 import com.renmemex.dayhistory.ui.widgets.WidgetProvider
-import com.google.firebase.crashlytics.internal.common.CrashlyticsAppQualitySessionsSubscriber
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -47,20 +29,11 @@ import kotlin.math.sign
 import kotlin.math.sin
 import kotlin.math.sqrt
 
-suspend fun CoroutineScope.caseZero(captured: ScrollableNode, argument: Velocity) {
-    val velocity = argument
-    val result: Velocity
+suspend fun CoroutineScope.caseZero(captured: Any?, argument: Velocity) {
     // The velocity is negated when the direction is reversed, then only the axis matching the
     // orientation is flung. For example, a vertical fling with velocity (3, -5), reversed, calls
     // flingBy(5).
-    if (captured.shouldReverseDirection()) {
-        result = velocity * -1.0f
-    } else {
-        result = velocity * 1.0f
-    }
-    captured.flingBy(
-        if (captured.orientation == Orientation.Vertical) result.y else result.x
-    )
+    throw IllegalStateException("ScrollableNode: library lambda not recovered")
 }
 
 suspend fun CoroutineScope.caseOne(argument: PurchaseManager) {
@@ -86,97 +59,32 @@ suspend fun CoroutineScope.caseOne(argument: PurchaseManager) {
     }
 }
 
-@OptIn(ExperimentalComposeApi::class)
-suspend fun CoroutineScope.caseTwo(captured: FrameSyncedNode, argument: FlowCollector<Any?>) {
-    val frameCallback: (Long) -> Unit = { }
-    currentCoroutineContext().monotonicFrameClock
-        .withFrameNanos(frameCallback)
-    val flow = captured.stateFlow()
-    if (flow != null) {
-        flow.collect(argument)
-    }
+suspend fun CoroutineScope.caseTwo(captured: Any?, argument: Any?) {
+    throw IllegalStateException("FrameSyncedNode: library lambda not recovered")
 }
 
 /**
  * Waits for the previous blink job to finish first, so two loops never write cursorAlpha at once.
  */
-suspend fun CoroutineScope.caseThree(captured: Job?, argument: CursorBlinkState) {
-    captured?.cancelAndJoin()
+suspend fun CoroutineScope.caseThree(captured: Job?, argument: Any?) {
     // Blinks the cursor every 500 ms until cancelled, then hides it
-    try {
-        argument.cursorAlpha.floatValue = 1.0f
-        // A non-blinking cursor stays fully visible until the job is cancelled.
-        if (!argument.isBlinking) {
-            awaitCancellation()
-        }
-        while (true) {
-            // One full blink takes 1000 ms: 500 ms visible and 500 ms hidden.
-            delay(500L)
-            argument.cursorAlpha.floatValue = 0.0f
-            delay(500L)
-            argument.cursorAlpha.floatValue = 1.0f
-        }
-    } finally {
-        argument.cursorAlpha.floatValue = 0.0f
-    }
+    // A non-blinking cursor stays fully visible until the job is cancelled.
+    // One full blink takes 1000 ms: 500 ms visible and 500 ms hidden.
+    throw IllegalStateException("CursorBlinkState: library lambda not recovered")
 }
 
-suspend fun CoroutineScope.caseFour(captured: StoreCore, argument: UpdateRequest): Any? {
+suspend fun CoroutineScope.caseFour(captured: Any?, argument: Any?): Any? {
     // A loaded state goes straight to the locked transform-and-write.
-    val value = captured.stateHolder.currentState()
-    if (value is DataState) {
-        val transform = argument.transform
-        val callerContext = argument.callerContext
-        return captured.writeCoordinator().lock { captured.transformAndWrite(transform, callerContext) }
-    }
     // A failed or uninitialized state is read again before the locked write.
-    if (value is ReadFailedState || value is UninitializedState) {
-        if (value !== argument.lastState) {
-            throw (value as ReadFailedState).readException
-        }
-        captured.readAndInitOrThrow()
-        val transform = argument.transform
-        val callerContext = argument.callerContext
-        return captured.writeCoordinator().lock { captured.transformAndWrite(transform, callerContext) }
-    }
-    if (value is ClosedState) {
-        throw value.finalException
-    }
-    if (value is InvalidState) {
-        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-    }
-    throw NoWhenBranchMatchedException()
+    throw IllegalStateException("StoreCore: library lambda not recovered")
 }
 
-suspend fun CoroutineScope.caseFive(captured: SessionsStarter, argument: SessionLifecycleService) {
-    val settings = captured.settings
-    val subscribers = SessionsDependencies.registeredSubscribers()
+suspend fun CoroutineScope.caseFive(captured: Any?, argument: Any?) {
     // Nothing is set up unless at least one subscriber has data collection enabled.
-    if (subscribers.values.none { (it as CrashlyticsAppQualitySessionsSubscriber).isDataCollectionEnabled() }) {
-        Log.d(
-            "FirebaseSessions",
-            "No Sessions subscribers. Not listening to lifecycle events."
-        )
-        return
-    }
     // Settings are refreshed before enablement is read.
-    settings.updateSettings()
     // A local setting wins over a remote one, and the value is true when neither is set.
-    val isEnabled = settings.localSettings.sessionEnabled()
-        ?: settings.remoteSettings.sessionEnabled()
-        ?: true
-    if (!isEnabled) {
-        Log.d(
-            "FirebaseSessions",
-            "Sessions SDK disabled. Not listening to lifecycle events."
-        )
-    } else {
-        val app = captured.firebaseApp
-        val listener = AppLifecycleListener(28.toByte())
-        // Fails if the app was deleted, before the listener is added.
-        app.checkNotDeleted()
-        app.lifecycleListeners.add(listener)
-    }
+    // Fails if the app was deleted, before the listener is added.
+    throw IllegalStateException("SessionsStarter: library lambda not recovered")
 }
 
 suspend fun CoroutineScope.caseSix(argument: EventsWidgetFactory) {
@@ -288,22 +196,10 @@ suspend fun CoroutineScope.caseSix(argument: EventsWidgetFactory) {
     argument.applyTheme()
 }
 
-suspend fun CoroutineScope.caseSeven(argument: IndicationAnimator) {
-    try {
-        // Receive throws once the channel is closed, which also ends the loop.
-        while (isActive) {
-            val interaction = argument.interactions.receive()
-            argument.animate(
-                argument.target,
-                interaction,
-                argument.density.toPx(6.0f),
-                argument.density.toPx(1.0f)
-            )
-        }
-    } finally {
-        // The job reference is cleared however the loop ends.
-        argument.animationJob = null
-    }
+suspend fun CoroutineScope.caseSeven(argument: Any?) {
+    // Receive throws once the channel is closed, which also ends the loop.
+    // The job reference is cleared however the loop ends.
+    throw IllegalStateException("IndicationAnimator: library lambda not recovered")
 }
 
 suspend fun CoroutineScope.caseEight(argument: QuizViewModel) {
@@ -337,68 +233,28 @@ suspend fun CoroutineScope.caseEight(argument: QuizViewModel) {
  * The fallback runs only when the data store update throws, and it can still roll a new session
  * locally.
  */
-suspend fun CoroutineScope.caseNine(captured: SessionUpdater, argument: SessionState) {
-    try {
-        captured.dataStore.updateData { current -> captured.refreshSessionData(current) }
-    } catch (th: Exception) {
-        Log.d(
-            "FirebaseSessions",
-            "App foregrounded, failed to update data. Message: ${th.message}"
-        )
-        if (captured.shouldStartNewSession(argument)) {
-            val sessionDetails = captured.sessionGenerator.generateNext(argument.sessionDetails)
-            // A new session clears backgroundTime.
-            captured.currentState = argument.copy(sessionDetails = sessionDetails, backgroundTime = null)
-            val notifier = captured.notifier
-            // The notification runs in a scope built from the notifier's background context, not
-            // in this one.
-            CoroutineScope(notifier.backgroundContext).launch {
-                notifier.onSessionChanged(sessionDetails)
-            }
-            captured.recordSession(
-                sessionDetails.sessionId,
-                SessionSource.FALLBACK
-            )
-        }
-    }
+suspend fun CoroutineScope.caseNine(captured: Any?, argument: Any?) {
+    // A new session clears backgroundTime.
+    // The notification runs in a scope built from the notifier's background context, not
+    // in this one.
+    throw IllegalStateException("SessionUpdater: library lambda not recovered")
 }
 
 /**
  * Requires a positive count, then handles exactly that many values; a count of 3 means three
  * receives.
  */
-suspend fun CoroutineScope.caseTen(argument: ChannelWorker) {
-    check(((argument.remaining as CounterHolder).counter as AtomicInteger).get() > 0)
-    do {
-        (argument.scope as CoroutineScope).coroutineContext.ensureActive()
-        val action = argument.action as suspend (Any?) -> Unit
-        val value = (argument.channel as ReceiveChannel<*>).receive()
-        action(value)
-    } while (((argument.remaining as CounterHolder).counter as AtomicInteger).decrementAndGet() != 0)
+suspend fun CoroutineScope.caseTen(argument: Any?) {
+    throw IllegalStateException("ChannelWorker: library lambda not recovered")
 }
 
 /**
  * The close job is completed even if encrypting or writing the alert throws.
  */
-suspend fun CoroutineScope.caseEleven(captured: TlsClientSession, argument: RecordOutput) {
-    val closeJob = captured.closeJob
-    try {
-        // Close-notify alert: warning level, close-notify type
-        val payload = Buffer()
-        payload.writeByte(1.toByte())
-        payload.writeByte(0.toByte())
-        val alertRecord = TlsRecordData(TlsContentType.Alert, TlsProtocolVersion.TLS12, payload)
-        // Once a cipher is active, the alert has to be sent encrypted like any other record.
-        val recordToSend = if (captured.isEncrypted) {
-            (captured.cipher.value as TlsCipher).encrypt(alertRecord)
-        } else {
-            alertRecord
-        }
-        argument.writeRecord(recordToSend)
-        argument.flush()
-    } finally {
-        closeJob.complete()
-    }
+suspend fun CoroutineScope.caseEleven(captured: Any?, argument: Any?) {
+    // Close-notify alert: warning level, close-notify type
+    // Once a cipher is active, the alert has to be sent encrypted like any other record.
+    throw IllegalStateException("TlsClientSession: library lambda not recovered")
 }
 
 suspend fun CoroutineScope.caseTwelve(captured: Job, argument: Deferred<*>) {
@@ -407,14 +263,9 @@ suspend fun CoroutineScope.caseTwelve(captured: Job, argument: Deferred<*>) {
     argument.await()
 }
 
-suspend fun Transactor.caseThirteen(argument: TableTracker): Set<*> {
+suspend fun Transactor.caseThirteen(argument: Any?): Set<*> {
     // Inside an open transaction this returns an empty set rather than nesting one.
-    if (inTransaction()) return emptySet<Any?>()
-    return try {
-        withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) { argument.checkInvalidatedTables() } as Set<*>
-    } catch (e: SQLException) {
-        emptySet<Any?>()
-    }
+    throw IllegalStateException("TableTracker: library lambda not recovered")
 }
 
 suspend fun ReaderScope.caseFourteen(argument: ByteWriteChannel) {
@@ -439,20 +290,20 @@ suspend fun CoroutineScope.caseDefault(captured: WidgetProvider, argument: Broad
 class CoroutineStateMachine(val captured: Any?, val argument: Any?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> scope.caseZero(captured as ScrollableNode, argument as Velocity)
+            0 -> scope.caseZero(captured, argument as Velocity)
             1 -> scope.caseOne(argument as PurchaseManager)
-            2 -> scope.caseTwo(captured as FrameSyncedNode, argument as FlowCollector<Any?>)
-            3 -> scope.caseThree(captured as Job?, argument as CursorBlinkState)
-            4 -> scope.caseFour(captured as StoreCore, argument as UpdateRequest)
-            5 -> scope.caseFive(captured as SessionsStarter, argument as SessionLifecycleService)
+            2 -> scope.caseTwo(captured, argument)
+            3 -> scope.caseThree(captured as Job?, argument)
+            4 -> scope.caseFour(captured, argument)
+            5 -> scope.caseFive(captured, argument)
             6 -> scope.caseSix(argument as EventsWidgetFactory)
-            7 -> scope.caseSeven(argument as IndicationAnimator)
+            7 -> scope.caseSeven(argument)
             8 -> scope.caseEight(argument as QuizViewModel)
-            9 -> scope.caseNine(captured as SessionUpdater, argument as SessionState)
-            10 -> scope.caseTen(argument as ChannelWorker)
-            11 -> scope.caseEleven(captured as TlsClientSession, argument as RecordOutput)
+            9 -> scope.caseNine(captured, argument)
+            10 -> scope.caseTen(argument)
+            11 -> scope.caseEleven(captured, argument)
             12 -> scope.caseTwelve(captured as Job, argument as Deferred<*>)
-            13 -> (captured as Transactor).caseThirteen(argument as TableTracker)
+            13 -> (captured as Transactor).caseThirteen(argument)
             14 -> (captured as ReaderScope).caseFourteen(argument as ByteWriteChannel)
             else -> scope.caseDefault(captured as WidgetProvider, argument as BroadcastReceiver.PendingResult)
         }

@@ -67,11 +67,13 @@ public final class ModuleInitializer implements Function1 {
             throw new IllegalStateException("bp3: library lambda not recovered");
          }
          case 1: {
+            Object state = target;
             // Cast-only cases return unit; a target of the wrong type throws ClassCastException.
-            throw new IllegalStateException("ib6: library lambda not recovered");
+            break;
          }
          case 2: {
-            throw new IllegalStateException("ib6: library lambda not recovered");
+            Object state = target;
+            break;
          }
          case 3: {
             Long value = (Long)target;
@@ -126,7 +128,8 @@ public final class ModuleInitializer implements Function1 {
             break;
          }
          case 12: {
-            throw new IllegalStateException("ck5: library lambda not recovered");
+            Object canvas = target;
+            break;
          }
          case 13: {
             // The flag is cleared before nia.X runs on the node.

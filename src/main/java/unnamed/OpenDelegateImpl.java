@@ -3,16 +3,30 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
+import androidx.room.util.FtsTableInfo;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.renmemex.dayhistory.data.database.ArticlesDatabase;
 import com.renmemex.dayhistory.data.database.EventsDatabase;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The Room open delegate of the three databases (schema version 1): creates and drops their
  * tables and starts the invalidation tracker when a connection opens.
  */
 public final class OpenDelegateImpl extends RoomOpenDelegate {
+    /** A statement of the lists below: UNIQUE, kind, name, the indexed table, what stands in the parentheses. */
+    private static final Pattern CREATE = Pattern.compile(
+            "CREATE (UNIQUE )?(TABLE|INDEX|VIRTUAL TABLE) IF NOT EXISTS `(\\w+)` (?:ON `(\\w+)` )?(?:USING FTS4)?\\((.*)\\)");
     private static final String[] EVENTS_FTS_TRIGGERS = {
         "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_EventsFTS_BEFORE_UPDATE BEFORE UPDATE ON `Events` BEGIN DELETE FROM `EventsFTS` WHERE `docid`=OLD.`rowid`; END",
         "CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_EventsFTS_BEFORE_DELETE BEFORE DELETE ON `Events` BEGIN DELETE FROM `EventsFTS` WHERE `docid`=OLD.`rowid`; END",
@@ -45,6 +59,8 @@ public final class OpenDelegateImpl extends RoomOpenDelegate {
         this._db = _db;
     }
 
+    // Room only compares the identity hash with the one it stored in room_master_table (a changed
+    // hash without a new version makes it refuse the file): any fixed value per database does.
     private static String identity(RoomDatabase db) {
         if (db instanceof EventsDatabase) {
             return "3f1c0e6a9b2d4e7f8a1b2c3d4e5f6071";
@@ -77,7 +93,10 @@ public final class OpenDelegateImpl extends RoomOpenDelegate {
             }
         }
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + getIdentityHash() + "')");
+        try (SQLiteStatement insert = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
+            insert.bindText(1, getIdentityHash());
+            insert.step();
+        }
     }
 
     @Override
@@ -112,6 +131,53 @@ public final class OpenDelegateImpl extends RoomOpenDelegate {
 
     @Override
     public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+        // As Room's generated delegates do: each table as createAllTables makes it (its columns and
+        // indices) against TableInfo/FtsTableInfo.read of the file; the first difference makes it invalid.
+        for (String sql : tables()) {
+            Matcher table = CREATE.matcher(sql);
+            if (!table.matches() || table.group(2).equals("INDEX")) {
+                continue;
+            }
+            String name = table.group(3);
+            Object expected;
+            Object found;
+            if (table.group(2).startsWith("VIRTUAL")) {
+                expected = new FtsTableInfo(name, new HashSet<>(columnNames(table.group(5))), sql);
+                found = FtsTableInfo.read(connection, name);
+            } else {
+                Map<String, TableInfo.Column> columns = new HashMap<>();
+                for (String column : table.group(5).split(", ")) {
+                    String[] parts = column.split(" ", 3);
+                    String rest = parts.length > 2 ? parts[2] : "";
+                    String columnName = parts[0].replace("`", "");
+                    columns.put(columnName, new TableInfo.Column(columnName, parts[1], rest.endsWith("NOT NULL"),
+                            rest.startsWith("PRIMARY KEY") ? 1 : 0, null, TableInfo.CREATED_FROM_ENTITY));
+                }
+                Set<TableInfo.Index> indices = new HashSet<>();
+                for (String other : tables()) {
+                    Matcher index = CREATE.matcher(other);
+                    if (index.matches() && name.equals(index.group(4))) {
+                        indices.add(new TableInfo.Index(index.group(3), index.group(1) != null, columnNames(index.group(5))));
+                    }
+                }
+                expected = new TableInfo(name, columns, new HashSet<>(), indices);
+                found = TableInfo.read(connection, name);
+            }
+            if (!expected.equals(found)) {
+                return new RoomOpenDelegate.ValidationResult(false, name + ".\n Expected:\n" + expected + "\n Found:\n" + found);
+            }
+        }
         return new RoomOpenDelegate.ValidationResult(true, null);
+    }
+
+    /** The `quoted` column names of a column or option list ("`a` TEXT, content=`T`" gives a). */
+    private static List<String> columnNames(String list) {
+        List<String> names = new ArrayList<>();
+        for (String part : list.split(", ")) {
+            if (part.startsWith("`")) {
+                names.add(part.substring(1, part.indexOf('`', 1)));
+            }
+        }
+        return names;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
 
 /** Navigation events the screens send to the activity's navigation. */
 sealed interface NavigationEvent
@@ -48,7 +52,12 @@ class RequestRepository(
 
     private val channel = Channel<NavigationEvent>(Channel.BUFFERED)
 
-    val events: Flow<NavigationEvent> = channel.receiveAsFlow()
+    /**
+     * Every collector (MainActivity's navigation, the add-event form waiting to close) gets every
+     * event; events sent while nobody collects wait for the next collector.
+     */
+    val events: Flow<NavigationEvent> =
+        channel.receiveAsFlow().shareIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.WhileSubscribed())
 
     fun send(event: NavigationEvent) {
         channel.trySend(event)

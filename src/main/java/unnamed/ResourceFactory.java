@@ -168,7 +168,7 @@ public final class ResourceFactory implements Function0<Object> {
                 // A build of -1 marks that no build number could be split off. A valid parsed
                 // build can never be negative, because '-' is a separator and never reaches
                 // parseInt.
-            // The catch takes any Throwable, not just parse errors, so this method never throws.
+            // The library's catch takes any Throwable, not just parse errors, so its parse never throws.
             // Callers cannot tell a failed parse apart from a real UNKNOWN value.
         throw new IllegalStateException("JavaVersion: library lambda not recovered");
     }

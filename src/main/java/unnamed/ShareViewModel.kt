@@ -21,6 +21,10 @@ class ShareViewModel(
     /** The selected index (WidgetSettingsHandler 14 sets it). */
     @JvmField val selectedIndex = MutableStateFlow(0)
 
+    /** The screen's title and what it shares (ActionRunner 25 shares them through ShareCoroutine). */
+    @JvmField val shareTitle = MutableStateFlow("")
+    @JvmField val shareOptions = MutableStateFlow<ShareOptions?>(null)
+
     /** Texts submitted by the screen (WidgetSettingsHandler 13), for the screen's collectors. */
     @JvmField val messageUpdates = MutableSharedFlow<String>(extraBufferCapacity = 1)
 

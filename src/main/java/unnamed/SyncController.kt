@@ -21,4 +21,7 @@ class SyncController(
 
     /** The app's message host, the one the purchase state reports on. */
     @JvmField val messageHost: StateFlowUpdater = sync.uiHelper
+
+    /** Set by the prompt's action (TaskDispatcher kind 24), for the screen to act on. */
+    @JvmField val updates = MutableStateFlow<Unit?>(null)
 }

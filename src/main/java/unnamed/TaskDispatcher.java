@@ -151,7 +151,10 @@ public final class TaskDispatcher implements Function0 {
                     throw new IllegalStateException("FlagState: library lambda not recovered");
                 }
                 case 24: {
-                    throw new IllegalStateException("StateOwner: library lambda not recovered");
+                    // The action of SyncController's prompt (ActionRunner kind 9).
+                    Unit unit = Unit.INSTANCE;
+                    ((SyncController)this.target).updates.setValue(unit);
+                    return unit;
                 }
                 case 25: {
                     // With an owner, one Store is created per key on first lookup and then

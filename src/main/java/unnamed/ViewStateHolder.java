@@ -24,4 +24,6 @@ public final class ViewStateHolder {
     public static final Lazy<StringResource> decadeLabel2010 = LazyKt.lazy((Function0) new StringResourceProvider3((byte) 5));
     // export_title
     public static final Lazy<StringResource> calendarChooserTitle = LazyKt.lazy((Function0) new StringResourceFiles((byte) 26));
+    // premium_feature_summary (the premium prompt of ActionRunner 9)
+    public static final Lazy<StringResource> titleState = LazyKt.lazy((Function0) new ComposeStringResources((byte) 3));
 }

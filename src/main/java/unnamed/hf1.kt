@@ -55,11 +55,10 @@ class hf1(
             }
             level = if (isDebug) LogLevel.INFO else LogLevel.NONE
         }
-        // The one place that reads the Wikipedia host setting: with the system property
-        // "dayhistory.wikipedia.url" set (the stand-in stubs.wikipedia.WikipediaStub), requests to
-        // *.wikipedia.org go to that address, the original host becoming the first path segment.
-        val standIn = System.getProperty(WIKIPEDIA_URL_PROPERTY)
-        if (!standIn.isNullOrBlank()) {
+        // With the Wikipedia host setting set (wikipediaStandIn, the stand-in stubs.wikipedia.WikipediaStub),
+        // requests to *.wikipedia.org go to that address, the original host becoming the first path segment.
+        val standIn = wikipediaStandIn()
+        if (standIn != null) {
             val target = Url(standIn)
             config.install(createClientPlugin("WikipediaHost") {
                 onRequest { request, _ ->
@@ -77,5 +76,9 @@ class hf1(
 
     companion object {
         const val WIKIPEDIA_URL_PROPERTY = "dayhistory.wikipedia.url"
+
+        /** The one place that reads the Wikipedia host setting (also used by EventDownloader): its address, or null. */
+        @JvmStatic
+        fun wikipediaStandIn(): String? = System.getProperty(WIKIPEDIA_URL_PROPERTY)?.takeIf { it.isNotBlank() }
     }
 }

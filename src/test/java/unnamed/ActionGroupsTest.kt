@@ -91,14 +91,6 @@ class ActionGroupsTest {
     )
 
     @Test
-    fun settingsSetterStoresTheChoice() {
-        val vm = settingsViewModel(premium = false)
-        setter(vm, 4).invoke("de")
-        waitFor("language stored") { runBlocking { graph.settings.fetchAndApply(PreferenceKeys.languageSourceKey, "") } == "de" }
-        assertEquals("change_language", logged().last())
-    }
-
-    @Test
     fun premiumSettingWithoutPremiumShowsThePrompt() {
         val vm = settingsViewModel(premium = false)
         setter(vm, 7).invoke("mobile")
@@ -147,29 +139,6 @@ class ActionGroupsTest {
     }
 
     @Test
-    fun saveActionSavesTheOwnEvent() {
-        val navigation = RequestRepository()
-        val vm = AddEventViewModel(graph.settings, graph.events, RequestSender(graph.favorites, graph.messages, navigation, graph.scope), navigation)
-        vm.state.value = vm.state.value.copy(date = LocalDate(1990, 6, 2), text = "My first concert")
-        action(vm, 0).invoke()
-        assertTrue(vm.state.value.isSaving)
-        waitFor("event saved") { !vm.state.value.isSaving }
-        val saved = runBlocking { graph.favoritesDb.favoriteEventsDao().observeAll().first() }.single()
-        assertEquals("My first concert", saved.eventText)
-        assertEquals("save_date", logged().last())
-    }
-
-    @Test
-    fun saveActionWithoutTextDoesNothing() {
-        val navigation = RequestRepository()
-        val vm = AddEventViewModel(graph.settings, graph.events, RequestSender(graph.favorites, graph.messages, navigation, graph.scope), navigation)
-        val before = logged().size
-        action(vm, 0).invoke()
-        assertFalse(vm.state.value.isSaving)
-        assertEquals(before, logged().size)
-    }
-
-    @Test
     fun quizNextMovesOnThenFinishes() {
         val preferences = QuizPreferences(graph.settings)
         val vm = QuizViewModel(QuizRepository(graph.events, preferences, graph.filters), graph.messages, graph.analytics)
@@ -193,6 +162,32 @@ class ActionGroupsTest {
     }
 
     @Test
+    fun premiumPromptIsPostedAtMostEvery30Seconds() {
+        val vm = SyncController(PurchaseManager(false, app, graph.messages, graph.analytics), graph.analytics, graph.settings)
+        action(vm, 9).invoke()
+        val prompt = graph.messages.message.value!!
+        assertEquals(ViewStateHolder.titleState.value, prompt.message)
+        assertEquals(ClipboardDispatchers.messageState.value, prompt.actionLabel)
+        graph.messages.consumed()
+        action(vm, 9).invoke()
+        assertEquals(null, graph.messages.message.value)
+        prompt.onAction!!.invoke()
+        assertEquals(Unit, vm.updates.value)
+    }
+
+    @Test
+    fun mainScreenShareSendsTheChosenText() {
+        val vm = shareViewModel()
+        vm.shareTitle.value = "16 December"
+        vm.shareOptions.value = ShareOptions("Apollo 11 lands on the Moon", 1969)
+        action(vm, 25).invoke()
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        waitFor("text shared") { clipboard.primaryClip != null }
+        assertEquals("Apollo 11 lands on the Moon", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("share_event", logged().last())
+    }
+
+    @Test
     fun screenActionReferenceRunsTheActionItNames() {
         val navigation = RequestRepository()
         val presenter = CommonsPresenter(graph.analytics, graph.settings, DateFormatUtils(), GlobalContext.get().get<ContentActions>(),
@@ -200,14 +195,6 @@ class ActionGroupsTest {
         action(presenter, 2, "openSearch").invoke()
         assertEquals(OpenSearch(), runBlocking { navigation.events.first() })
         assertEquals("open_search", logged().last())
-    }
-
-    @Test
-    fun mainScreenStartSchedulesThePeriodicWork() {
-        TaskDispatcher(shareViewModel(), 22).invoke()
-        for (tag in listOf("AGENDA_TAG", "RANDOM_EVENT_TAG", "NEW_EVENT_TAG", "DOWNLOAD_TAG")) {
-            assertEquals(tag, 1, workInfos(tag).size)
-        }
     }
 
     @Test

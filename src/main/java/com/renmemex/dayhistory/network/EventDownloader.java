@@ -42,8 +42,6 @@ import java.util.regex.Pattern;
  */
 public final class EventDownloader {
     private static final String TAG = "EventDownloader";
-    /** Same setting as the program's HTTP client: a stand-in address for *.wikipedia.org. */
-    private static final String WIKIPEDIA_URL_PROPERTY = "dayhistory.wikipedia.url";
     /** Mode of downloadEvents/requestEvents that also stores the items' pictures. */
     public static final int MODE_WITH_PICTURES = 2;
 
@@ -269,8 +267,8 @@ public final class EventDownloader {
         String host = language + ".wikipedia.org";
         String path = "/w/api.php?action=parse&format=json&prop=text%7Crevid&redirects=1&page="
                 + URLEncoder.encode(title, "UTF-8");
-        String standIn = System.getProperty(WIKIPEDIA_URL_PROPERTY);
-        URL url = TextUtils.isEmpty(standIn) ? new URL("https://" + host + path)
+        String standIn = unnamed.hf1.wikipediaStandIn(); // the program's one reader of the Wikipedia host setting
+        URL url = standIn == null ? new URL("https://" + host + path)
                 : new URL(standIn.replaceAll("/+$", "") + "/" + host + path);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setConnectTimeout(15000);

@@ -1,9 +1,11 @@
 package com.renmemex.dayhistory.ui
 
 import android.os.Looper
+import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.ui.activities.AddEventActivity
 import com.renmemex.dayhistory.ui.activities.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -15,12 +17,15 @@ import org.robolectric.annotation.Config
 import unnamed.OpenAddSheet
 import unnamed.RequestRepository
 
-/** MainActivity follows the navigation events: "add event" opens the add-your-own-event form. */
+/**
+ * MainActivity follows the navigation events: "add event" opens the add-your-own-event form, and the
+ * form still closes after its save while MainActivity follows the same events.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NavigationTest {
     @Test
-    fun addEventOpensTheForm() {
+    fun addEventOpensTheFormThatClosesAfterItsSave() {
         val requests = RequestRepository()
         loadKoinModules(module { single { requests } })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -28,6 +33,17 @@ class NavigationTest {
         requests.send(OpenAddSheet)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(AddEventActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(AddEventActivity::class.java.name, opened.component!!.className)
+
+        val form = Robolectric.buildActivity(AddEventActivity::class.java, opened).setup().get()
+        form.editText.setText("My first concert")
+        shadowOf(form).clickMenuItem(R.id.action_save)
+        for (i in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (form.isFinishing) break
+            Thread.sleep(50)
+        }
+        assertTrue(form.isFinishing)
     }
 }

@@ -36,6 +36,8 @@ object UiNavigation {
                 .addToBackStack(null)
                 .commit()
             OpenAddSheet -> activity.startActivity(Intent(activity, AddEventActivity::class.java))
+            // The add-event form's own view model waits for CloseAddSheet (every collector gets
+            // every event); the screens of the others are not in MainActivity's navigation.
             else -> {}
         }
     }
