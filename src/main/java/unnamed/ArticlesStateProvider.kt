@@ -11,15 +11,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The state the screens share (ModuleFactory kind 7): premium (unpaid until a purchase sets it),
- * the stored article sort order and the stored show-images switch.
+ * The state the screens share (ModuleFactory kind 7): premium (the app's acknowledged purchase;
+ * unpaid without [purchases]), the stored article sort order and the stored show-images switch.
  */
 class CoroutineScopeProvider(
     val settings: ArticleRepository2,
     val logger: Logger,
     val scope: CoroutineScope,
+    purchases: PurchaseManager? = null,
 ) {
-    val premiumState = MutableStateFlow(false)
+    val premiumState: StateFlow<Boolean> = purchases?.acknowledgedFlow ?: MutableStateFlow(false)
 
     val sortOrder: StateFlow<String> = settings.observeByKey(PreferenceKeys.sortingOrderKey as Preferences.Key<*>, "newest")
         .map { it as String }
@@ -27,10 +28,6 @@ class CoroutineScopeProvider(
 
     val loadingState: StateFlow<Boolean> = settings.observeSnapshot(PreferenceKeys.showImagesKey as Preferences.Key<*>, true)
         .stateIn(scope, SharingStarted.Eagerly, true)
-
-    fun updatePremium(premium: Boolean) {
-        premiumState.value = premium
-    }
 
     fun updateSortOrder(order: String) {
         scope.launch { settings.saveItem(PreferenceKeys.sortingOrderKey as Preferences.Key<*>, order) }

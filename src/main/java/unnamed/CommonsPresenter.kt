@@ -51,7 +51,7 @@ internal class CommonsPresenter(
         // An event from the current year gets no parenthesised suffix, so the text reads "date:
         // text".
         val yearsText = if (yearsSince != 0) {
-            " (" + getPluralString(PluralResources.yearCount.value, yearsSince, yearsSince) + ")"
+            " (" + getPluralString(PluralResourceHolder.yearsAgo.value, yearsSince, yearsSince) + ")"
         } else ""
         val copyrightText = getString(StringResources.shareSignature.value)
         // The trailing space after the link is part of the shared text.

@@ -1,12 +1,10 @@
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.renmemex.dayhistory.data.database.EventsDatabase
-import kotlinx.coroutines.flow.Flow
 
 /** The `Sections` DAO of EventsRoomDB (Room-generated form): a day's sections and their events. */
 class DailySectionDao(@JvmField val database: RoomDatabase) {
@@ -52,9 +50,6 @@ class DailySectionDao(@JvmField val database: RoomDatabase) {
     /** The stored sections of a day, in page order. */
     suspend fun getSections(language: String, month: Int, day: Int): List<SectionEntity> =
         performSuspending(database, true, false) { read(it, language, month, day) }
-
-    fun observeSections(language: String, month: Int, day: Int): Flow<List<SectionEntity>> =
-        createFlow(database, false, arrayOf("Sections")) { read(it, language, month, day) }
 
     private fun read(connection: SQLiteConnection, language: String, month: Int, day: Int): List<SectionEntity> {
         val statement = connection.prepare("SELECT * FROM Sections WHERE language = ? AND month = ? AND day = ? ORDER BY sectionOrder ASC")

@@ -5,7 +5,10 @@ import androidx.work.NetworkType
 
 /**
  * When the background download of the day's events may run: on an unmetered network while
- * charging, every two hours (the schedule of the older app's WIFI_TAG task), with a few attempts.
+ * charging, every two hours, with a few attempts. Source: the older app's WIFI_TAG download task,
+ * services/SchedulerService.scheduleWifiTask (TimeUnit.HOURS.toSeconds(2), setRequiredNetwork(1) =
+ * NETWORK_STATE_UNMETERED, requires charging); the attempt count has no first-commit source (its
+ * DownloadWorkerContinuation only keeps attempt/retryCount).
  */
 class DownloadSettings {
     val constraints: Constraints = Constraints.Builder()

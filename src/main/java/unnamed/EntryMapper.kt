@@ -16,7 +16,7 @@ class EntryMapper(
             if (filter.historicalPeriods.isEmpty() && filter.categories.isEmpty()) {
                 return listOf(EmptyStateItem(Strings.noFavorites.value))
             }
-            return listOf(EmptyStateItem(Strings.noMatchingFavorites.value))
+            return listOf(EmptyStateItem(Strings.noMatchingEntries.value))
         }
 
         val locale: Locale = Locale.getDefault()

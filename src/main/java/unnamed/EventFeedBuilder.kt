@@ -26,7 +26,7 @@ object EventFeedBuilder {
                 add(EventChip(item.event.id, item.event.eventText))
             }
         } else if (!isLoading) {
-            add(MessageItem(AppStrings.emptyFeedMessage))
+            add(MessageItem(Strings.noFavorites.value))
         }
 
         if (results.isNotEmpty()) {

@@ -8,12 +8,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
 import co.touchlab.kermit.Logger
 import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.core.receivers.DismissNotificationReceiver
 import com.renmemex.dayhistory.core.receivers.SaveFavoriteReceiver
 import com.renmemex.dayhistory.core.workers.dayPageTitle
+import com.renmemex.dayhistory.helpers.NotificationChannelHelper
 import com.renmemex.dayhistory.ui.activities.NotificationTrampolineShareActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -47,13 +47,10 @@ class EventNotifier(
     private val logger = Logger.withTag("EventNotifier")
     private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-    /** Notifications are on for the app, and the channel exists and is not switched off. */
+    /** The channel, created if missing, passes NotificationChannelHelper's rule (app on, channel not switched off). */
     fun isChannelEnabled(channelId: String): Boolean {
-        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) return false
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return true
         createChannel(channelId)
-        val channel = notificationManager.getNotificationChannel(channelId) ?: return false
-        return channel.importance != NotificationManager.IMPORTANCE_NONE
+        return NotificationChannelHelper.isChannelEnabled(context, channelId)
     }
 
     /** Notifies today's saved events, once a day. */

@@ -5,12 +5,6 @@ import androidx.sqlite.SQLiteConnection
 
 /* Queries of the events DAO (EventsRoomDB) that its callers use besides buildQuery. */
 
-/** Saves the events as they are (INSERT OR REPLACE by id). */
-suspend fun EventQueryBuilder.insertEvents(events: List<EventEntity>) {
-    val dao = this as SectionDao
-    performSuspending(dao.database, false, true) { dao.eventBinder.insert(it, events) }
-}
-
 /** Full-text search of the stored events of a language (EventsFTS), each with its section. */
 suspend fun EventQueryBuilder.searchEvents(language: String, text: String, limit: Int): List<SourceRecord> {
     val dao = this as SectionDao
@@ -23,13 +17,6 @@ suspend fun EventQueryBuilder.searchEvents(language: String, text: String, limit
     }
     @Suppress("UNCHECKED_CAST")
     return performSuspending(dao.database, true, true, EventSectionLoader(query.sql, query, dao, 1.toByte()) as (SQLiteConnection) -> Any?) as List<SourceRecord>
-}
-
-/** The events of an exact date (language, day, month, year), each with its section. */
-suspend fun EventQueryBuilder.getEventsOfDate(language: String, day: Int, month: Int, year: Int): List<SourceRecord> {
-    val dao = this as SectionDao
-    @Suppress("UNCHECKED_CAST")
-    return performSuspending(dao.database, true, true, EventSectionQuery(language, day, month, year, dao, 0.toByte()) as (SQLiteConnection) -> Any?) as List<SourceRecord>
 }
 
 suspend fun EventQueryBuilder.countByLanguage(language: String): Int {

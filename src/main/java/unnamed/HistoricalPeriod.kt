@@ -6,6 +6,10 @@ import kotlinx.serialization.Serializable
 /**
  * The era of an event (column `historicalPeriod` of Events, stored as its [code]) and an era
  * choice of the search filter. [Custom] is the filter's own from/to year range.
+ * The first commit gives the eras' names (ValueFactory's serializer ANCIENT..CONTEMPORARY, the
+ * filter_*_period resources) and inclusive bounds (SqlFilterBinder case 2: year >= start AND
+ * year <= end), not their years: these follow the named periods of world history (ancient to
+ * 500, post-classical 500-1500, early modern 1500-1800, late modern 1800-1945, contemporary after).
  */
 @Serializable
 @SerialName("com.renmemex.dayhistory.data.database.model.HistoricalPeriod")

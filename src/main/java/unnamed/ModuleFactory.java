@@ -153,7 +153,9 @@ public final class ModuleFactory implements Function2 {
                 // character for character.
                 StringQualifier namedQualifier = new StringQualifier("CoroutineScopes.IO");
                 CoroutineScope coroutineScope = (CoroutineScope) scope8.get(typeKeyResolver8.getOrCreateKotlinClass(CoroutineScope.class), namedQualifier, null);
-                return new CoroutineScopeProvider(articleRepository25, logger3, coroutineScope);
+                // The premium state follows the app's purchases (DependencyFactory kind 4).
+                PurchaseManager purchaseManager = (PurchaseManager) scope8.getWithParameters(typeKeyResolver8.getOrCreateKotlinClass(PurchaseManager.class), null, null);
+                return new CoroutineScopeProvider(articleRepository25, logger3, coroutineScope, purchaseManager);
             case 8:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder parametersHolder9 = (ParametersHolder) p2;

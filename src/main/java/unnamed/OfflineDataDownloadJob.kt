@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.getStringArray
 
 internal class OfflineDataDownloadJob(private val worker: OfflineModeDownloadWorker) {
     suspend fun run(): ListenableWorker.Result {
-        val defaultLanguage = loadString(LanguageStrings.defaultLanguage.value)
+        val defaultLanguage = loadString(StringResources.defaultLanguage.value)
         val languageCode: String = worker.preferences.fetchAndApply(PreferenceKeys.languageSourceKey, defaultLanguage) as String
         if (worker.cacheQueries) {
             worker.queryCache.startTracking(
@@ -55,7 +55,7 @@ internal class OfflineDataDownloadJob(private val worker: OfflineModeDownloadWor
                 // Counted in `finally`, so failed days also advance the progress and it ends at
                 // 366/366.
                 processed++
-                val notification = worker.buildNotification(loadString(NotificationStrings.downloadTitle.value), processed, pages)
+                val notification = worker.buildNotification(loadString(StringResources.offlineModeEnabled.value), processed, pages)
                 // The same id 1 as the cancel on stop, so each update replaces the previous
                 // notification.
                 worker.notificationManager.notify(1, notification)

@@ -22,7 +22,7 @@ class SectionItemsBuilder(
             // The empty-state item appears only when skipHeader is true; otherwise the notice
             // already fills the list.
             if (resultItems.isEmpty()) {
-                resultItems.add(EmptyStateItem(TextResources.noResults))
+                resultItems.add(EmptyStateItem(Strings.noEntries.value))
             }
             return resultItems
         }

@@ -87,9 +87,9 @@ class ShareNotificationAction : suspend (CoroutineScope) -> Unit? {
         val s1 = if (i3 == 0) {
             ""
         } else {
-            " (" + getPluralString(NotificationStrings.yearsAgo.value, i3, i3) + ")"
+            " (" + getPluralString(PluralResourceHolder.yearsAgo.value, i3, i3) + ")"
         }
-        val s5 = getString(StringResourceItem.shareLabel.value)
+        val s5 = getString(StringResources.shareSignature.value)
         // With section "Births", a formatted date and 5 years, this reads "Births <date> (<5 years
         // text>): <event> (<label> ...) ".
         val s6 = "$s3$s2$s1: $s ($s5 https://app.example/share ) "

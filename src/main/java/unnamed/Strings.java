@@ -16,8 +16,6 @@ public final class Strings {
 
     // favorites_description
     public static final Lazy<StringResource> noFavorites = LazyKt.lazy((Function0) new ComposeStringResources((byte) 7));
-    // filter_no_events_information
-    public static final Lazy<StringResource> noMatchingFavorites = LazyKt.lazy((Function0) new StringResourceProvider3((byte) 9));
     // no_events_information
     public static final Lazy<StringResource> noEntries = LazyKt.lazy((Function0) new StringResourceFiles((byte) 12));
     // filter_no_events_information

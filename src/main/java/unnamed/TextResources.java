@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Articles and search messages (ArticlesViewModel, SectionItemsBuilder).
+ * Articles and search messages (ArticlesViewModel, SectionItemsBuilder; its no-results text is Strings.noEntries).
  * Each member takes its resource from the dispatcher case that builds it; the lazy ones build it
  * on first read, as the generated Res accessors do.
  */
@@ -18,6 +18,4 @@ public final class TextResources {
     public static final Lazy<StringResource> emptyMessage = LazyKt.lazy((Function0) new StringResourceFiles((byte) 9));
     // limited_search_results
     public static final StringResource notice = (StringResource) new StringResourceFiles((byte) 0).invoke();
-    // no_events_information
-    public static final StringResource noResults = (StringResource) new StringResourceFiles((byte) 12).invoke();
 }

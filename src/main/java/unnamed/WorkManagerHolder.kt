@@ -36,7 +36,9 @@ class WorkManagerHolder(
      * Schedules the periodic work, keeping schedules that already exist: the agenda reminder and
      * the random event (every 4 hours; each worker cancels or skips itself when its setting or
      * channel is off), the history update (every 4 hours, with a network) and the background
-     * download of the day's events (as [downloadSettings] says).
+     * download of the day's events (as [downloadSettings] says). The 4 hours are the period of the
+     * older app's AGENDA_TAG, RANDOM_EVENT_TAG, NEW_EVENT_TAG and DOWNLOAD_NEW_EVENT_TAG tasks
+     * (services/SchedulerService.schedule*Task: TimeUnit.HOURS.toSeconds(4)).
      */
     fun updateSchedules() {
         val anyNetwork = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()

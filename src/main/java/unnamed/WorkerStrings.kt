@@ -1,6 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
@@ -17,18 +16,10 @@ object AcknowledgedState {
     val event: Lazy<StringResource> = lazy { StringResourceProvider2(16.toByte()).invoke() as StringResource }
 }
 
-/** The language used until the user picks one ("content_language_default_value"). */
-object LanguageStrings {
-    val defaultLanguage: Lazy<StringResource> = lazy { ComposeStringResources3(21.toByte()).invoke() as StringResource }
-}
-
-/** The texts of the download and share notifications. */
+/** The texts of the download notifications (app name, download title, years-ago plural: NotificationConstants, StringResources, PluralResourceHolder). */
 object NotificationStrings {
-    val notificationTitle: Lazy<StringResource> = lazy { AppStringResources(22.toByte()).invoke() as StringResource }
-    val downloadTitle: Lazy<StringResource> = lazy { StringResourceFiles(11.toByte()).invoke() as StringResource }
     val finishedTitle: Lazy<StringResource> = lazy { StringResourceProvider3(16.toByte()).invoke() as StringResource }
     val stopLabel: Lazy<StringResource> = lazy { AppStringResources(13.toByte()).invoke() as StringResource }
-    val yearsAgo: Lazy<PluralStringResource> = lazy { ResourceFactory(3.toByte()).invoke() as PluralStringResource }
 }
 
 /** "finished_remapping_events" (count). */

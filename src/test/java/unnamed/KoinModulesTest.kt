@@ -1,12 +1,6 @@
 package unnamed
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.testing.TestListenableWorkerBuilder
-import com.renmemex.dayhistory.core.workers.RandomEventWorker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +11,7 @@ import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The Koin graph the application starts: every registered component resolves, and WorkManager makes workers through it. */
+/** The Koin graph the application starts: every registered component resolves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class KoinModulesTest {
@@ -26,7 +20,7 @@ class KoinModulesTest {
     @Test
     fun everyRegisteredComponentResolves() {
         val koin = GlobalContext.get()
-        // The workers need their WorkerParameters and are made by the second test.
+        // The workers need their WorkerParameters and are made by WorkerModuleTest.
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
             .filter { !ListenableWorker::class.java.isAssignableFrom(it.primaryType.java) }
         val failed = definitions.mapNotNull { definition ->
@@ -37,13 +31,5 @@ class KoinModulesTest {
         assertEquals(false, koin.get<Boolean>(named("isDebug")))
         assertEquals("google", koin.get<String>(named("flavor")))
         assertEquals("7.6.0", koin.get<String>(named("versionName")))
-    }
-
-    @Test
-    fun workManagerMakesWorkersThroughKoin() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val factory = (WorkManager.getInstance(context) as WorkManagerImpl).configuration.workerFactory
-        val worker = TestListenableWorkerBuilder.from(context, RandomEventWorker::class.java).setWorkerFactory(factory).build()
-        assertTrue(worker is RandomEventWorker)
     }
 }

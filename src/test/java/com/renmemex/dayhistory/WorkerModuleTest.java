@@ -6,6 +6,9 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.renmemex.dayhistory.core.workers.AgendaWorker;
@@ -18,15 +21,15 @@ import com.renmemex.dayhistory.core.workers.SaveFavoriteWorker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's worker module (SwitchFunction case 20), loaded by its Koin start (case 11): Koin's
- * worker factory finds every background worker under its class name and builds it with its
- * dependencies. None of the workers has the (Context, WorkerParameters) constructor WorkManager
- * would fall back to, so a worker that Koin does not find is not built at all.
+ * The app's worker module (SwitchFunction case 20), loaded by its Koin start (case 11): the worker
+ * factory the app's WorkManager is set up with (Koin's) finds every background worker under its
+ * class name and builds it with its dependencies. None of the workers has the (Context,
+ * WorkerParameters) constructor WorkManager would fall back to, so a worker that Koin does not find
+ * is not built at all.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -36,11 +39,12 @@ public class WorkerModuleTest {
     @SuppressWarnings("unchecked")
     public void koinWorkerFactoryBuildsEveryWorker() {
         Context app = ApplicationProvider.getApplicationContext();
+        WorkerFactory factory = ((WorkManagerImpl) WorkManager.getInstance(app)).getConfiguration().getWorkerFactory();
         Class<? extends ListenableWorker>[] workers = new Class[] {AgendaWorker.class, DebugModeMapperWorker.class,
                 DownloadInBackgroundWorker.class, HistoryUpdateWorker.class, OfflineModeDownloadWorker.class,
                 RandomEventWorker.class, SaveFavoriteWorker.class};
         for (Class<? extends ListenableWorker> worker : workers) {
-            ListenableWorker built = TestListenableWorkerBuilder.from(app, worker).setWorkerFactory(new KoinWorkerFactory()).build();
+            ListenableWorker built = TestListenableWorkerBuilder.from(app, worker).setWorkerFactory(factory).build();
             assertSame(worker, built.getClass());
         }
     }

@@ -1,5 +1,7 @@
 // Stand-in for the User Messaging Platform consent SDK (com.google.android.ump:user-messaging-platform,
-// not served here). No consent form is needed here: the status is NOT_REQUIRED and ads may be requested.
+// not served here). The consent service (and the ad service it gates) is not rebuilt here: there is no
+// server to ask, no form to show and no user region, so the status is fixed at NOT_REQUIRED, the plain
+// answer of a device where no consent is asked (canRequestAds follows from it).
 package com.google.android.ump;
 
 public final class ConsentInformation {

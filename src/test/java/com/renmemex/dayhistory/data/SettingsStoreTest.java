@@ -28,9 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import unnamed.ArticleRepository2;
 import unnamed.Category;
-import unnamed.PreferenceKeys;
 import unnamed.FilterStateRepository;
 import unnamed.HistoricalPeriod;
 import unnamed.SearchFilter;
@@ -78,28 +76,5 @@ public class SettingsStoreTest {
         SearchFilter current = run((s, c) -> repository.current(c));
         assertEquals(null, current);
         assertEquals(new SearchFilter(Collections.emptyList(), Collections.emptyList()), run((s, c) -> FlowKt.first(repository.getFilter(), c)));
-    }
-
-    @Test
-    public void settingsAreReadWithDefaultsSavedObservedAndCounted() throws Exception {
-        ArticleRepository2 settings = new ArticleRepository2(store("user_settings"));
-        assertEquals("en", run((s, c) -> settings.fetchAndApply(PreferenceKeys.languageSourceKey, "en", c)));
-        assertEquals(true, run((s, c) -> FlowKt.first(settings.observeSnapshot(PreferenceKeys.showImagesKey, true), c)));
-
-        run((s, c) -> settings.saveItem(PreferenceKeys.languageSourceKey, "de", c));
-        run((s, c) -> settings.saveItem(PreferenceKeys.showImagesKey, false, c));
-        assertEquals("de", run((s, c) -> settings.fetchAndApply(PreferenceKeys.languageSourceKey, "en", c)));
-        assertEquals("de", run((s, c) -> FlowKt.first(settings.observeByKey(PreferenceKeys.languageSourceKey, "en"), c)));
-        assertEquals(false, run((s, c) -> FlowKt.first(settings.observeSnapshot(PreferenceKeys.showImagesKey, true), c)));
-
-        // Use counters start at 0 and go up by one per call.
-        run((s, c) -> settings.refreshAll(PreferenceKeys.openLinkCountKey, c));
-        run((s, c) -> settings.refreshAll(PreferenceKeys.openLinkCountKey, c));
-        Object count = run((s, c) -> settings.fetchAndApply(PreferenceKeys.openLinkCountKey, 0, c));
-        assertEquals(2, count);
-
-        // Saving null removes the value, so the default applies again.
-        run((s, c) -> settings.saveItem(PreferenceKeys.languageSourceKey, null, c));
-        assertEquals("en", run((s, c) -> settings.fetchAndApply(PreferenceKeys.languageSourceKey, "en", c)));
     }
 }

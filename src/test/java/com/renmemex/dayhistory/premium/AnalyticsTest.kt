@@ -20,7 +20,7 @@ class AnalyticsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun loggedEventReachesTheAnalyticsStandIn() {
+    fun dismissedNotificationIsLogged() {
         val graph = WidgetworkGraph(app)
         graph.load()
         // A notification dismissed by the user is logged through the app's AnalyticsLogger.

@@ -34,6 +34,7 @@ import unnamed.FirebaseAnalyticsLogger
 import unnamed.NotificationConstants
 import unnamed.OpenDateAction
 import unnamed.OpenSearch
+import unnamed.PreferenceKeys
 import unnamed.PreviewLink
 import unnamed.RequestRepository
 import unnamed.RequestSender
@@ -120,5 +121,7 @@ class EventSheetTest {
         assertEquals("browser", logged("click_event_link").params.getString("destination"))
         val browser = shadowOf(context).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("https://www.nasa.gov/apollo", browser.dataString)
+        // Every link opened is counted, offline ones too.
+        assertEquals(3, settings.fetchAndApply(PreferenceKeys.openLinkCountKey, 0))
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AllResultsButton
-import unnamed.AppStrings
+import unnamed.Strings
 import unnamed.CategoryMatcher
 import unnamed.DateTitle
 import unnamed.EventChip
@@ -86,6 +86,6 @@ class FeedTest {
         assertEquals(7, items.size)
 
         // Nothing pinned once loading is done: the empty-feed message, and no footer.
-        assertEquals(listOf(MessageItem(AppStrings.emptyFeedMessage)), EventFeedBuilder(repository, EventFeed(), emptyList(), false, true, "en"))
+        assertEquals(listOf(MessageItem(Strings.noFavorites.value)), EventFeedBuilder(repository, EventFeed(), emptyList(), false, true, "en"))
     }
 }

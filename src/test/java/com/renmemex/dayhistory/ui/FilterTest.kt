@@ -7,7 +7,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
-import co.touchlab.kermit.Logger
+import com.android.billingclient.api.Purchase
 import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.ui.activities.MainActivity
 import com.renmemex.dayhistory.ui.fragments.FilterFragment
@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -32,8 +33,7 @@ import unnamed.FilterStateRepository
 import unnamed.FilterViewModel
 import unnamed.HistoricalPeriod
 import unnamed.SearchFilter
-import unnamed.ArticleRepository2
-import unnamed.CoroutineScopeProvider
+import unnamed.PurchaseManager
 
 /** The filter screen: sections, era checkboxes stored as the filter, the clamped year range, locked topics. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,8 +64,8 @@ class FilterTest {
             File(context.filesDir, "filter-test.preferences_pb")
         }
         val store = FilterStateRepository(dataStore)
-        val premium = CoroutineScopeProvider(ArticleRepository2(dataStore), Logger, CoroutineScope(Dispatchers.IO))
-        loadKoinModules(module { viewModel { FilterViewModel(store, premium) } })
+        // Premium comes from the app's CoroutineScopeProvider (ModuleFactory kind 7) and its purchases.
+        loadKoinModules(module { viewModel { FilterViewModel(store, get()) } })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val fragment = FilterFragment()
         activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, fragment).commitNow()
@@ -100,7 +100,7 @@ class FilterTest {
         assertEquals("", from.text.toString())
 
         // With premium the topic filters are stored too.
-        premium.updatePremium(true)
+        runBlocking { GlobalContext.get().get<PurchaseManager>().acknowledgePurchase(Purchase("""{"purchaseState":1,"acknowledged":true}""", "")) }
         val unlocked = FilterFragment()
         activity.supportFragmentManager.beginTransaction().replace(R.id.main_container, unlocked).commitNow()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,8 @@
 package com.renmemex.dayhistory.ui
 
+import android.app.Application
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.ui.activities.AddEventActivity
 import com.renmemex.dayhistory.ui.activities.MainActivity
@@ -26,6 +28,9 @@ import unnamed.RequestRepository
 class NavigationTest {
     @Test
     fun addEventOpensTheFormThatClosesAfterItsSave() {
+        // On a device the library's AndroidContextProvider starts with the app; Robolectric starts it on first use.
+        ApplicationProvider.getApplicationContext<Application>().contentResolver
+            .acquireContentProviderClient("com.renmemex.dayhistory.resources.AndroidContextProvider")!!.close()
         val requests = RequestRepository()
         loadKoinModules(module { single { requests } })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

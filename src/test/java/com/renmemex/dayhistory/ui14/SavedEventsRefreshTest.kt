@@ -29,7 +29,7 @@ import unnamed.WikipediaImageClient
 
 /** Refresh of saved events after an update: the saved events of the language get images and categories again. */
 @RunWith(RobolectricTestRunner::class)
-// As AddEventTest: Albanian has no keyword file of its own, so the default keywords are read.
+// As AddEventActivityTest: Albanian has no keyword file of its own, so the default keywords are read.
 @Config(sdk = [35], qualifiers = "sq")
 class SavedEventsRefreshTest {
     private val context: Application = ApplicationProvider.getApplicationContext()

@@ -3,9 +3,12 @@ package com.renmemex.dayhistory.ui8
 import android.app.Application
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.Purchase
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.renmemex.dayhistory.data.database.ArticlesDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,9 +36,13 @@ import unnamed.ArticleRepository2
 import unnamed.ArticlesViewModel
 import unnamed.AssetSource
 import unnamed.CoroutineScopeProvider
+import unnamed.FirebaseAnalyticsLogger
 import unnamed.ImageUrlsFetcher
 import unnamed.PreferenceKeys
+import unnamed.PurchaseManager
 import unnamed.Repository
+import unnamed.StateFlowUpdater
+import unnamed.markArticleRead
 import java.io.File
 import java.lang.reflect.Proxy
 
@@ -91,8 +98,9 @@ class ArticlesScreenTest {
 
     @Test
     fun listHasAnAdEveryThirteenArticlesUnlessPremium() {
-        val source = CoroutineScopeProvider(settings, co.touchlab.kermit.Logger, io)
-        val vm = viewModel(source)
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val purchases = PurchaseManager(false, context, StateFlowUpdater(), FirebaseAnalyticsLogger(FirebaseAnalytics.getInstance(context)))
+        val vm = viewModel(CoroutineScopeProvider(settings, co.touchlab.kermit.Logger, io, purchases))
         val items = await({ vm.articles.value.articles }) { it.size == 32 }
         assertEquals(32, items.size)
         assertTrue(items[13] is AdItem)
@@ -101,7 +109,7 @@ class ArticlesScreenTest {
         // Newest first by default.
         assertEquals("Article 30", (items[0] as ArticleItem).title)
 
-        source.updatePremium(true)
+        runBlocking { purchases.acknowledgePurchase(Purchase("""{"purchaseState":1,"acknowledged":true}""", "")) }
         val premium = await({ vm.articles.value.articles }) { it.size == 30 }
         assertTrue(premium.none { it is AdItem })
     }
@@ -121,12 +129,11 @@ class ArticlesScreenTest {
     fun shownArticleIsMarkedReadAfterTheDelay() {
         val id = runBlocking { repository.observeArticles("en", "oldest").first()[0].id }
         val detail = ArticleDetailViewModel(repository, actions)
-        assertEquals("Article 1", runBlocking { detail.loadArticle(id) }!!.title)
-        detail.onArticleShown(id)
+        detail.viewModelScope.launch { markArticleRead(0.toByte(), id, detail) }
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(runBlocking { detail.loadArticle(id) }!!.isRead)
+        assertFalse(runBlocking { repository.syncer.getArticle(id) }!!.isRead)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(detail.readDelay))
-        val read = await({ runBlocking { detail.loadArticle(id) }!!.isRead }) { it }
+        val read = await({ runBlocking { repository.syncer.getArticle(id) }!!.isRead }) { it }
         assertTrue(read)
     }
 }

@@ -31,6 +31,7 @@ import unnamed.EventsRepository
 import unnamed.KeywordUsageTracker
 import unnamed.ProgressStrings
 import unnamed.RemapStrings
+import unnamed.NotificationConstants
 import unnamed.NotificationStrings
 import unnamed.loadFormattedString
 import unnamed.loadString
@@ -87,7 +88,7 @@ class DebugModeMapperWorker(
         max: Int,
         isFinished: Boolean = false
     ): Notification {
-        val title: String = loadString(NotificationStrings.notificationTitle.value)
+        val title: String = loadString(NotificationConstants.appName.value)
         val builder: NotificationCompat.Builder = NotificationCompat.Builder(this.appContext, "OFFLINE_MODE_TAG")
         builder.setContentTitle(title)
         builder.setTicker(title)

@@ -19,7 +19,9 @@ import unnamed.ArticleRepository2
 import unnamed.CategoryMatcher
 import unnamed.EventsRepository
 import unnamed.KeywordUsageTracker
+import unnamed.NotificationConstants
 import unnamed.NotificationStrings
+import unnamed.StringResources
 import unnamed.OfflineDataDownloadJob
 import unnamed.loadString
 
@@ -46,7 +48,7 @@ class OfflineModeDownloadWorker(
 
     /** Shows the first progress notification and runs the work in the foreground. */
     suspend fun startProgress(max: Int) {
-        val notification = buildNotification(loadString(NotificationStrings.downloadTitle.value), 0, max)
+        val notification = buildNotification(loadString(StringResources.offlineModeEnabled.value), 0, max)
         setForeground(ForegroundInfo(1, notification, if (Build.VERSION.SDK_INT >= 29) 1 else 0))
     }
 
@@ -63,7 +65,7 @@ class OfflineModeDownloadWorker(
             PendingIntent.FLAG_UPDATE_CURRENT
         }
         val builder = NotificationCompat.Builder(appContext, "OFFLINE_MODE_TAG")
-            .setContentTitle(loadString(NotificationStrings.notificationTitle.value))
+            .setContentTitle(loadString(NotificationConstants.appName.value))
             .setContentText(text)
             .setColor(appContext.getColor(R.color.md_theme_primary))
             .setOnlyAlertOnce(true)
