@@ -3,7 +3,6 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -11,16 +10,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The state the screens share (ModuleFactory kind 7): premium (the app's acknowledged purchase;
- * unpaid without [purchases]), the stored article sort order and the stored show-images switch.
+ * The state the screens share (ModuleFactory kind 7): premium (the app's acknowledged purchase),
+ * the stored article sort order and the stored show-images switch.
  */
 class CoroutineScopeProvider(
     val settings: ArticleRepository2,
     val logger: Logger,
     val scope: CoroutineScope,
-    purchases: PurchaseManager? = null,
+    purchases: PurchaseManager,
 ) {
-    val premiumState: StateFlow<Boolean> = purchases?.acknowledgedFlow ?: MutableStateFlow(false)
+    val premiumState: StateFlow<Boolean> = purchases.acknowledgedFlow
 
     val sortOrder: StateFlow<String> = settings.observeByKey(PreferenceKeys.sortingOrderKey as Preferences.Key<*>, "newest")
         .map { it as String }

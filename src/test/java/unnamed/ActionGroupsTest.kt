@@ -87,7 +87,7 @@ class ActionGroupsTest {
 
     private fun shareViewModel() = ShareViewModel(
         graph.events, graph.favorites, graph.filters, GlobalContext.get().get(), SyncTracker(), DateFormatUtils(),
-        CoroutineScopeProvider(graph.settings, Logger, graph.scope), CommonsPresenter(graph.analytics, graph.settings, DateFormatUtils(), GlobalContext.get().get<ContentActions>(), RequestSender(graph.favorites, graph.messages, RequestRepository(), graph.scope), RequestRepository(), Loader {}),
+        CoroutineScopeProvider(graph.settings, Logger, graph.scope, GlobalContext.get().get<PurchaseManager>()), CommonsPresenter(graph.analytics, graph.settings, DateFormatUtils(), GlobalContext.get().get<ContentActions>(), RequestSender(graph.favorites, graph.messages, RequestRepository(), graph.scope), RequestRepository(), Loader {}),
     )
 
     @Test

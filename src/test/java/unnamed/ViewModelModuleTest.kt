@@ -37,7 +37,7 @@ class ViewModelModuleTest {
         val navigation = RequestRepository()
         loadKoinModules(module {
             single { SyncTracker() }
-            factory { CoroutineScopeProvider(graph.settings, Logger, graph.scope) }
+            factory { CoroutineScopeProvider(graph.settings, Logger, graph.scope, get()) }
             factory {
                 CommonsPresenter(graph.analytics, graph.settings, get(), get<ContentActions>(),
                     RequestSender(graph.favorites, graph.messages, navigation, graph.scope), navigation) {}

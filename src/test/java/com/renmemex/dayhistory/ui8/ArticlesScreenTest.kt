@@ -116,7 +116,9 @@ class ArticlesScreenTest {
 
     @Test
     fun sortOrderIsStoredAndReordersTheList() {
-        val source = CoroutineScopeProvider(settings, co.touchlab.kermit.Logger, io)
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val purchases = PurchaseManager(false, context, StateFlowUpdater(), FirebaseAnalyticsLogger(FirebaseAnalytics.getInstance(context)))
+        val source = CoroutineScopeProvider(settings, co.touchlab.kermit.Logger, io, purchases)
         val vm = viewModel(source)
         await({ vm.articles.value.articles }) { it.isNotEmpty() }
         vm.onSortOrderSelected("oldest")
