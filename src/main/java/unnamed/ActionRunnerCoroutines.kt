@@ -28,7 +28,6 @@ internal class QuizFinishCoroutine(
         val state = viewModel.uiState.value
         val best = maxOf(state.bestScore, state.correctAnswers)
         viewModel.uiState.update { it.copy(status = QuizStatus.FINISHED, bestScore = best, answered = false, selectedAnswer = null) }
-        AnalyticsLogger.logEvent(viewModel.analytics, "finish_quiz")
         if (best > state.bestScore) {
             viewModel.repository.preferences.write(QuizPreferences.BEST_SCORE, best)
         }

@@ -101,7 +101,8 @@ class EventNotifier(
         val year = event.year ?: 0
         val title = DateFormatUtils.formatDateLocalized(year, event.month, event.day)
         val text = eventLine(event.year, event.eventText)
-        val sectionName = selection
+        // The section's own title ("Events", "Births"...), as the app saves and shares it, not the selection key.
+        val sectionName = eventsRepository.sectionTypeDao.getAll(language).firstOrNull { it.id == record.section.sectionTypeId }?.name ?: selection
         val builder = baseBuilder("RANDOM_EVENT_TAG", title, text)
             .setStyle(NotificationCompat.BigTextStyle().bigText(text))
             .setContentIntent(openDayIntent("com.renmemex.dayhistory.intent.OPEN_FROM_RANDOM_EVENT_NOTIFICATION", year, event.month, event.day, event.id))

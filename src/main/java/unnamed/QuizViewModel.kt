@@ -113,7 +113,8 @@ class QuizViewModel(
     val actions = QuizActions(
         { startQuiz() },
         { answer: Any? -> onAnswerSelected(answer as String) },
-        { onNextClicked() },
+        // The screen's next button is the function reference ActionRunner kind 14 (next question, or the finish).
+        ActionRunner(0, this, QuizViewModel::class.java, "onNextClicked", "onNextClicked()V", 0, 14.toByte()),
         { startQuiz() },
     )
 
@@ -127,21 +128,5 @@ class QuizViewModel(
         val question = state.questions[state.questionIndex] as QuizQuestion
         val correct = answer == question.correctAnswer
         uiState.update { it.copy(answered = true, selectedAnswer = answer, correctAnswers = it.correctAnswers + if (correct) 1 else 0) }
-        AnalyticsLogger.logEvent(analytics, if (correct) "quiz_correct_answer" else "quiz_incorrect_answer")
-    }
-
-    fun onNextClicked() {
-        val state = uiState.value
-        if (!state.answered) return
-        if (state.questionIndex + 1 < state.questions.size) {
-            uiState.update { it.copy(questionIndex = it.questionIndex + 1, answered = false, selectedAnswer = null) }
-            return
-        }
-        val best = maxOf(state.bestScore, state.correctAnswers)
-        uiState.update { it.copy(status = QuizStatus.FINISHED, bestScore = best, answered = false, selectedAnswer = null) }
-        AnalyticsLogger.logEvent(analytics, "finish_quiz")
-        if (best > state.bestScore) {
-            viewModelScope.launch { repository.preferences.write(QuizPreferences.BEST_SCORE, best) }
-        }
     }
 }

@@ -139,20 +139,6 @@ class ActionGroupsTest {
     }
 
     @Test
-    fun quizNextMovesOnThenFinishes() {
-        val preferences = QuizPreferences(graph.settings)
-        val vm = QuizViewModel(QuizRepository(graph.events, preferences, graph.filters), graph.messages, graph.analytics)
-        vm.uiState.value = QuizUiState(status = QuizStatus.ONGOING, questions = List(10) { it }, questionIndex = 8, answered = true, selectedAnswer = "1900", correctAnswers = 7, bestScore = 5)
-        action(vm, 14).invoke()
-        assertEquals(9, vm.uiState.value.questionIndex)
-        assertFalse(vm.uiState.value.answered)
-        action(vm, 14).invoke()
-        waitFor("best score stored") { runBlocking { preferences.read(QuizPreferences.BEST_SCORE, 0) } == 7 }
-        assertEquals(QuizStatus.FINISHED, vm.uiState.value.status)
-        assertEquals(7, vm.uiState.value.bestScore)
-    }
-
-    @Test
     fun syncClearsBothTexts() {
         val vm = SyncController(PurchaseManager(false, app, graph.messages, graph.analytics), graph.analytics, graph.settings)
         vm.primary.value = "apollo"

@@ -11,7 +11,8 @@ import org.joda.time.DateTime;
 /**
  * Steps the offline download through the days of its year: after each day it updates the progress
  * notification and lets the next day be requested; after the last day, or on an error, it ends the
- * download. The arrays are the ones the download loop reads.
+ * download. The arrays are the ones the download loop reads; they are changed only while holding
+ * this callback's lock, which the loop takes before reading them.
  */
 public class DownloadCallback {
     private final OfflineModeDownload service;
@@ -28,7 +29,7 @@ public class DownloadCallback {
     }
 
     /** The current day was stored. */
-    public void onSuccess() {
+    public synchronized void onSuccess() {
         DateTime done = currentDate[0];
         OfflineModeDownload.updateNotification(service, 1, done.getDayOfYear());
         DateTime next = done.plusDays(1);
@@ -43,7 +44,7 @@ public class DownloadCallback {
     }
 
     /** The current day could not be downloaded: the download stops and its notification goes. */
-    public void onFailure(Exception e) {
+    public synchronized void onFailure(Exception e) {
         Log.e("DownloadCallback", "offline download stopped at " + currentDate[0], e);
         isDownloading[0] = false;
         ((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(1);

@@ -123,7 +123,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
         // The loader is started only while the adapter holds no cursor. onLoadFinished fills it,
         // and onLoaderReset clears it back to null.
         if (adapter.getCursor() == null) {
-            this.getActivity().getSupportLoaderManager().initLoader(0, null, this);
+            this.getActivity().getSupportLoaderManager().restartLoader(0, null, this);
         }
     }
 
@@ -141,7 +141,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
 
         // The adapter already exists here because onViewCreated runs before onActivityCreated.
         if (adapter.getCursor() == null) {
-            this.getActivity().getSupportLoaderManager().initLoader(0, bundle, this);
+            this.getActivity().getSupportLoaderManager().restartLoader(0, bundle, this);
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renmemex.dayhistory.ApplicationController;
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.adapters.SectionEventsAdapter;
 import com.renmemex.dayhistory.providers.EventsProvider;
@@ -65,6 +66,9 @@ public class SectionFragment extends Fragment implements LoaderManager.LoaderCal
         if (requireArguments().containsKey("event")) {
             pendingEvent = requireArguments().getInt("event");
         }
+        // The application's filter as it stands now (a broadcast brings later changes)
+        filterRanges = ApplicationController.getInstance().isFilterEnabled()
+                ? new ArrayList<>(ApplicationController.getInstance().getFilterRanges()) : null;
         LoaderManager.getInstance(this).initLoader(0, null, this);
     }
 

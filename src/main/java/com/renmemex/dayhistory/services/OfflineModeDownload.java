@@ -46,6 +46,10 @@ public class OfflineModeDownload extends BaseService {
 
         // Busy-waits until the callback allows the next day to be requested or stops the download.
         while(isDownloading[0]) {
+            // The callback changes the arrays on the download thread while holding its own lock;
+            // taking that lock here makes those changes seen by this loop.
+            synchronized (callback) {
+            }
             // A new day is sent only after canSendNext is set again; it is cleared right after
             // each request, and only the callback is handed the array.
             if (canSendNext[0] && currentDateOfDownload[0].getDayOfYear() <= 366) {

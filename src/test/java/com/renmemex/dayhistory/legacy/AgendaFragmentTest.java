@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -105,5 +106,28 @@ public class AgendaFragmentTest {
         assertEquals(3, events.size());
         assertEquals("Written today", events.get(2));
         assertTrue(texts(list, R.id.event_year).contains(String.valueOf(DateTime.now().getYear())));
+    }
+
+    @Test
+    public void reopenedAgendaFollowsTheSortOrderChangedMeanwhile() throws InterruptedException {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        save(activity, 1969, "Apollo 11 lands on the Moon");
+        save(activity, 1944, "The 20 July plot");
+        AgendaFragment first = new AgendaFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+        assertEquals(List.of("1944", "1969"), texts(listWith(first.requireView(), 2), R.id.event_year));
+        activity.getSupportFragmentManager().beginTransaction().remove(first).commitNow();
+
+        // The sort order is changed elsewhere (the day browser's menu) while the agenda is closed
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putString(activity.getString(R.string.sorting_order_key), "newest").commit();
+        AgendaFragment second = new AgendaFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, second).commitNow();
+        RecyclerView list = listWith(second.requireView(), 2);
+        for (int i = 0; i < 100 && !texts(list, R.id.event_year).equals(List.of("1969", "1944")); i++) {
+            Thread.sleep(20);
+            list = listWith(second.requireView(), 2);
+        }
+        assertEquals(List.of("1969", "1944"), texts(list, R.id.event_year));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -119,6 +120,32 @@ public class CalendarFragmentTest {
                     texts(pager, R.id.event_description).subList(0, 2));
             assertEquals(DateTime.now().toString("d MMMM y"),
                     ((TextView) root.findViewById(R.id.textViewDate)).getText().toString());
+        } finally {
+            stub.stop();
+        }
+    }
+
+    @Test
+    public void filterKeptFromTheLastVisitNarrowsTheSectionsAtStart() throws Exception {
+        WikipediaStub stub = WikipediaStub.start(pages.getRoot(), 0);
+        System.setProperty("dayhistory.wikipedia.url", stub.url());
+        try {
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            activity.getContentResolver().bulkInsert(EventsProvider.EVENTS_URI, new ContentValues[]{
+                    row("Events", 1, 1969, "Apollo 11 lands on the Moon"),
+                    row("Events", 1, 1821, "Napoleon dies")});
+            activity.getContentResolver().bulkInsert(EventsContract.BASE_CALENDAR_URI, new ContentValues[]{
+                    row("Events", 1, null, null)});
+            // The filter drawer's years, saved when it was last closed
+            PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                    .putString("legacy_filter_from_year", "1900").putString("legacy_filter_to_year", "2000").commit();
+
+            CalendarFragment fragment = new CalendarFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            settle(activity);
+
+            assertEquals(List.of("Apollo 11 lands on the Moon"),
+                    texts(fragment.requireView().findViewById(R.id.view_pager), R.id.event_description));
         } finally {
             stub.stop();
         }

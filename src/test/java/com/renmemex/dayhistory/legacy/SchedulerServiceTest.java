@@ -2,6 +2,7 @@ package com.renmemex.dayhistory.legacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +16,14 @@ import androidx.test.core.app.ApplicationProvider;
 
 import android.database.Cursor;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 
 import com.google.android.gms.gcm.TaskParams;
+import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.providers.AgendaProvider;
 import com.renmemex.dayhistory.providers.EventsContract;
 import com.renmemex.dayhistory.providers.EventsProvider;
+import com.renmemex.dayhistory.services.OfflineModeDownload;
 import com.renmemex.dayhistory.services.SchedulerService;
 
 import org.joda.time.DateTime;
@@ -130,5 +134,77 @@ public class SchedulerServiceTest {
         assertNotNull(notification);
         assertEquals("Events: Something new happens.",
                 String.valueOf(notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void randomEventTaskPostsAnEventOfTheChosenSectionWithItsActions() {
+        Context context = ApplicationProvider.getApplicationContext();
+        DateTime today = DateTime.now();
+        ContentValues[] rows = new ContentValues[2];
+        String[][] data = {{"1", "Events", "1969", "Apollo 11 lands on the Moon"}, {"2", "Births", "1900", "Someone is born"}};
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = new ContentValues();
+            rows[i].put("Language", "en");
+            rows[i].put("MONTH", today.getMonthOfYear());
+            rows[i].put("DAY", today.getDayOfMonth());
+            rows[i].put("SECTION_ID", Integer.parseInt(data[i][0]));
+            rows[i].put("SECTION_STRING", data[i][1]);
+            rows[i].put("YEAR", Integer.parseInt(data[i][2]));
+            rows[i].put("EVENT", data[i][3]);
+        }
+        context.getContentResolver().bulkInsert(EventsProvider.EVENTS_URI, rows);
+        // Events only, without photos
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString(context.getString(R.string.random_event_selection_key), "events")
+                .putBoolean(context.getString(R.string.show_photos_notifications_key), false).commit();
+        SchedulerService.createRandomEventChannel();
+
+        Robolectric.setupService(SchedulerService.class).onRunTask(new TaskParams("RANDOM_EVENT_TAG"));
+
+        Notification notification = shadowOf((NotificationManager) context.getSystemService(
+                Context.NOTIFICATION_SERVICE)).getNotification(3);
+        assertNotNull(notification);
+        assertEquals("RANDOM_EVENT_TAG", notification.getChannelId());
+        assertEquals("Events, 1969: Apollo 11 lands on the Moon",
+                String.valueOf(notification.extras.getCharSequence(NotificationCompat.EXTRA_TEXT)));
+        // Save and Share
+        assertEquals(2, notification.actions.length);
+    }
+
+    @Test
+    public void offlineDownloadStepsThroughTheDaysAndStopsAtTheFirstFailedDay() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File api = new File(pages.getRoot(), "en.wikipedia.org/w/api.php");
+        api.mkdirs();
+        File page = new File(api, "parse.json");
+        Files.write(page.toPath(), ("{\"parse\":{\"title\":\"Day\",\"revid\":7,\"text\":{\"*\":"
+                + "\"<h2 id=\\\"Events\\\">Events</h2><ul><li>1821 \u2013 Napoleon dies.</li></ul>\"}}}")
+                .getBytes(StandardCharsets.UTF_8));
+        WikipediaStub stub = WikipediaStub.start(pages.getRoot(), 0);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        try {
+            System.setProperty("dayhistory.wikipedia.url", stub.url());
+            Robolectric.buildService(OfflineModeDownload.class).create().startCommand(0, 1);
+            // Once the second day is stored, Wikipedia stops answering: the next day fails
+            Notification progress = null;
+            for (int i = 0; i < 500 && (progress == null || progress.extras.getInt(NotificationCompat.EXTRA_PROGRESS) < 2); i++) {
+                Thread.sleep(20);
+                progress = shadowOf(manager).getNotification(1);
+            }
+            page.delete();
+            for (int i = 0; i < 500 && shadowOf(manager).getNotification(1) != null; i++) {
+                Thread.sleep(20);
+            }
+        } finally {
+            stub.stop();
+        }
+
+        // The progress notification went with the failure, after the first two days were stored
+        assertNull(shadowOf(manager).getNotification(1));
+        Uri secondDay = Uri.withAppendedPath(Uri.withAppendedPath(Uri.withAppendedPath(
+                EventsContract.BASE_CALENDAR_URI, "en"), "2"), "1");
+        try (Cursor c = context.getContentResolver().query(secondDay, null, null, null, null)) {
+            assertEquals(1, c.getCount());
+        }
     }
 }

@@ -10,7 +10,10 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.renmemex.dayhistory.data.database.EventsDatabase
 import com.renmemex.dayhistory.data.database.FavoriteEventsDatabase
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,10 +30,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AgendaEventSource
 import unnamed.ArticleRepository2
+import unnamed.CategoryMatcher
 import unnamed.CommonsPresenter
 import unnamed.ContentActions
 import unnamed.DateFormatUtils
+import unnamed.EventBottomSheetViewModel
+import unnamed.EventEntity
+import unnamed.EventsRepository
 import unnamed.FirebaseAnalyticsLogger
+import unnamed.HistoricalPeriod
+import unnamed.ImageUrlsFetcher
+import unnamed.KeywordUsageTracker
 import unnamed.NotificationConstants
 import unnamed.OpenDateAction
 import unnamed.OpenSearch
@@ -41,11 +51,16 @@ import unnamed.RequestSender
 import unnamed.ResultItem
 import unnamed.SaveAction
 import unnamed.SearchAction
+import unnamed.SectionEntity
+import unnamed.SourceRecord
 import unnamed.ShareTextAction
 import unnamed.StateFlowUpdater
 import unnamed.ThemeHolder
+import unnamed.WidgetUpdater
+import unnamed.WikiPageFetcher
+import unnamed.WikipediaImageClient
 
-/** The event sheet's actions: copy, add to calendar, save, search, and a link (offline, preview, browser). */
+/** The event sheet: its event, and its actions: copy, add to calendar, save, search, and a link (offline, preview, browser). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class EventSheetTest {
@@ -123,5 +138,31 @@ class EventSheetTest {
         assertEquals("https://www.nasa.gov/apollo", browser.dataString)
         // Every link opened is counted, offline ones too.
         assertEquals(3, settings.fetchAndApply(PreferenceKeys.openLinkCountKey, 0))
+    }
+
+    @Test
+    fun sheetShowsTheEvent() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(context, EventsDatabase::class.java).allowMainThreadQueries().build()
+        val fetcher = WikiPageFetcher(context, WikipediaImageClient(HttpClient(OkHttp)))
+        val repository = EventsRepository(
+            fetcher, db.sectionsDao(), db.eventsDao(), db.sectionTypesDao(), context, ImageUrlsFetcher(fetcher), null,
+            WidgetUpdater(context), CategoryMatcher(false, KeywordUsageTracker(false)), KeywordUsageTracker(false), false,
+        )
+        val typeId = db.sectionTypesDao().getOrInsert("en", "Events")
+        val record = SourceRecord(
+            EventEntity(1L, "en", 1969, 7, 20, emptyList<String>(), 10L, "Apollo 11 lands", HistoricalPeriod.ofYear(1969), emptyList<Any>()),
+            SectionEntity(10L, 1, "en", 7, 20, typeId, 1),
+        )
+        val sheet = EventBottomSheetViewModel(repository, FirebaseAnalyticsLogger(analytics), DateFormatUtils(), presenter(this), navigation)
+
+        sheet.loadSheetState(record, true)
+
+        val state = sheet.uiStateFlow.value
+        assertEquals(listOf(false, true), listOf(state.showLoading, state.isFavorite))
+        val item = state.resultItem!!
+        assertEquals("<b>Events:</b> Apollo 11 lands", item.text)
+        assertEquals("Events", item.sectionTitle)
+        assertEquals(DateFormatUtils.formatDate(1969, 7, 20), item.yearLabel)
+        db.close()
     }
 }

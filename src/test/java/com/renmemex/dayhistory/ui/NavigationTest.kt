@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.ui.activities.AddEventActivity
 import com.renmemex.dayhistory.ui.activities.MainActivity
+import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,12 +17,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.renmemex.dayhistory.ui.fragments.SearchFragment
 import unnamed.OpenAddSheet
+import unnamed.OpenSearch
 import unnamed.RequestRepository
 
 /**
  * MainActivity follows the navigation events: "add event" opens the add-your-own-event form, and the
- * form still closes after its save while MainActivity follows the same events.
+ * form still closes after its save while MainActivity follows the same events; a search sent with a
+ * query (the event sheet's search) opens the search screen with that query. Its start schedules the
+ * app's periodic background work.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -50,5 +55,29 @@ class NavigationTest {
             Thread.sleep(50)
         }
         assertTrue(form.isFinishing)
+    }
+
+    @Test
+    fun searchWithAQueryOpensTheSearchScreenOnIt() {
+        ApplicationProvider.getApplicationContext<Application>().contentResolver
+            .acquireContentProviderClient("com.renmemex.dayhistory.resources.AndroidContextProvider")!!.close()
+        val requests = RequestRepository()
+        loadKoinModules(module { single { requests } })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        requests.send(OpenSearch(prefillQuery = "Apollo"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val search = activity.supportFragmentManager.findFragmentById(R.id.main_container) as SearchFragment
+        assertEquals("Apollo", search.viewModel.query.value)
+    }
+
+    @Test
+    fun startSchedulesThePeriodicWork() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val workManager = WorkManager.getInstance(activity)
+        for (tag in listOf("AGENDA_TAG", "RANDOM_EVENT_TAG", "NEW_EVENT_TAG", "DOWNLOAD_TAG")) {
+            assertEquals(tag, 1, workManager.getWorkInfosForUniqueWork(tag).get().size)
+        }
     }
 }

@@ -149,6 +149,8 @@ class WorkersTest {
         val saved = runBlocking { graph.favorites.dao.observeAll().first() }.single()
         assertEquals("Apollo 11 lands on the Moon", saved.eventText)
         assertEquals(1969, saved.year)
+        // Saved under the section's title, as the app's own saves are, not under the selection key "events".
+        assertEquals("Events", saved.sectionName)
         assertNull(shadowOf(notifications).getNotification(3))
     }
 
@@ -193,6 +195,8 @@ class WorkersTest {
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.id).get()!!.state)
         assertNull(shadowOf(notifications).getNotification(1))
         assertNotNull(shadowOf(notifications).getNotification(2))
+        // From Android 8.0 a notification (and the foreground work's) needs its channel to exist.
+        assertNotNull(notifications.getNotificationChannel("OFFLINE_MODE_TAG"))
         assertTrue(runBlocking { graph.events.getEvents("all", "en", 5, 1, null, "oldest") }.isNotEmpty())
     }
 
@@ -211,6 +215,7 @@ class WorkersTest {
         waitFor("debug work done") { WorkManager.getInstance(app).getWorkInfoById(debugRequest.id).get()!!.state.isFinished }
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(debugRequest.id).get()!!.state)
         assertNotNull(shadowOf(notifications).getNotification(2))
+        assertNotNull(notifications.getNotificationChannel("OFFLINE_MODE_TAG"))
         assertFalse(shadowOf(notifications).getNotification(2).extras.getString("android.text").isNullOrEmpty())
     }
 }

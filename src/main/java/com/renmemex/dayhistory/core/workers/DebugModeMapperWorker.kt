@@ -15,6 +15,7 @@ import androidx.work.WorkerParameters
 import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.core.receivers.DismissNotificationReceiver
 import com.renmemex.dayhistory.core.receivers.StopOfflineDownloadReceiver
+import com.renmemex.dayhistory.services.SchedulerService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import co.touchlab.kermit.Logger
@@ -230,6 +231,8 @@ class DebugModeMapperWorker(
     suspend fun promoteToForeground(max: Int) {
 
         val text: String = loadString(RemapStrings.remapProgress.value)
+        // The notifications post on the OFFLINE_MODE_TAG channel, which must exist from Android 8.0.
+        SchedulerService.createOfflineModeChannel()
         val notification: Notification = buildNotification(text, 0, max)
         // Id 1 matches the progress updates, so they replace this foreground notification. A
         // non-zero type is only passed from API 29.

@@ -15,6 +15,7 @@ import co.touchlab.kermit.Logger
 import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.core.receivers.DismissNotificationReceiver
 import com.renmemex.dayhistory.core.receivers.StopOfflineDownloadReceiver
+import com.renmemex.dayhistory.services.SchedulerService
 import unnamed.ArticleRepository2
 import unnamed.CategoryMatcher
 import unnamed.EventsRepository
@@ -48,6 +49,8 @@ class OfflineModeDownloadWorker(
 
     /** Shows the first progress notification and runs the work in the foreground. */
     suspend fun startProgress(max: Int) {
+        // The notifications post on the OFFLINE_MODE_TAG channel, which must exist from Android 8.0.
+        SchedulerService.createOfflineModeChannel()
         val notification = buildNotification(loadString(StringResources.offlineModeEnabled.value), 0, max)
         setForeground(ForegroundInfo(1, notification, if (Build.VERSION.SDK_INT >= 29) 1 else 0))
     }

@@ -31,10 +31,18 @@ object UiNavigation {
     @JvmStatic
     fun navigate(activity: AppCompatActivity, event: NavigationEvent) {
         when (event) {
-            is OpenSearch -> activity.supportFragmentManager.beginTransaction()
-                .replace(R.id.main_container, SearchFragment())
-                .addToBackStack(null)
-                .commit()
+            is OpenSearch -> {
+                val search = SearchFragment()
+                activity.supportFragmentManager.beginTransaction()
+                    .replace(R.id.main_container, search)
+                    .addToBackStack(null)
+                    .commit()
+                // The event sheet's search opens the screen on its query.
+                event.prefillQuery?.let { query ->
+                    activity.supportFragmentManager.executePendingTransactions()
+                    search.viewModel.search(query)
+                }
+            }
             OpenAddSheet -> activity.startActivity(Intent(activity, AddEventActivity::class.java))
             // The add-event form's own view model waits for CloseAddSheet (every collector gets
             // every event); the screens of the others are not in MainActivity's navigation.
