@@ -8,10 +8,6 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class GcmTaskService extends Service {
-    public static final int RESULT_SUCCESS = 0;
-    public static final int RESULT_RESCHEDULE = 1;
-    public static final int RESULT_FAILURE = 2;
-
     public abstract int onRunTask(TaskParams params);
 
     /** Called when the scheduled tasks were lost (app update, reboot) and must be scheduled again. */

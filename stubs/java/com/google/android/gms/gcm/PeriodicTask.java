@@ -17,10 +17,6 @@ public class PeriodicTask extends Task {
         return period;
     }
 
-    public long getFlex() {
-        return flex;
-    }
-
     public static class Builder {
         String serviceName;
         String tag;

@@ -31,12 +31,4 @@ public abstract class Task {
     public String getTag() {
         return tag;
     }
-
-    public int getRequiredNetwork() {
-        return requiredNetwork;
-    }
-
-    public boolean getRequiresCharging() {
-        return requiresCharging;
-    }
 }
