@@ -29,7 +29,7 @@ internal class QuizFinishCoroutine(
         val best = maxOf(state.bestScore, state.correctAnswers)
         viewModel.uiState.update { it.copy(status = QuizStatus.FINISHED, bestScore = best, answered = false, selectedAnswer = null) }
         if (best > state.bestScore) {
-            viewModel.repository.preferences.write(QuizPreferences.BEST_SCORE, best)
+            viewModel.repository.preferences.write(PreferenceKeys.BEST_SCORE, best)
         }
     }
 }

@@ -208,7 +208,7 @@ suspend fun CoroutineScope.caseEight(argument: QuizViewModel) {
     // Loading is flagged before the load so the UI can show progress.
     uiState.update { it.copy(isLoading = true) }
     val questions = repository.loadQuestions() as List<*>
-    val bestScore = (repository.preferences.read(QuizPreferences.BEST_SCORE, 0) as Number).toInt()
+    val bestScore = (repository.preferences.read(PreferenceKeys.BEST_SCORE, 0) as Number).toInt()
     // Fewer than 10 questions shows a message and leaves the quiz unstarted.
     if (questions.size < 10) {
         argument.messages.showMessage(QuizMessages.notEnoughQuestions.value)

@@ -38,6 +38,8 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key searchCountKey = new Preferences.Key("search_count_key");
     public static final Preferences.Key totalPointsEarnedKey = new Preferences.Key("total_points_earned_key");
     public static final Preferences.Key openFilterOnTabletKey = new Preferences.Key("open_filter_on_tablet_key");
+    /** The quiz's best number of right answers in one round. */
+    public static final Preferences.Key BEST_SCORE = new Preferences.Key("quiz_best_score_key");
     public static final Preferences.Key rateAppKey = new Preferences.Key("rate_app_key");
     /**
      * This is a separate literal list, not built from the fields above, so adding a PrefKey does

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,11 +47,6 @@ class QuizPreferences(val settings: ArticleRepository2) {
 
     suspend fun write(key: Any?, value: Any?) {
         settings.saveItem(key as androidx.datastore.preferences.core.Preferences.Key<*>, value)
-    }
-
-    companion object {
-        /** The best number of right answers in one quiz. */
-        @JvmField val BEST_SCORE = intPreferencesKey("quiz_best_score_key")
     }
 }
 

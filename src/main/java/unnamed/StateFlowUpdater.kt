@@ -13,7 +13,7 @@ data class SnackbarMessage(
 
 /**
  * The app-wide message host (snackbars): content actions, favourites and purchases post here, the
- * screen shows [message] and calls [consumed] once it is shown.
+ * screen shows [message].
  */
 class StateFlowUpdater {
     private val state = MutableStateFlow<SnackbarMessage?>(null)
@@ -26,9 +26,5 @@ class StateFlowUpdater {
 
     fun update(message: Any) {
         showMessage(message)
-    }
-
-    fun consumed() {
-        state.value = null
     }
 }

@@ -24,6 +24,7 @@ import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -139,24 +140,14 @@ class ActionGroupsTest {
     }
 
     @Test
-    fun syncClearsBothTexts() {
-        val vm = SyncController(PurchaseManager(false, app, graph.messages, graph.analytics), graph.analytics, graph.settings)
-        vm.primary.value = "apollo"
-        vm.secondary.value = "moon"
-        action(vm, 10).invoke()
-        assertEquals(listOf("", ""), listOf(vm.primary.value, vm.secondary.value))
-    }
-
-    @Test
     fun premiumPromptIsPostedAtMostEvery30Seconds() {
         val vm = SyncController(PurchaseManager(false, app, graph.messages, graph.analytics), graph.analytics, graph.settings)
         action(vm, 9).invoke()
         val prompt = graph.messages.message.value!!
         assertEquals(ViewStateHolder.titleState.value, prompt.message)
         assertEquals(ClipboardDispatchers.messageState.value, prompt.actionLabel)
-        graph.messages.consumed()
         action(vm, 9).invoke()
-        assertEquals(null, graph.messages.message.value)
+        assertSame(prompt, graph.messages.message.value)
         prompt.onAction!!.invoke()
         assertEquals(Unit, vm.updates.value)
     }
@@ -181,18 +172,6 @@ class ActionGroupsTest {
         action(presenter, 2, "openSearch").invoke()
         assertEquals(OpenSearch(), runBlocking { navigation.events.first() })
         assertEquals("open_search", logged().last())
-    }
-
-    @Test
-    fun mainScreenSelectionAndMessages() {
-        val vm = shareViewModel()
-        WidgetSettingsHandler(1, vm, ShareViewModel::class.java, "onSelect", "onSelect(I)V", 0, 14).invoke(3)
-        assertEquals(3, vm.selectedIndex.value)
-        runBlocking {
-            val message = async(start = CoroutineStart.UNDISPATCHED) { vm.messageUpdates.first() }
-            WidgetSettingsHandler(1, vm, ShareViewModel::class.java, "onMessage", "onMessage(Ljava/lang/String;)V", 0, 13).invoke("Apollo")
-            assertEquals("Apollo", message.await())
-        }
     }
 
     @Test

@@ -30,21 +30,25 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Starts the app as a user does: the manifest's application (Koin, WorkManager) and the launcher
- * activity. Run with {@code mvn -o test -Dtest=StartTest} to print what the screen shows.
+ * activity, whose start schedules the periodic work. Run with {@code mvn -o test -Dtest=StartTest} to print what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {
 
     @Test
-    public void appStartsToMainActivity() {
+    public void appStartsToMainActivity() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Koin koin = GlobalContext.INSTANCE.get();
         // Koin holds the application as the Android Context, and WorkManager was set up with it.
         assertSame(ApplicationController.getInstance(),
                 koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
-        assertNotNull(WorkManager.getInstance(activity));
+        WorkManager workManager = WorkManager.getInstance(activity);
+        // The main screen's start scheduled the app's periodic background work.
+        for (String tag : new String[] {"AGENDA_TAG", "RANDOM_EVENT_TAG", "NEW_EVENT_TAG", "DOWNLOAD_TAG"}) {
+            assertEquals(tag, 1, workManager.getWorkInfosForUniqueWork(tag).get().size());
+        }
         assertNotNull(activity.findViewById(R.id.main_container));
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);

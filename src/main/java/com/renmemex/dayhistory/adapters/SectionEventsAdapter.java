@@ -27,7 +27,6 @@ public class SectionEventsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private final Context context;
     private Cursor cursor;
-    private int highlightedId = -1;
 
     public SectionEventsAdapter(Context context) {
         this.context = context;
@@ -48,11 +47,6 @@ public class SectionEventsAdapter extends RecyclerView.Adapter<RecyclerView.View
             } while (cursor.moveToNext());
         }
         return -1;
-    }
-
-    public void highlight(int eventId) {
-        highlightedId = eventId;
-        notifyDataSetChanged();
     }
 
     @Override
@@ -95,7 +89,6 @@ public class SectionEventsAdapter extends RecyclerView.Adapter<RecyclerView.View
         event.eventDay.setText(new DateTime(2016, cursor.getInt(cursor.getColumnIndex("MONTH")),
                 cursor.getInt(cursor.getColumnIndex("DAY")), 0, 0).toString(DateTimeFormat.forPattern("d MMMM")));
         event.eventDescription.setText(Html.fromHtml(text != null ? text : ""));
-        event.itemView.setActivated(cursor.getInt(cursor.getColumnIndex("_id")) == highlightedId);
         event.loadImage(cursor.getString(cursor.getColumnIndex("URL")),
                 cursor.getInt(cursor.getColumnIndex("IMAGE_WIDTH")),
                 cursor.getInt(cursor.getColumnIndex("IMAGE_HEIGHT")), true);

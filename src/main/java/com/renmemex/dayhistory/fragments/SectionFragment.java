@@ -88,7 +88,6 @@ public class SectionFragment extends Fragment implements LoaderManager.LoaderCal
         int position = adapter.positionOf(eventId);
         if (position >= 0) {
             eventList.scrollToPosition(position);
-            adapter.highlight(eventId);
         }
         pendingEvent = -1;
     }

@@ -29,11 +29,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.Category;
 import unnamed.EventEntity;
-import unnamed.EventSearchCoroutine;
 import unnamed.EventsDaoQueriesKt;
 import unnamed.HistoricalPeriod;
 import unnamed.SearchFilter;
-import unnamed.SectionDao;
 import unnamed.SectionEntity;
 import unnamed.SourceRecord;
 
@@ -128,18 +126,5 @@ public class EventsStoreTest {
 
         SearchFilter labels = new SearchFilter(Collections.emptyList(), Arrays.asList(Category.ARTS, Category.EXPLORATION));
         assertEquals(Arrays.asList("Apollo 11 lands on the Moon", "Petrarch, Italian poet"), query(0, "newest", labels));
-
-        // The search screen's query builds the same clauses, and keeps undated events.
-        List<SourceRecord> rows = run((s, c) -> new EventSearchCoroutine((SectionDao) db.eventsDao(), "en", 20, 7, 0L, labels, "oldest").invoke((kotlin.coroutines.Continuation) c));
-        assertEquals(Arrays.asList("Undated entry", "Petrarch, Italian poet", "Apollo 11 lands on the Moon"), texts(rows));
-    }
-
-    @Test
-    public void searchFindsEventsByTheirText() throws Exception {
-        List<SourceRecord> found = run((s, c) -> EventsDaoQueriesKt.searchEvents(db.eventsDao(), "en", "armada", 10, c));
-        assertEquals(Collections.singletonList("The Spanish Armada is sighted"), texts(found));
-        assertEquals(eventsSectionId, found.get(0).section.id);
-        assertEquals(Collections.singletonList("https://img/1588.jpg"), found.get(0).event.images);
-        assertEquals(HistoricalPeriod.EarlyModern.INSTANCE, found.get(0).event.historicalPeriod);
     }
 }

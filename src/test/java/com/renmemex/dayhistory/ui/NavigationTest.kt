@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.ui.activities.AddEventActivity
 import com.renmemex.dayhistory.ui.activities.MainActivity
-import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,8 +24,7 @@ import unnamed.RequestRepository
 /**
  * MainActivity follows the navigation events: "add event" opens the add-your-own-event form, and the
  * form still closes after its save while MainActivity follows the same events; a search sent with a
- * query (the event sheet's search) opens the search screen with that query. Its start schedules the
- * app's periodic background work.
+ * query (the event sheet's search) opens the search screen with that query.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -70,14 +68,5 @@ class NavigationTest {
 
         val search = activity.supportFragmentManager.findFragmentById(R.id.main_container) as SearchFragment
         assertEquals("Apollo", search.viewModel.query.value)
-    }
-
-    @Test
-    fun startSchedulesThePeriodicWork() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val workManager = WorkManager.getInstance(activity)
-        for (tag in listOf("AGENDA_TAG", "RANDOM_EVENT_TAG", "NEW_EVENT_TAG", "DOWNLOAD_TAG")) {
-            assertEquals(tag, 1, workManager.getWorkInfosForUniqueWork(tag).get().size)
-        }
     }
 }

@@ -121,7 +121,7 @@ class QuizTest {
         assertEquals(QuizStatus.FINISHED, vm.uiState.value.status)
         assertEquals(3, vm.uiState.value.bestScore)
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertEquals(3, runBlocking { settings.fetchAndApply(QuizPreferences.BEST_SCORE, 0) })
+        assertEquals(3, runBlocking { settings.fetchAndApply(PreferenceKeys.BEST_SCORE, 0) })
 
         // Restart: a new round from the first question, with the stored best score.
         vm.actions.onRestart.invoke()

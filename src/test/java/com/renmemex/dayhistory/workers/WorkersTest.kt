@@ -20,14 +20,17 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.renmemex.dayhistory.core.receivers.StopOfflineDownloadReceiver
 import com.renmemex.dayhistory.core.workers.DebugModeMapperWorker
 import com.renmemex.dayhistory.core.workers.OfflineModeDownloadWorker
+import com.renmemex.dayhistory.core.workers.dayPageTitle
 import com.renmemex.dayhistory.ui.activities.NotificationTrampolineShareActivity
 import com.renmemex.dayhistory.widget.WidgetworkGraph
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.number
+import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,10 +66,13 @@ class WorkersTest {
     private val today: LocalDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
     private lateinit var graph: WidgetworkGraph
     private lateinit var stub: WikipediaStub
+    private lateinit var stubRoot: File
 
     @Before
     fun setUp() {
-        stub = WikipediaStub.start(File(javaClass.getResource("/wikipedia")!!.toURI()), 0)
+        // A copy of the stand-in's files, so that a test can add the day pages it needs.
+        stubRoot = File(app.cacheDir, "wikipedia").also { File(javaClass.getResource("/wikipedia")!!.toURI()).copyRecursively(it, true) }
+        stub = WikipediaStub.start(stubRoot, 0)
         System.setProperty(hf1.WIKIPEDIA_URL_PROPERTY, stub.url())
         graph = WidgetworkGraph(app)
         graph.load()
@@ -111,6 +117,12 @@ class WorkersTest {
         graph.events.saveEvents("en", today.dayOfMonth, today.month.number, listOf(event))
     }
 
+    /** Serves the day pages of [days] (the workers fetch today's page; the stand-in has May 1's). */
+    private fun servePagesOf(vararg days: LocalDate) {
+        val pages = File(stubRoot, "en.wikipedia.org/api/rest_v1/page/mobile-html")
+        days.forEach { File(pages, "May_1").copyTo(File(pages, dayPageTitle("en", it)), overwrite = true) }
+    }
+
     @Test
     fun agendaReminderNotifiesTodaysSavedEventElseCancels() {
         runBlocking {
@@ -127,23 +139,16 @@ class WorkersTest {
     }
 
     @Test
-    fun randomEventNotifiesAnEventOfToday() {
+    fun saveActionOfTheNotificationSavesTheFavourite() {
         storeTodaysEvent()
         GlobalContext.get().get<WorkManagerHolder>().updateSchedules()
         runPeriodic("RANDOM_EVENT_TAG")
         waitFor("random event notification") { shadowOf(notifications).getNotification(3) != null }
         val notification = shadowOf(notifications).getNotification(3)
         assertTrue(notification.extras.getString("android.text")!!.contains("Apollo 11"))
+        // Save and Share.
         assertEquals(2, notification.actions.size)
-    }
-
-    @Test
-    fun saveActionOfTheNotificationSavesTheFavourite() {
-        storeTodaysEvent()
-        GlobalContext.get().get<WorkManagerHolder>().updateSchedules()
-        runPeriodic("RANDOM_EVENT_TAG")
-        waitFor("random event notification") { shadowOf(notifications).getNotification(3) != null }
-        shadowOf(notifications).getNotification(3).actions[0].actionIntent.send()
+        notification.actions[0].actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
         waitFor("saved favourite") { runBlocking { graph.favorites.dao.observeAll().first() }.isNotEmpty() }
         val saved = runBlocking { graph.favorites.dao.observeAll().first() }.single()
@@ -171,6 +176,31 @@ class WorkersTest {
         assertTrue(clip.getItemAt(0).text.toString().contains("Apollo 11"))
         assertTrue(FirebaseAnalytics.getInstance(app).loggedEvents.any { it.name == "share_event" && it.params.getString("source") == "notification" })
         assertNull(shadowOf(notifications).getNotification(3))
+    }
+
+    @Test
+    fun historyUpdateNotifiesTheEventsAddedToTodaysPage() {
+        storeTodaysEvent()
+        servePagesOf(today)
+        GlobalContext.get().get<WorkManagerHolder>().updateSchedules()
+        runPeriodic("NEW_EVENT_TAG")
+        waitFor("history update notification") { shadowOf(notifications).getNotification(4) != null }
+        val lines = shadowOf(notifications).getNotification(4).extras.getCharSequenceArray("android.textLines")!!.map { it.toString() }
+        // The five events of the page's "Events" section are new; the stored one was replaced by them.
+        assertEquals(5, lines.size)
+        assertTrue(lines.any { it.endsWith("The Great Exhibition opens in London.") })
+        assertFalse(lines.any { it.contains("Apollo 11") })
+    }
+
+    @Test
+    fun backgroundDownloadStoresTodayAndTomorrow() {
+        val tomorrow = today.plus(DatePeriod(days = 1))
+        servePagesOf(today, tomorrow)
+        GlobalContext.get().get<WorkManagerHolder>().updateSchedules()
+        runPeriodic("DOWNLOAD_TAG")
+        for (day in listOf(today, tomorrow)) {
+            waitFor("$day stored") { runBlocking { graph.events.getEvents("all", "en", day.month.number, day.dayOfMonth, null, "oldest") }.size == 7 }
+        }
     }
 
     @Test
