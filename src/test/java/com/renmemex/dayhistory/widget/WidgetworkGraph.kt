@@ -5,11 +5,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.work.WorkManager
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.renmemex.dayhistory.core.workers.AgendaWorker
 import com.renmemex.dayhistory.core.workers.DebugModeMapperWorker
-import com.renmemex.dayhistory.core.workers.OfflineModeDownloadWorker
-import com.renmemex.dayhistory.core.workers.RandomEventWorker
-import com.renmemex.dayhistory.core.workers.SaveFavoriteWorker
 import com.renmemex.dayhistory.data.database.EventsDatabase
 import com.renmemex.dayhistory.data.database.FavoriteEventsDatabase
 import io.ktor.client.HttpClient
@@ -48,7 +44,7 @@ import unnamed.hf1
 /**
  * The app's classes that the widget and the workers take from Koin, built as the
  * app's modules build them but on in-memory databases and a settings file of their own, and
- * loaded into the running app's Koin (with the workers, for Koin's worker factory).
+ * loaded into the running app's Koin (with the debug remapper, whose debug flag a test sets).
  */
 class WidgetworkGraph(val app: Application, isDebug: Boolean = false) {
     init {
@@ -90,12 +86,7 @@ class WidgetworkGraph(val app: Application, isDebug: Boolean = false) {
             single { ContentActions(app, analytics, messages, settings, get(), "en") }
             single { EventNotifier(app, settings, events, favorites, get(), analytics, get(), filters, scope, false) }
             single { WorkManagerHolder(DownloadSettings(), get(), widgetUpdater, settings, scope, false) }
-            worker { AgendaWorker(get(), get(), get(), get(), settings) }
-            worker { RandomEventWorker(get(), get(), get(), settings) }
-            worker { SaveFavoriteWorker(get(), get(), favorites) }
-            worker {
-                OfflineModeDownloadWorker(get(), get(), events, settings, app.getSystemService(android.app.NotificationManager::class.java)!!, matcher, tracker, false)
-            }
+            // The other workers are the app's own definitions, over the classes above.
             worker {
                 DebugModeMapperWorker(get(), get(), eventsDb.eventsDao(), events, settings,
                     app.getSystemService(android.app.NotificationManager::class.java)!!, matcher, tracker, isDebugRemap)
