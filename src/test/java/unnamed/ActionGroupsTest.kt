@@ -51,12 +51,7 @@ class ActionGroupsTest {
     fun setUp() {
         graph = WidgetworkGraph(app)
         graph.load()
-        val configuration = Configuration.Builder()
-            .setWorkerFactory(KoinWorkerFactory())
-            .setExecutor(SynchronousExecutor())
-            .setMinimumLoggingLevel(Log.DEBUG)
-            .build()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, configuration)
+        graph.startWorkManager()
     }
 
     @After
@@ -86,9 +81,12 @@ class ActionGroupsTest {
     private fun action(receiver: Any, kind: Int, name: String = "action") =
         ActionRunner(0, receiver, receiver.javaClass, name, "$name()V", 0, kind.toByte())
 
+    private fun presenter(navigation: RequestRepository) = CommonsPresenter(graph.analytics, graph.settings, DateFormatUtils(),
+        GlobalContext.get().get<ContentActions>(), RequestSender(graph.favorites, graph.messages, navigation, graph.scope), navigation, Loader {})
+
     private fun shareViewModel() = ShareViewModel(
         graph.events, graph.favorites, graph.filters, GlobalContext.get().get(), SyncTracker(), DateFormatUtils(),
-        CoroutineScopeProvider(graph.settings, Logger, graph.scope, GlobalContext.get().get<PurchaseManager>()), CommonsPresenter(graph.analytics, graph.settings, DateFormatUtils(), GlobalContext.get().get<ContentActions>(), RequestSender(graph.favorites, graph.messages, RequestRepository(), graph.scope), RequestRepository(), Loader {}),
+        CoroutineScopeProvider(graph.settings, Logger, graph.scope, GlobalContext.get().get<PurchaseManager>()), presenter(RequestRepository()),
     )
 
     @Test
@@ -167,8 +165,7 @@ class ActionGroupsTest {
     @Test
     fun screenActionReferenceRunsTheActionItNames() {
         val navigation = RequestRepository()
-        val presenter = CommonsPresenter(graph.analytics, graph.settings, DateFormatUtils(), GlobalContext.get().get<ContentActions>(),
-            RequestSender(graph.favorites, graph.messages, navigation, graph.scope), navigation, Loader {})
+        val presenter = presenter(navigation)
         action(presenter, 2, "openSearch").invoke()
         assertEquals(OpenSearch(), runBlocking { navigation.events.first() })
         assertEquals("open_search", logged().last())
@@ -177,8 +174,7 @@ class ActionGroupsTest {
     @Test
     fun imageStepOpensTheCommonsPage() {
         val navigation = RequestRepository()
-        val presenter = CommonsPresenter(graph.analytics, graph.settings, DateFormatUtils(), GlobalContext.get().get<ContentActions>(),
-            RequestSender(graph.favorites, graph.messages, navigation, graph.scope), navigation, Loader {})
+        val presenter = presenter(navigation)
         runBlocking { StepRunner(presenter, CommonsImage("File/Apollo_11.jpg", "Apollo_11"), 0)(this) }
         val chooser = shadowOf(app).nextStartedActivity
         val target = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -1,5 +1,10 @@
 package com.renmemex.dayhistory.widget
 
+import android.util.Log
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import android.app.Application
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
@@ -95,6 +100,16 @@ class WidgetworkGraph(val app: Application, isDebug: Boolean = false) {
     }
 
     var isDebugRemap = isDebug
+
+    /** WorkManager for tests, running each work at once with Koin's worker factory. */
+    fun startWorkManager() {
+        val configuration = Configuration.Builder()
+            .setWorkerFactory(KoinWorkerFactory())
+            .setExecutor(SynchronousExecutor())
+            .setMinimumLoggingLevel(Log.DEBUG)
+            .build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, configuration)
+    }
 
     fun close() {
         client.close()

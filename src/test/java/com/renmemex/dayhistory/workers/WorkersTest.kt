@@ -76,12 +76,7 @@ class WorkersTest {
         System.setProperty(hf1.WIKIPEDIA_URL_PROPERTY, stub.url())
         graph = WidgetworkGraph(app)
         graph.load()
-        val configuration = Configuration.Builder()
-            .setWorkerFactory(KoinWorkerFactory())
-            .setExecutor(SynchronousExecutor())
-            .setMinimumLoggingLevel(Log.DEBUG)
-            .build()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, configuration)
+        graph.startWorkManager()
         runBlocking { graph.settings.saveItem(PreferenceKeys.languageSourceKey, "en") }
     }
 
