@@ -7,10 +7,11 @@
 //
 // Files, under the root directory:
 //   <host>/api/rest_v1/page/mobile-html/<title>   a page, served as text/html
-//   <host>/w/api.php/<prop>.json                  an action=query answer for prop=<prop>
-//                                                 (for action=parse: <host>/w/api.php/parse.json);
+//   <host>/w/api.php/<prop>.json                  an action=query answer for prop=<prop>;
 //                                                 when the request names titles, only those pages
 //                                                 of query.pages are sent
+//   <host>/w/api.php/parse/<page>.json            the action=parse answer for that page (spaces
+//                                                 in the page name as underscores: May_1.json)
 // A missing file answers 404.
 package stubs.wikipedia;
 
@@ -65,9 +66,11 @@ public final class WikipediaStub {
         byte[] body;
         String type;
         if (path.endsWith("/w/api.php")) {
-            String key = "parse".equals(query.get("action")) ? "parse" : query.get("prop");
+            String page = query.get("page");
+            String key = "parse".equals(query.get("action"))
+                    ? (page == null ? null : "parse/" + page.replace(' ', '_')) : query.get("prop");
             File file = new File(root, path + "/" + key + ".json");
-            if (key == null || !file.isFile()) {
+            if (key == null || key.contains("..") || !file.isFile()) {
                 send(exchange, 404, "application/json", "{\"error\":{\"code\":\"missing\"}}".getBytes(StandardCharsets.UTF_8));
                 return;
             }

@@ -99,7 +99,9 @@ public class SchedulerServiceTest {
                 + "<li>" + today.getYear() + " \u2013 Something new happens.</li></ul>"
                 + "<h2 id=\\\"Births\\\">Births</h2><ul><li>44 BC \u2013 Someone is born.</li></ul>"
                 + "<h2 id=\\\"References\\\">References</h2><ol><li>A source</li></ol>";
-        Files.write(new File(api, "parse.json").toPath(), ("{\"parse\":{\"title\":\"Today\",\"revid\":42,"
+        File parse = new File(api, "parse");
+        parse.mkdirs();
+        Files.write(new File(parse, today.toString("MMMM_d", java.util.Locale.ENGLISH) + ".json").toPath(), ("{\"parse\":{\"title\":\"Today\",\"revid\":42,"
                 + "\"text\":{\"*\":\"" + html + "\"}}}").getBytes(StandardCharsets.UTF_8));
         WikipediaStub stub = WikipediaStub.start(pages.getRoot(), 0);
         try {
@@ -172,26 +174,24 @@ public class SchedulerServiceTest {
     }
 
     @Test
-    public void offlineDownloadStepsThroughTheDaysAndStopsAtTheFirstFailedDay() throws Exception {
+    public void offlineDownloadStepsThroughTheDaysAndStopsAtTheFirstMissingDay() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        File api = new File(pages.getRoot(), "en.wikipedia.org/w/api.php");
-        api.mkdirs();
-        File page = new File(api, "parse.json");
-        Files.write(page.toPath(), ("{\"parse\":{\"title\":\"Day\",\"revid\":7,\"text\":{\"*\":"
-                + "\"<h2 id=\\\"Events\\\">Events</h2><ul><li>1821 \u2013 Napoleon dies.</li></ul>\"}}}")
-                .getBytes(StandardCharsets.UTF_8));
+        // The stand-in has the pages of 1 and 2 January, each with its own event, and not 3 January
+        File parse = new File(pages.getRoot(), "en.wikipedia.org/w/api.php/parse");
+        parse.mkdirs();
+        for (String[] day : new String[][] {{"January_1", "Napoleon dies."}, {"January_2", "Apollo 11 lands."}}) {
+            Files.write(new File(parse, day[0] + ".json").toPath(), ("{\"parse\":{\"title\":\"Day\",\"revid\":7,\"text\":{\"*\":"
+                    + "\"<h2 id=\\\"Events\\\">Events</h2><ul><li>1821 \u2013 " + day[1] + "</li></ul>\"}}}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
         WikipediaStub stub = WikipediaStub.start(pages.getRoot(), 0);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         try {
             System.setProperty("dayhistory.wikipedia.url", stub.url());
             Robolectric.buildService(OfflineModeDownload.class).create().startCommand(0, 1);
-            // Once the second day is stored, Wikipedia stops answering: the next day fails
-            Notification progress = null;
-            for (int i = 0; i < 500 && (progress == null || progress.extras.getInt(NotificationCompat.EXTRA_PROGRESS) < 2); i++) {
+            for (int i = 0; i < 500 && (shadowOf(manager).getNotification(1) == null || i < 5); i++) {
                 Thread.sleep(20);
-                progress = shadowOf(manager).getNotification(1);
             }
-            page.delete();
             for (int i = 0; i < 500 && shadowOf(manager).getNotification(1) != null; i++) {
                 Thread.sleep(20);
             }
@@ -205,6 +205,15 @@ public class SchedulerServiceTest {
                 EventsContract.BASE_CALENDAR_URI, "en"), "2"), "1");
         try (Cursor c = context.getContentResolver().query(secondDay, null, null, null, null)) {
             assertEquals(1, c.getCount());
+        }
+        // Each day holds its own page's event
+        try (Cursor c = context.getContentResolver().query(EventsProvider.EVENTS_URI, new String[]{"DAY", "EVENT"},
+                "Language = ?", new String[]{"en"}, "DAY ASC")) {
+            assertEquals(2, c.getCount());
+            c.moveToFirst();
+            assertEquals("Napoleon dies.", c.getString(1));
+            c.moveToNext();
+            assertEquals("Apollo 11 lands.", c.getString(1));
         }
     }
 }

@@ -115,7 +115,11 @@ class WorkersTest {
     /** Serves the day pages of [days] (the workers fetch today's page; the stand-in has May 1's). */
     private fun servePagesOf(vararg days: LocalDate) {
         val pages = File(stubRoot, "en.wikipedia.org/api/rest_v1/page/mobile-html")
-        days.forEach { File(pages, "May_1").copyTo(File(pages, dayPageTitle("en", it)), overwrite = true) }
+        val parse = File(stubRoot, "en.wikipedia.org/w/api.php/parse")
+        days.forEach {
+            File(pages, "May_1").copyTo(File(pages, dayPageTitle("en", it)), overwrite = true)
+            File(parse, "May_1.json").copyTo(File(parse, dayPageTitle("en", it) + ".json"), overwrite = true)
+        }
     }
 
     @Test

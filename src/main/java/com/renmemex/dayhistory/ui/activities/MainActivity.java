@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import com.renmemex.dayhistory.R;
+import com.renmemex.dayhistory.fragments.CalendarFragment;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -18,11 +19,17 @@ import unnamed.TaskDispatcher;
  * the container (R.id.main_container) where the program's screens are shown.
  */
 public class MainActivity extends AppCompatActivity {
+    private static final String CALENDAR_TAG = "calendar";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // The day screen at the start; a re-created activity keeps the fragment it had.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_container, new CalendarFragment(), CALENDAR_TAG).commitNow();
+        }
         // ui: the search and add-your-own-event screens open on the app's navigation events.
         com.renmemex.dayhistory.ui.navigation.UiNavigation.start(this);
         // The main screen's start (TaskDispatcher kind 22): its view model schedules the app's
