@@ -217,7 +217,9 @@ class WorkersTest {
         app.sendBroadcast(Intent(app, StopOfflineDownloadReceiver::class.java))
         waitFor("download cancelled") { workManager.getWorkInfoById(stopped.id).get()!!.state == WorkInfo.State.CANCELLED }
         waitFor("offline mode off") { runBlocking { graph.settings.fetchAndApply(PreferenceKeys.offlineModeKey, true) } == false }
-        // A full run walks the 366 days of 2016; the stand-in serves May 1 only.
+        // A full run walks the 366 days of 2016; the stand-in serves May 1 only. With no language
+        // chosen it takes the default content_language_default_value.
+        runBlocking { graph.settings.saveItem(PreferenceKeys.languageSourceKey, null) }
         val request = enqueue()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(request.id)
         waitFor("download finished") { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
