@@ -279,6 +279,8 @@ suspend fun CoroutineScope.caseDefault(captured: WidgetProvider, argument: Broad
     // Any stored value other than "oldest" toggles to "oldest".
     val nextOrder = if (currentOrder == "oldest") "newest" else "oldest"
     captured.getRepository().saveItem(PreferenceKeys.widgetSortingOrderKey, nextOrder)
+    // The widgets are redrawn, so the list takes the new order and the other sort button shows.
+    captured.getKoin().get<WidgetUpdater>().update()
     // Called after the write, so the broadcast stays pending until the new order is stored.
     argument.finish()
 }

@@ -98,18 +98,21 @@ class WidgetTest {
 
     @Test
     fun sortButtonTogglesNewestAndOldest() {
-        val (_, view) = createWidget()
+        val (id, view) = createWidget()
         assertEquals(View.VISIBLE, view.findViewById<ImageView>(R.id.widgetChangeSortDesc)!!.visibility)
         view.findViewById<View>(R.id.widgetChangeSortDesc)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        var order = ""
+        // The click stores the new order, then redraws the widget, which shows the other button.
+        var redrawn = view
         for (i in 0 until 50) {
-            order = runBlocking { graph.settings.fetchAndApply(PreferenceKeys.widgetSortingOrderKey, "oldest") as String }
-            if (order == "newest") break
+            redrawn = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
+            if (redrawn.findViewById<View>(R.id.widgetChangeSortAsc)!!.visibility == View.VISIBLE) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals("newest", order)
+        assertEquals(View.VISIBLE, redrawn.findViewById<View>(R.id.widgetChangeSortAsc)!!.visibility)
+        assertEquals(View.INVISIBLE, redrawn.findViewById<View>(R.id.widgetChangeSortDesc)!!.visibility)
+        assertEquals("newest", runBlocking { graph.settings.fetchAndApply(PreferenceKeys.widgetSortingOrderKey, "oldest") as String })
         assertEquals(listOf("1969", "1066"), factoryRows().map { it.findViewById<TextView>(R.id.widgetInformationYear)!!.text.toString() })
     }
 
