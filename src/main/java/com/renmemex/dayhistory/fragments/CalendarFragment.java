@@ -55,6 +55,7 @@ import com.renmemex.dayhistory.utils.EventTracker;
 import com.renmemex.dayhistory.fragments.dialogs.DatePickerFragment;
 import com.renmemex.dayhistory.providers.EventsContract;
 import com.crashlytics.android.Crashlytics;
+import com.renmemex.dayhistory.ui.navigation.UiNavigation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,8 @@ import java.util.concurrent.TimeUnit;
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
+
+import unnamed.OpenSearch;
 
 /**
  * Shows the events of one day, one tab per section, and keeps the date, the filter drawer and the
@@ -777,6 +780,12 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
             case R.id.action_sort: {
                 EventTracker.trackAction(R.string.event_tracking_action_sort);
 
+                break;
+            }
+
+            case R.id.search: {
+                // The program's search screen, opened as the app's OpenSearch navigation event opens it
+                UiNavigation.navigate((AppCompatActivity) getActivity(), new OpenSearch(null));
                 break;
             }
 

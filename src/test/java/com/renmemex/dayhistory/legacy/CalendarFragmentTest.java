@@ -3,22 +3,27 @@ package com.renmemex.dayhistory.legacy;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
 import com.renmemex.dayhistory.R;
 import com.renmemex.dayhistory.fragments.CalendarFragment;
 import com.renmemex.dayhistory.providers.EventsContract;
 import com.renmemex.dayhistory.providers.EventsProvider;
+import com.renmemex.dayhistory.ui.activities.MainActivity;
 
 import org.joda.time.DateTime;
 import org.junit.After;
@@ -36,7 +41,10 @@ import java.util.List;
 
 import stubs.wikipedia.WikipediaStub;
 
-/** The legacy day browser on today's stored sections: one tab per section, its events in order. */
+/**
+ * The legacy day browser on today's stored sections: its menu in MainActivity (sort, change date,
+ * today), and the filter kept from the last visit.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class CalendarFragmentTest {
@@ -92,34 +100,45 @@ public class CalendarFragmentTest {
     }
 
     @Test
-    public void showsTodaysSectionsAsTabsWithTheirEventsOldestFirst() throws Exception {
+    public void dayScreenMenuInMainActivitySortsTheEventsAndChangesTheDate() throws Exception {
         // Refreshing after display asks Wikipedia: here a stand-in without pages
         WikipediaStub stub = WikipediaStub.start(pages.getRoot(), 0);
         System.setProperty("dayhistory.wikipedia.url", stub.url());
         try {
-            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            activity.getContentResolver().bulkInsert(EventsProvider.EVENTS_URI, new ContentValues[]{
+            Context context = ApplicationProvider.getApplicationContext();
+            context.getContentResolver().bulkInsert(EventsProvider.EVENTS_URI, new ContentValues[]{
                     row("Events", 1, 1969, "Apollo 11 lands on the Moon"),
-                    row("Events", 1, 1821, "Napoleon dies"),
-                    row("Births", 2, 1900, "Someone is born")});
-            activity.getContentResolver().bulkInsert(EventsContract.BASE_CALENDAR_URI, new ContentValues[]{
-                    row("Events", 1, null, null), row("Births", 2, null, null)});
-
-            CalendarFragment fragment = new CalendarFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+                    row("Events", 1, 1821, "Napoleon dies")});
+            context.getContentResolver().bulkInsert(EventsContract.BASE_CALENDAR_URI, new ContentValues[]{
+                    row("Events", 1, null, null)});
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle(activity);
+            Menu menu = shadowOf(activity).getOptionsMenu();
+            View pager = activity.findViewById(R.id.view_pager);
+            TextView date = activity.findViewById(R.id.textViewDate);
 
-            View root = fragment.requireView();
-            TabLayout tabs = root.findViewById(R.id.tabs);
-            assertEquals(2, tabs.getTabCount());
-            assertEquals("Events", String.valueOf(tabs.getTabAt(0).getText()));
-            assertEquals("Births", String.valueOf(tabs.getTabAt(1).getText()));
-            ViewPager pager = root.findViewById(R.id.view_pager);
-            assertEquals(0, pager.getCurrentItem());
-            assertEquals(List.of("Napoleon dies", "Apollo 11 lands on the Moon"),
-                    texts(pager, R.id.event_description).subList(0, 2));
-            assertEquals(DateTime.now().toString("d MMMM y"),
-                    ((TextView) root.findViewById(R.id.textViewDate)).getText().toString());
+            menu.performIdentifierAction(R.id.action_sort_newest_first, 0);
+            settle(activity);
+            assertEquals(List.of("Apollo 11 lands on the Moon", "Napoleon dies"), texts(pager, R.id.event_description));
+            menu.performIdentifierAction(R.id.action_sort_random, 0);
+            settle(activity);
+            assertEquals(2, texts(pager, R.id.event_description).size());
+            menu.performIdentifierAction(R.id.action_sort_oldest_first, 0);
+            settle(activity);
+            assertEquals(List.of("Napoleon dies", "Apollo 11 lands on the Moon"), texts(pager, R.id.event_description));
+
+            // Change date: the date picker's choice becomes the day; Today goes back to today
+            menu.performIdentifierAction(R.id.action_change, 0);
+            settle(activity);
+            DatePickerDialog picker = (DatePickerDialog) ((DialogFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag("datePicker")).getDialog();
+            picker.updateDate(2000, 0, 1);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            settle(activity);
+            assertEquals("1 January 2000", date.getText().toString());
+            menu.performIdentifierAction(R.id.action_current, 0);
+            settle(activity);
+            assertEquals(DateTime.now().toString("d MMMM y"), date.getText().toString());
         } finally {
             stub.stop();
         }

@@ -1,12 +1,19 @@
 package com.renmemex.dayhistory.ui
 
+import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.renmemex.dayhistory.R
+import com.renmemex.dayhistory.fragments.CalendarFragment
 import com.renmemex.dayhistory.ui.activities.AddEventActivity
 import com.renmemex.dayhistory.ui.activities.MainActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +31,8 @@ import unnamed.RequestRepository
 /**
  * MainActivity follows the navigation events: "add event" opens the add-your-own-event form, and the
  * form still closes after its save while MainActivity follows the same events; a search sent with a
- * query (the event sheet's search) opens the search screen with that query.
+ * query (the event sheet's search) opens the search screen with that query; the day screen's menu
+ * opens the filter drawer and the search, and back closes the drawer, then returns to the day.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -68,5 +76,41 @@ class NavigationTest {
 
         val search = activity.supportFragmentManager.findFragmentById(R.id.main_container) as SearchFragment
         assertEquals("Apollo", search.viewModel.query.value)
+    }
+
+    @Test
+    fun dayScreenMenuOpensTheSearchScreenAndBackReturnsToTheDay() {
+        ApplicationProvider.getApplicationContext<Application>().contentResolver
+            .acquireContentProviderClient("com.renmemex.dayhistory.resources.AndroidContextProvider")!!.close()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val day = activity.supportFragmentManager.findFragmentById(R.id.main_container) as CalendarFragment
+        val menu = shadowOf(activity).optionsMenu
+
+        // Back with the filter drawer open closes the drawer only.
+        menu.performIdentifierAction(R.id.action_openFilter, 0)
+        drawFrames(activity)
+        assertTrue(day.isFilterDrawerOpen)
+        activity.onBackPressed()
+        drawFrames(activity)
+        assertFalse(day.isFilterDrawerOpen)
+        assertFalse(activity.isFinishing)
+
+        menu.performIdentifierAction(R.id.search, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_container) is SearchFragment)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(day, activity.supportFragmentManager.findFragmentById(R.id.main_container))
+        assertTrue(day.requireView().isShown)
+    }
+
+    /** Robolectric draws no frames: the window is drawn while the clock moves, so the drawer slides. */
+    private fun drawFrames(activity: Activity) {
+        val decor = activity.window.decorView
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.renmemex.dayhistory.ui.activities;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
@@ -37,5 +38,14 @@ public class MainActivity extends AppCompatActivity {
         ShareViewModel mainScreen = new ViewModelProvider(this, ViewModelProvider.Factory.from(new ViewModelInitializer<>(ShareViewModel.class,
                 extras -> KoinJavaComponent.get(ShareViewModel.class)))).get(ShareViewModel.class);
         new TaskDispatcher(mainScreen, (byte) 22).invoke();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A back press while the day screen's filter drawer is open only closes the drawer.
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.main_container);
+        if (!(shown instanceof CalendarFragment) || !((CalendarFragment) shown).handleBackPress()) {
+            super.onBackPressed();
+        }
     }
 }
