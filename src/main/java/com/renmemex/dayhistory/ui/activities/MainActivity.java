@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
@@ -86,6 +87,15 @@ public class MainActivity extends AppCompatActivity {
             calendar.updateDateText(CalendarFragment.Direction.Static);
         } else if (action.equals("com.renmemex.dayhistory.intent.FILTER_FROM_WIDGET")) {
             fragments.beginTransaction().replace(R.id.main_container, new FilterFragment()).addToBackStack(null).commit();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A back press while the day screen's filter drawer is open only closes the drawer.
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.main_container);
+        if (!(shown instanceof CalendarFragment) || !((CalendarFragment) shown).handleBackPress()) {
+            super.onBackPressed();
         }
     }
 }
