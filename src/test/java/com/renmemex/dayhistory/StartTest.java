@@ -95,6 +95,8 @@ public class StartTest {
         int treaty = texts.indexOf("A treaty ends a war between two cities.");
         assertTrue(texts.toString(), texts.indexOf("1 May 2026") == 0 && treaty > 0
                 && texts.indexOf("The Great Exhibition opens in London.") > treaty);
+        // A year's nested list gives each of its events that year
+        assertEquals("1707", texts.get(texts.indexOf("A union of two kingdoms takes effect.") - 3));
     }
 
     private static void collectTexts(View view, List<String> texts) {

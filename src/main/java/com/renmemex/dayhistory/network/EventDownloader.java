@@ -50,6 +50,8 @@ public final class EventDownloader {
     private static final java.util.Set<String> NOT_EVENTS = new java.util.HashSet<>(java.util.Arrays.asList(
             "References", "External_links", "See_also", "Notes", "Further_reading", "Bibliography"));
     private static final Pattern ITEM = Pattern.compile("<li[^>]*>(.*?)</li>", Pattern.DOTALL);
+    /** A year whose events stand in a nested list: "<li>1707<ul><li>...</li></ul></li>". */
+    private static final Pattern NESTED = Pattern.compile("<li[^>]*>((?:(?!<li|</li>).)*?)<ul[^>]*>(.*?)</ul>\\s*</li>", Pattern.DOTALL);
     private static final Pattern IMAGE = Pattern.compile("<img[^>]*?src=\"([^\"]+)\"[^>]*>");
     private static final Pattern IMAGE_WIDTH = Pattern.compile("width=\"(\\d+)\"");
     private static final Pattern IMAGE_HEIGHT = Pattern.compile("height=\"(\\d+)\"");
@@ -183,6 +185,14 @@ public final class EventDownloader {
                 continue;
             }
             String text = html.substring(bounds.get(i)[1], i + 1 < bounds.size() ? bounds.get(i + 1)[0] : html.length());
+            // Each event of a nested list takes the year of its parent item.
+            Matcher nested = NESTED.matcher(text);
+            StringBuffer flat = new StringBuffer();
+            while (nested.find()) {
+                nested.appendReplacement(flat, Matcher.quoteReplacement(
+                        nested.group(2).replaceAll("<li([^>]*)>", "<li$1>" + Matcher.quoteReplacement(nested.group(1).trim()) + " \u2013 ")));
+            }
+            text = nested.appendTail(flat).toString();
             int sectionEvents = 0;
             Matcher item = ITEM.matcher(text);
             while (item.find()) {
