@@ -70,7 +70,7 @@ public final class WikipediaStub {
             String key = "parse".equals(query.get("action"))
                     ? (page == null ? null : "parse/" + page.replace(' ', '_')) : query.get("prop");
             File file = new File(root, path + "/" + key + ".json");
-            if (key == null || key.contains("..") || !file.isFile()) {
+            if (key == null || !file.isFile()) {
                 send(exchange, 404, "application/json", "{\"error\":{\"code\":\"missing\"}}".getBytes(StandardCharsets.UTF_8));
                 return;
             }
