@@ -742,6 +742,8 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The date label's fade ends with its view, while its listeners can still read the views.
+        mTvDate.clearAnimation();
         mUnbinder.unbind();
     }
 

@@ -20,6 +20,7 @@ import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -110,10 +111,9 @@ class MainActivityIntentsTest {
     fun widgetFilterOpensTheFilterScreenWhoseChoiceReachesTheWidget() {
         // The widget sends FILTER_FROM_WIDGET, and applies the stored filter, with premium.
         runBlocking { GlobalContext.get().get<PurchaseManager>().acknowledgePurchase(Purchase("""{"purchaseState":1,"acknowledged":true}""", "")) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle(controller.get())
-        controller.newIntent(Intent("com.renmemex.dayhistory.intent.FILTER_FROM_WIDGET"))
-        val activity = controller.get()
+        // A fresh start, as the widget's button starts the app when it isn't running.
+        val intent = Intent("com.renmemex.dayhistory.intent.FILTER_FROM_WIDGET").setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle(activity)
         val filter = activity.supportFragmentManager.findFragmentById(R.id.main_container) as FilterFragment
         filter.requireView().findViewById<CheckBox>(R.id.ancient_history_period)!!.performClick()
@@ -128,5 +128,10 @@ class MainActivityIntentsTest {
             Thread.sleep(50)
         }
         assertNotNull(rows.last().findViewById<View>(R.id.filter_message))
+
+        // Back shows the day screen with its tabs again.
+        activity.onBackPressed()
+        settle(activity)
+        assertTrue(activity.findViewById<TabLayout>(R.id.tabs)!!.isShown)
     }
 }

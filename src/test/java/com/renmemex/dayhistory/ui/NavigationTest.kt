@@ -5,6 +5,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.renmemex.dayhistory.R
 import com.renmemex.dayhistory.fragments.CalendarFragment
@@ -32,7 +33,7 @@ import unnamed.RequestRepository
  * MainActivity follows the navigation events: "add event" opens the add-your-own-event form, and the
  * form still closes after its save while MainActivity follows the same events; a search sent with a
  * query (the event sheet's search) opens the search screen with that query; the day screen's menu
- * opens the filter drawer and the search, and back closes the drawer, then returns to the day.
+ * opens the filter drawer and the search (also while the date label fades), and back closes the drawer, then returns to the day.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -96,8 +97,10 @@ class NavigationTest {
         assertFalse(day.isFilterDrawerOpen)
         assertFalse(activity.isFinishing)
 
+        // Search right after a date change, while the date label still fades.
+        activity.findViewById<View>(R.id.navigation_next)!!.performClick()
         menu.performIdentifierAction(R.id.search, 0)
-        shadowOf(Looper.getMainLooper()).idle()
+        drawFrames(activity)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.main_container) is SearchFragment)
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
