@@ -192,14 +192,18 @@ class DebugModeMapperWorker(
                 return processed
             }
             for (sectionDao in page) {
-                // Once stopped, each remaining event is skipped and not counted in processed.
+                // Once stopped, the changes found so far are saved and the remap ends; the
+                // remaining events are not counted in processed.
                 if (this.isStopped) {
                     val logger: Logger = this.logger
                     if (logger.config.minSeverity <= Severity.Debug) {
                         logger.processLog(Severity.Debug, logger.tag, null, "Worker stopped during re-mapping.")
                     }
                     this.notificationManager.cancel(1)
-                    continue
+                    if (updates.isNotEmpty()) {
+                        this.eventDao.saveAll(updates)
+                    }
+                    return processed
                 }
                 val labels = this.repository.fetchLabels(sectionDao.eventText, sectionDao.year, language)
                 // Only events whose label set actually changed are saved
