@@ -272,6 +272,13 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
     }
 
     @Override
+    public void onStop() {
+        PreferenceManager.getDefaultSharedPreferences(context)
+                .unregisterOnSharedPreferenceChangeListener(this);
+        super.onStop();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -280,6 +287,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
             @Override
             public void onClick(View v) {
                 mAddEventContent.setVisibility(View.GONE);
+                mShowAdd.setVisibility(View.VISIBLE);
                 InputMethodManager imm = (InputMethodManager) getActivity()
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(mAddEventSummary.getWindowToken(), 0);
@@ -314,6 +322,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
                 imm.hideSoftInputFromWindow(mAddEventSummary.getWindowToken(), 0);
 
                 mAddEventContent.setVisibility(View.GONE);
+                mShowAdd.setVisibility(View.VISIBLE);
             }
         });
 
