@@ -744,6 +744,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
         super.onDestroyView();
         // The date label's fade ends with its view, while its listeners can still read the views.
         mTvDate.clearAnimation();
+        PreferenceManager.getDefaultSharedPreferences(mContext).unregisterOnSharedPreferenceChangeListener(this);
         mUnbinder.unbind();
     }
 
