@@ -286,7 +286,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
                         @Override
                         public void run()
                         {
-                            if (mViewPager.getAdapter().getCount() == 1)
+                            if (mViewPager != null && mViewPager.getAdapter().getCount() == 1)
                                 startLoader();
                         }
                     }, 5000);
@@ -756,6 +756,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
         super.onDestroyView();
         // Unbinding nulls the bound view fields; it may be called only once per binding.
         mUnbinder.unbind();
+        PreferenceManager.getDefaultSharedPreferences(ApplicationController.getInstance()).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     /*
@@ -854,7 +855,7 @@ public class MainFragment extends Fragment implements SharedPreferences.OnShared
                                R.string.event_tracking_action_current);
 
                 /* Jump to today, or to the first section if today is already shown */
-                if (mDate.getDayOfYear() != DateTime.now().getDayOfYear())
+                if (mDate.getDayOfYear() != DateTime.now().getDayOfYear() || mDate.getYear() != DateTime.now().getYear())
                 {
                     mDate = DateTime.now();
                     animateDateChange(NavigationDirection.Next);
