@@ -113,13 +113,13 @@ public final class EventDownloader {
                 @Override
                 public void run() {
                     broadcast("com.example.dayhistory.intent.INTENT_SHOW_PROGRESS_BAR");
-                    IOException failure = null;
+                    Exception failure = null;
                     for (int attempt = 0; attempt <= retries; attempt++) {
                         try {
                             download(language, title, month, day, mode, onlyIfNewer);
                             failure = null;
                             break;
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             failure = e;
                         }
                     }
