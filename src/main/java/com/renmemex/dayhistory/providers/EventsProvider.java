@@ -16,6 +16,7 @@ import com.renmemex.dayhistory.utils.Concatenator;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -107,10 +108,13 @@ public class EventsProvider extends ContentProvider {
         final int count = this.dbHelper.getWritableDatabase()
                 .delete(tableName, selection, selectionArgs);
 
-        // Notify listeners on the URI with the first three selection args appended
-        Uri _uri = Uri.withAppendedPath(uri, selectionArgs[0]);
-        _uri = Uri.withAppendedPath(_uri, selectionArgs[1]);
-        _uri = Uri.withAppendedPath(_uri, selectionArgs[2]);
+        // Notify listeners on the URI with up to the first three selection args appended
+        Uri _uri = uri;
+        if (null != selectionArgs) {
+            for (int i = 0; i < Math.min(selectionArgs.length, 3); i++) {
+                _uri = Uri.withAppendedPath(_uri, selectionArgs[i]);
+            }
+        }
         getContext().getContentResolver().notifyChange(_uri, null);
 
         return count;
@@ -180,24 +184,22 @@ public class EventsProvider extends ContentProvider {
                 }
                 break;
             case URI_TABLE_SECTIONS:
-                // Path segments after the table name are language, day and month
-                String[] sectionParams = new String[3];
+                // Path segments after the table name are language, day and month; a shorter path
+                // matches only the columns it gives
                 final List<String> paths = uri.getPathSegments();
+                final int sectionCount = Math.min(paths.size() - 1, 3);
+                final String[] sectionParams = paths.subList(1, 1 + sectionCount).toArray(new String[0]);
                 final String[] sectionProjection =
                         new String[] { "_id", "MONTH", "DAY", "SECTION_STRING",
                                 "SECTION_ID", "Revision" };
-
-                sectionParams[0] = paths.get(1);
-                sectionParams[1] = paths.get(2);
-                sectionParams[2] = paths.get(3);
 
                 query_build.setTables("SectionsTable");
                 query_build.setProjectionMap(projectionMap);
                 query_build.setDistinct(true);
                 c = (AbstractCursor) query_build
                         .query(this.dbHelper.getWritableDatabase(), sectionProjection,
-                                "Language" + " = ? AND " + "DAY" + " = ? AND " + "MONTH" +
-                                        " = ?", sectionParams, null, null, sortOrder);
+                                TextUtils.join(" AND ", Arrays.asList("Language = ?", "DAY = ?", "MONTH = ?")
+                                        .subList(0, sectionCount)), sectionParams, null, null, sortOrder);
 
                 if (null != resolver) {
                     c.setNotificationUri(resolver, uri);
