@@ -78,7 +78,7 @@ public class ShareEventFromNotificationService extends BaseIntentService {
         i.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(shareText).toString());
         i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            i.putExtra(Intent.EXTRA_HTML_TEXT, Html.fromHtml(shareText));
+            i.putExtra(Intent.EXTRA_HTML_TEXT, shareText);
         }
         i.setType("text/plain");
         // An activity started from a service context needs FLAG_ACTIVITY_NEW_TASK.
