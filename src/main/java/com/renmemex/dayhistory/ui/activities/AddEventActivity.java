@@ -185,7 +185,7 @@ public final class AddEventActivity extends ToolbarActivity {
         // Seeds newEventDate before any click listener can open the picker. A save without picking
         // a date uses this value.
         LocalDate date = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), timeZone).getDate();
-        this.newEventDate = date;
+        onDateChanged(date);
         if (this.dateText != null) {
             this.dateText.setOnClickListener(v -> showDatePicker());
             TextInputLayout changeDateParent = this.changeDateParent;
