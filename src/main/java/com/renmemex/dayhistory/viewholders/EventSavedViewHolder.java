@@ -51,6 +51,8 @@ public class EventSavedViewHolder extends RecyclerView.ViewHolder implements Tar
 
     private Picasso picasso;
 
+    private float defaultAspectRatio;
+
     /**
      * Constructor for the view holder
      * @param v Instance of the {@link View} object
@@ -60,6 +62,8 @@ public class EventSavedViewHolder extends RecyclerView.ViewHolder implements Tar
         // view is selected, so both year views are selected here.
         super(v);
         ButterKnife.bind(this, v);
+        defaultAspectRatio = ((PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams())
+                .getPercentLayoutInfo().aspectRatio;
 
         // Enable marquees
         eventYearsAgo.setSelected(true);
@@ -167,6 +171,9 @@ public class EventSavedViewHolder extends RecyclerView.ViewHolder implements Tar
                         (PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams();
                 // e.g. width 1200 and height 600 give 2.0.
                 layoutParams.getPercentLayoutInfo().aspectRatio = (float) (1.0 * imageWidth / imageHeight);
+            } else {
+                ((PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams())
+                        .getPercentLayoutInfo().aspectRatio = defaultAspectRatio;
             }
 
             picasso.cancelRequest(this);
