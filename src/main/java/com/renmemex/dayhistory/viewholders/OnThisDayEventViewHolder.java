@@ -52,10 +52,15 @@ public class OnThisDayEventViewHolder
 
     private Picasso picasso;
 
+    private float defaultAspectRatio;
+
     public OnThisDayEventViewHolder(View itemView) {
         super(itemView);
 
         ButterKnife.bind(this, itemView);
+
+        defaultAspectRatio = ((PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams())
+                .getPercentLayoutInfo().aspectRatio;
 
         // context is assigned here, before Picasso.with(context) below reads it.
         context = itemView.getContext();
@@ -124,6 +129,9 @@ public class OnThisDayEventViewHolder
                 PercentLayoutHelper.PercentLayoutParams layoutParams =
                         (PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams();
                 layoutParams.getPercentLayoutInfo().aspectRatio = (float) (1.0 * imageWidth / imageHeight);
+            } else {
+                ((PercentLayoutHelper.PercentLayoutParams) imageView.getLayoutParams())
+                        .getPercentLayoutInfo().aspectRatio = defaultAspectRatio;
             }
 
             picasso
