@@ -352,7 +352,8 @@ fun initSharedSessionRepository() {
     }
 }
 
-// Decodes %XX escapes into the shared buffer; returns the input unchanged when nothing was decoded.
+// Decodes %XX escapes into the shared buffer (into a larger own buffer when s holds non-ASCII
+// characters); returns the input unchanged when nothing was decoded.
 fun percentDecode(s: String, bs: ByteArray): String {
     // Escapes are only recognised while at least two characters follow the '%', so the last two
     // characters are always copied as they are. Worked example: "%41b" stores 0x41 and 'b' in bs
@@ -363,27 +364,31 @@ fun percentDecode(s: String, bs: ByteArray): String {
     // escape is ever tried.
     val max = Math.max(0, length - 2)
     var j = 0
+    // Non-ASCII characters are stored as up to three UTF-8 bytes each, so such input gets its own
+    // larger buffer.
+    val buf = if (s.any { it.code >= 0x80 }) ByteArray(length * 3) else bs
+    var decoded = false
     while (true) {
         if (i >= max) {
-            // i equals j only while nothing has been decoded, because each escape moves i by 3 but
-            // j by 1. In that case the input is returned, and bs has not been written past index
-            // max.
-            if (i == j) {
+            // decoded stays false while nothing has been decoded. In that case the input is
+            // returned, and bs has not been written past index max.
+            if (!decoded) {
                 return s
             }
             if (i >= length) {
-                // With at least one escape the output is the input length minus 2 per escape. That
-                // is why parseUrl can size the shared buffer at the longest component minus 2. The
-                // bytes are read back as UTF-8, so a character split over several escapes, such as
-                // %C3%A9, comes back whole.
-                return bs.decodeToString(endIndex = j)
+                // With at least one escape and ASCII input the output is the input length minus 2
+                // per escape. That is why parseUrl can size the shared buffer at the longest
+                // component minus 2. The bytes are read back as UTF-8, so a character split over
+                // several escapes, such as %C3%A9, comes back whole.
+                return buf.decodeToString(endIndex = j)
             }
         } else if (s[i] == '%') {
             try {
                 // Both hex digits are parsed together. A pair that does not parse leaves the '%'
                 // to be copied by the code below, and the two characters after it are then copied
                 // one by one.
-                bs[j] = s.substring(i + 1, i + 3).toInt(16).toByte()
+                buf[j] = s.substring(i + 1, i + 3).toInt(16).toByte()
+                decoded = true
                 j++
                 i += 3
                 continue
@@ -391,9 +396,21 @@ fun percentDecode(s: String, bs: ByteArray): String {
                 // Invalid format, just copy characters as is
             }
         }
-        bs[j] = s[i].code.toByte()
-        j++
-        i++
+        val c = s[i]
+        if (c.code < 0x80) {
+            buf[j] = c.code.toByte()
+            j++
+            i++
+        } else {
+            // A surrogate pair is encoded together as one code point.
+            val end =
+                    if (Character.isHighSurrogate(c) && i + 1 < length && Character.isLowSurrogate(s[i + 1])) i + 2
+                    else i + 1
+            val utf8 = s.substring(i, end).toByteArray(Charsets.UTF_8)
+            utf8.copyInto(buf, j)
+            j += utf8.size
+            i = end
+        }
     }
 }
 
