@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -62,12 +63,16 @@ class AwaitHelper : FrameClock {
                 val open = synchronized(gate.lock) { gate.isOpen }
                 if (!open) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        synchronized(gate.lock) {
+                        val registered = synchronized(gate.lock) {
                             // The waiter is added under the same lock that guards isOpen, so the
                             // check and registration use one lock.
-                            gate.waiters.add(continuation)
+                            if (gate.isOpen) false else { gate.waiters.add(continuation); true }
                         }
-                        continuation.invokeOnCancellation(CancelAction(gate, continuation, 11))
+                        if (registered) {
+                            continuation.invokeOnCancellation(CancelAction(gate, continuation, 11))
+                        } else {
+                            continuation.resume(Unit)
+                        }
                     }
                 }
                 (primary as AwaitHelper).awaitFrame(onFrame)
