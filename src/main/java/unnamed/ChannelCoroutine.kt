@@ -40,6 +40,7 @@ class ChannelCoroutine(
     // Both kinds collect the source; they differ only in the action variant
     if (kind.toInt() == 0) {
       if (started) {
+        result.getOrThrow()
         return unit
       }
       val stream = src.events()
@@ -52,6 +53,7 @@ class ChannelCoroutine(
       return unit
     } else {
       if (started) {
+        result.getOrThrow()
         return unit
       }
       val stream = src.events()
