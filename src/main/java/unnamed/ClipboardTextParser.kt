@@ -208,6 +208,8 @@ internal object ClipboardTextParser {
                                 }
                             }
 
+                            parcel.recycle()
+
                             val style = SpanStyle(
                                 color,
                                 fontSize,
