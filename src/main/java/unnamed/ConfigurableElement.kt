@@ -19,7 +19,7 @@ internal class ConfigurableElement<S>(
 
     override fun equals(other: Any?): Boolean {
         if (other !is ConfigurableElement<*>) return false
-        return other.owner == owner && other.key == key
+        return other.owner == owner && other.key == key && other.config == config
     }
 
     override fun hashCode(): Int {
