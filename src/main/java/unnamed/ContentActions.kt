@@ -14,6 +14,7 @@ import android.text.Html
 import android.text.TextUtils
 import android.widget.Toast
 import androidx.core.app.ShareCompat
+import java.time.Year
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -66,9 +67,11 @@ class ContentActions(
         // Only the current year is read here, from the device clock in the system time zone. The
         // year argument appears only in the title and description text.
         val calendar = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-        // The event starts at local midnight of month/day in the current year. With the yearly
-        // RRULE it recurs on that day every year.
-        val onThisDate = LocalDate(calendar.year, month, day).atStartOfDayIn(
+        // The event starts at local midnight of month/day in the current year, or in the next leap
+        // year for February 29. With the yearly RRULE it recurs on that day every year.
+        var eventYear = calendar.year
+        while (month == 2 && day == 29 && !Year.isLeap(eventYear.toLong())) eventYear++
+        val onThisDate = LocalDate(eventYear, month, day).atStartOfDayIn(
             TimeZone.currentSystemDefault()
         )
 
