@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.DateFormatSymbols;
+import java.time.YearMonth;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
@@ -70,8 +71,8 @@ public final class DateFormatUtils {
     }
 
     /**
-     * Returns an empty string unless the month is 1..12 and the day is 1..31. The day is not
-     * checked against the length of the month. A negative year is formatted as its absolute value
+     * Returns an empty string unless the month is 1..12 and the day is 1..31 and exists in that
+     * month (of the absolute year). A negative year is formatted as its absolute value
      * followed by the locale's first era name, so -44 prints year 44 plus that era, which is "BC"
      * for English.
      */
@@ -81,7 +82,7 @@ public final class DateFormatUtils {
         DateTimeFormat<LocalDate> formatterFor = LocalDate.Companion.Format(new LocaleSymbolsFormatter(locale, (byte) 1));
         // The range checks come before any CivilDate is built, so out-of-range parts give an empty
         // string and never reach the formatter.
-        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32) {
+        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32 && i3 <= YearMonth.of(Math.abs(i), i2).lengthOfMonth()) {
             if (i < 0) {
                 LocalDate date = new LocalDate(-i, i2, i3);
                 // getEras()[0] is the era before the common era in the Gregorian symbols from
@@ -103,7 +104,7 @@ public final class DateFormatUtils {
      */
     public static String formatDateWith(int i, int i2, int i3, DateTimeFormat<LocalDate> dateFormatter) {
         CharSequence charSequence;
-        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32) {
+        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32 && i3 <= YearMonth.of(i, i2).lengthOfMonth()) {
             LocalDate date = new LocalDate(i, i2, i3);
             if (i > 1582) {
                 charSequence = (CharSequence) dateFormatter.format(date);
@@ -167,7 +168,7 @@ public final class DateFormatUtils {
             patternBuilder.year(style);
             return kotlin.Unit.INSTANCE;
         });
-        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32) {
+        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32 && i3 <= YearMonth.of(Math.abs(i), i2).lengthOfMonth()) {
             if (i == 0) {
                 // There is no year 0, so only day and month are printed
                 LocalDate date = new LocalDate(i, i2, i3);
