@@ -213,7 +213,7 @@ class EventsRepository(
     }
 
     private fun absoluteLinks(lang: String, html: String): String =
-        html.replace("href=\"./", "href=\"https://$lang.wikipedia.org/wiki/")
+        html.replace("href=\"./", "href=\"https://${if (lang.startsWith("zh")) "zh" else lang}.wikipedia.org/wiki/")
 
     private fun stripTags(html: String): String =
         html.replace(Regex("<[^>]*>"), "").replace("&nbsp;", " ").replace("&amp;", "&").trim()
