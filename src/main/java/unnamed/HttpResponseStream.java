@@ -22,6 +22,10 @@ public final class HttpResponseStream extends FilterInputStream {
          // getInputStream throws for error responses. The error stream may be null when the
          // response has no body.
          stream = connection.getErrorStream();
+         if (stream == null) {
+            connection.disconnect();
+            throw e;
+         }
       }
 
       return stream;
