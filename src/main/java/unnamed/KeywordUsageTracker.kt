@@ -28,7 +28,8 @@ class KeywordUsageTracker(private val enabled: Boolean) {
     }
   }
 
-  fun reportUnusedKeywords() {
+  suspend fun reportUnusedKeywords() {
+    mutex.withLock {
     // This also triggers after an earlier report, because that report clears all state at the end.
     if (keywordsByCategory.isEmpty()) {
       logger.w("Keyword tracking was not started.")
@@ -147,13 +148,16 @@ class KeywordUsageTracker(private val enabled: Boolean) {
     keywordsByCategory.clear()
     usedKeywords.clear()
     unmatchedEvents.clear()
+    }
   }
 
-  fun startTracking(keywords: Map<String, Collection<String>>) {
+  suspend fun startTracking(keywords: Map<String, Collection<String>>) {
     logger.w("--- STARTING UNUSED KEYWORD DEBUG ---")
+    mutex.withLock {
     keywordsByCategory.clear()
     usedKeywords.clear()
     unmatchedEvents.clear()
     keywordsByCategory.putAll(keywords)
+    }
   }
 }
