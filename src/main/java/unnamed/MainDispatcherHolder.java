@@ -21,7 +21,7 @@ public abstract class MainDispatcherHolder
             final DispatcherHolder holder = DispatcherProvider.holder;
             final MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             selected = mainDispatcher;
-            final MainDispatcher immediate = mainDispatcher.immediate;
+            final MainDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // Falls back to the default dispatcher when no main dispatcher was loaded.
             if (selected == null) {
                 selected = DefaultDispatchers.Default;
