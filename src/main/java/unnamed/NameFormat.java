@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 public final class NameFormat {
 
@@ -66,6 +67,7 @@ public final class NameFormat {
                     arrayList.add(container.getName());
                     container = container.getContainer();
                 } while (container instanceof ClassDecl);
+                Collections.reverse(arrayList);
                 return NameRenderUtil.quotePath(new NamePath(arrayList));
             // Covers NESTED_NAME and any kind value other than 0 or 1.
             default:
