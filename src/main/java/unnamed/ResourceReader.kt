@@ -65,13 +65,10 @@ class ResourceReader(
 				}
 				// Off the view's thread the toolbar is shown by posting to the view
 				if (Looper.myLooper() != view.handler?.looper) {
-					// The runnable is created once and stored on the host, so later calls post the
-					// same instance.
-					var show = host.showRunnable
-					if (show == null) {
-						show = ShowToolbarTask(host, callback, completion, 0)
-						host.showRunnable = show
-					}
+					// The runnable is created for each call and stored on the host, so a pending
+					// show can be removed.
+					val show = ShowToolbarTask(host, callback, completion, 0)
+					host.showRunnable = show
 					view.post(show)
 				} else {
 					val mode = view.startActionMode(FloatingCallbackWrapper(callback), ActionMode.TYPE_FLOATING)
