@@ -87,9 +87,13 @@ public final class ScreenStateReceiver {
                 return;
             }
 
-            // In deferred mode the receiver was only queued, so removing it from the map is all
-            // that is needed.
-            this.pendingReceivers.remove(receiver);
+            // A queued receiver is only removed from the map; one registered before deferred
+            // mode was turned on is unregistered from the context.
+            if (this.pendingReceivers.containsKey(receiver)) {
+                this.pendingReceivers.remove(receiver);
+            } else {
+                context.unregisterReceiver(receiver);
+            }
         }
     }
 }
