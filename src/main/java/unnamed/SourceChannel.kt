@@ -94,7 +94,12 @@ class SourceChannel(
             while (buffer.size < min) {
                 // -1 marks end of source. The loop then stops even below min, so the result can be
                 // false.
-                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                    closeCause = ClosedChannel(null)
+                    source.close()
+                    jobHandle.complete()
+                    break
+                }
             }
         }
 
