@@ -9,7 +9,12 @@ data class SnackbarMessage(
     val message: Any,
     val actionLabel: Any? = null,
     val onAction: (() -> Unit)? = null,
-)
+) {
+    // Each posted message is its own value, so a repeat of the same text is still emitted.
+    override fun equals(other: Any?): Boolean = this === other
+
+    override fun hashCode(): Int = System.identityHashCode(this)
+}
 
 /**
  * The app-wide message host (snackbars): content actions, favourites and purchases post here, the
