@@ -46,8 +46,10 @@ class ThresholdCoroutine(
         }
       }
       1 -> {
+        result.getOrThrow()
       }
       2 -> {
+        result.getOrThrow()
         return unit
       }
       else -> {
