@@ -14,6 +14,9 @@ public abstract class VectorPath extends VectorBase {
       this.flags = 0;
       this.pathName = other.pathName;
       PathNode[] nodes = other.pathData;
+      if(nodes == null) {
+         return;
+      }
       PathNode[] copy = new PathNode[nodes.length];
 
       while(true) {
@@ -42,7 +45,7 @@ public abstract class VectorPath extends VectorBase {
 
    /**
     * Reuses the current nodes when the new data has the same length, node types and parameter
-    * counts. A mismatch or a null current array replaces it with a deep copy.
+    * counts. A mismatch or a null current array replaces it with a deep copy; null nodes clear it.
     */
    public void setPathData(PathNode[] nodes) {
       PathNode[] current = this.pathData;
@@ -75,7 +78,7 @@ public abstract class VectorPath extends VectorBase {
             }
          }
       } else {
-         this.pathData = VectorPath.deepCopy(nodes);
+         this.pathData = nodes == null ? null : VectorPath.deepCopy(nodes);
       }
    }
 
