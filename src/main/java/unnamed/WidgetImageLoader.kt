@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,8 @@ class WidgetImageLoader(private val maxWidth: Int = 600) {
             } else {
                 Bitmap.createScaledBitmap(bitmap, maxWidth, bitmap.height * maxWidth / bitmap.width, true)
             }
+        } catch (e: IOException) {
+            null
         } finally {
             connection.disconnect()
         }
