@@ -15,7 +15,7 @@ internal fun URLBuilder.withHost(wikiHost: String) {
 /** Appends the path ("api/rest_v1/page/mobile-html") and the page title as one encoded segment. */
 internal fun URLBuilder.withPath(path: String, title: String) {
     appendPathSegments(path.split("/"))
-    appendPathSegments(title)
+    appendPathSegments(title, encodeSlash = true)
 }
 
 internal fun URLBuilder.withParam(name: String, value: String) {
