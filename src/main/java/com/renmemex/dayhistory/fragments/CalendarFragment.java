@@ -272,7 +272,7 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
                 mViewPager.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (mViewPager.getAdapter().getCount() == 1) {
+                        if (mViewPager != null && mViewPager.getAdapter().getCount() == 1) {
                             loadEvents();
                         }
                     }
