@@ -801,9 +801,8 @@ public class CalendarFragment extends Fragment implements SharedPreferences.OnSh
             case R.id.action_current: {
                 EventTracker.trackAction(R.string.event_tracking_action_current);
 
-                // Only the day of the year is compared. The same day number in another year counts
-                // as today, and then only the first tab is selected.
-                if (mDate.getDayOfYear() != DateTime.now().getDayOfYear()) {
+                // Jump to today, or to the first tab if today is already shown
+                if (mDate.getDayOfYear() != DateTime.now().getDayOfYear() || mDate.getYear() != DateTime.now().getYear()) {
                     mDate = DateTime.now();
                     updateDateText(Direction.Next);
                     loadEvents();
