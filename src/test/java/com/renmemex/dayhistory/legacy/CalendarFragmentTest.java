@@ -7,6 +7,7 @@ import android.app.DatePickerDialog;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Menu;
@@ -34,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -165,6 +168,27 @@ public class CalendarFragmentTest {
 
             assertEquals(List.of("Apollo 11 lands on the Moon"),
                     texts(fragment.requireView().findViewById(R.id.view_pager), R.id.event_description));
+        } finally {
+            stub.stop();
+        }
+    }
+
+    @Test
+    public void widgetFilterOpenedRightAfterASingleTabDayDoesNotCrash() throws Exception {
+        WikipediaStub stub = WikipediaStub.start(pages.getRoot(), 0);
+        System.setProperty("dayhistory.wikipedia.url", stub.url());
+        try {
+            Context context = ApplicationProvider.getApplicationContext();
+            context.getContentResolver().bulkInsert(EventsProvider.EVENTS_URI, new ContentValues[]{
+                    row("Events", 1, 1969, "Apollo 11 lands on the Moon")});
+            context.getContentResolver().bulkInsert(EventsContract.BASE_CALENDAR_URI, new ContentValues[]{
+                    row("Events", 1, null, null)});
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle(controller.get());
+            // The filter screen replaces the day screen before its single tab is checked again (5 s)
+            controller.newIntent(new Intent("com.renmemex.dayhistory.intent.FILTER_FROM_WIDGET"));
+            settle(controller.get());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         } finally {
             stub.stop();
         }
