@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 /** The older day browser: the next-day button loads the next day's sections as tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -70,5 +72,26 @@ public class MainFragmentTest {
         settle(activity);
         assertEquals(3, tabs.getTabCount());
         assertEquals("Deaths", String.valueOf(tabs.getTabAt(2).getText()));
+    }
+
+    @Test
+    public void closedBeforeTheSingleSectionRecheckDoesNotCrash() throws InterruptedException {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ContentValues section = new ContentValues();
+        section.put("Language", "en");
+        section.put("MONTH", DateTime.now().getMonthOfYear());
+        section.put("DAY", DateTime.now().getDayOfMonth());
+        section.put("SECTION_ID", 1);
+        section.put("SECTION_STRING", "Events");
+        activity.getContentResolver().bulkInsert(EventsContract.BASE_CALENDAR_URI, new ContentValues[]{section});
+
+        MainFragment fragment = new MainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle(activity);
+        assertEquals(1, ((TabLayout) fragment.requireView().findViewById(R.id.sliding_tabs)).getTabCount());
+
+        // Closed within the five seconds after which a single section is checked again
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 }
