@@ -130,4 +130,16 @@ public class AgendaFragmentTest {
         }
         assertEquals(List.of("1969", "1944"), texts(list, R.id.event_year));
     }
+
+    @Test
+    public void addButtonShowsAgainOnceThePanelIsDismissed() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AgendaFragment fragment = new AgendaFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+
+        root.findViewById(R.id.action_show_add).performClick();
+        root.findViewById(R.id.action_dismiss).performClick();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.action_show_add).getVisibility());
+    }
 }
