@@ -113,4 +113,11 @@ class AddEventActivityTest {
         assertFalse(activity.isFinishing)
         assertTrue(favourites.favoriteEventsDao().observeAll().first().isEmpty())
     }
+
+    @Test
+    fun dateFieldShowsTodayAtStart() {
+        val activity = Robolectric.buildActivity(AddEventActivity::class.java).setup().get()
+
+        assertTrue(activity.dateText.text.contains(activity.newEventDate.year.toString()))
+    }
 }
