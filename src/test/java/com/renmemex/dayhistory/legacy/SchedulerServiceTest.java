@@ -216,4 +216,29 @@ public class SchedulerServiceTest {
             assertEquals("Apollo 11 lands.", c.getString(1));
         }
     }
+
+    @Test
+    public void offlineDownloadStopsAtADayWhosePageIsNoJson() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // 1 January is a page; 2 January answers with an empty body, which fails to parse
+        File parse = new File(pages.getRoot(), "en.wikipedia.org/w/api.php/parse");
+        parse.mkdirs();
+        Files.write(new File(parse, "January_1.json").toPath(), ("{\"parse\":{\"title\":\"Day\",\"revid\":7,\"text\":{\"*\":"
+                + "\"<h2 id=\\\"Events\\\">Events</h2><ul><li>1821 \u2013 Napoleon dies.</li></ul>\"}}}").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(parse, "January_2.json").toPath(), new byte[0]);
+        WikipediaStub stub = WikipediaStub.start(pages.getRoot(), 0);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        try {
+            System.setProperty("dayhistory.wikipedia.url", stub.url());
+            OfflineModeDownload service = Robolectric.buildService(OfflineModeDownload.class).create().startCommand(0, 1).get();
+            for (int i = 0; i < 500 && !shadowOf(service).isStoppedBySelf(); i++) {
+                Thread.sleep(20);
+            }
+            // The failed day ends the download and its progress notification
+            assertTrue(shadowOf(service).isStoppedBySelf());
+        } finally {
+            stub.stop();
+        }
+        assertNull(shadowOf(manager).getNotification(1));
+    }
 }
