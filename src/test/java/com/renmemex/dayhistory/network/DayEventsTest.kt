@@ -98,6 +98,15 @@ class DayEventsTest {
     }
 
     @Test
+    fun chineseVariantLinksPointToTheZhWikipedia() = runBlocking {
+        // Every zh variant reads its pages from zh.wikipedia.org, so its links go there too.
+        repository.download("zh-hans", "5月1日", 5, 1)
+
+        val event = repository.getEvents("all", "zh-hans", 5, 1, null, "oldest").single().event
+        assertTrue(event.eventText, event.eventText.contains("href=\"https://zh.wikipedia.org/wiki/伦敦\""))
+    }
+
+    @Test
     fun failedPageStoresNothing() = runBlocking {
         // The stand-in has no May_2 page: the request answers 404.
         val error = runCatching { repository.download("en", "May_2", 5, 2) }.exceptionOrNull()
