@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.DateFormatUtils
 import unnamed.DatePatternUtils
 import unnamed.LocaleSymbolsFormatter
 
@@ -31,5 +32,13 @@ class DatesTest {
     fun localeDateFormats() {
         assertEquals("Thursday", LocalDate.Format(LocaleSymbolsFormatter(Locale.ENGLISH, 0)).format(mayFifth))
         assertEquals("5 May 2016", LocalDate.Format(LocaleSymbolsFormatter(Locale.ENGLISH, 1)).format(mayFifth))
+    }
+
+    @Test
+    fun dayPastTheEndOfItsMonthGivesAnEmptyString() {
+        // 1900 is no leap year.
+        assertEquals("", DateFormatUtils.formatDate(1900, 2, 29))
+        assertEquals("", DateFormatUtils.formatDateWith(1900, 2, 29, LocalDate.Format(LocaleSymbolsFormatter(Locale.ENGLISH, 1))))
+        assertEquals("", DateFormatUtils.formatDateLocalized(1900, 2, 29))
     }
 }

@@ -20,8 +20,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,6 +119,23 @@ class EventSheetTest {
 
         presenter.handleSearchResult(event, SearchAction("Apollo")) { _, _ -> }
         assertEquals(OpenSearch(prefillQuery = "Apollo"), navigation.events.first())
+    }
+
+    @Test
+    fun leapDayEventGoesToTheCalendarOnTheLeapDay() = runBlocking {
+        actions.addToCalendar(2024, 2, 29, "Leap day", "Events")
+        val insert = shadowOf(context).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val begin = Instant.fromEpochMilliseconds(insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+        val day = begin.toLocalDateTime(TimeZone.currentSystemDefault()).date
+        assertEquals(listOf(2, 29), listOf(day.monthNumber, day.dayOfMonth))
+    }
+
+    @Test
+    fun copyingTwiceShowsTheMessageAgain() = runBlocking {
+        actions.copyText("Apollo 11 lands", "search")
+        val first = messages.message.value
+        actions.copyText("Apollo 11 lands", "search")
+        assertNotSame(first, messages.message.value)
     }
 
     @Test
