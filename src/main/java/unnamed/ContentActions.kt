@@ -226,7 +226,7 @@ class ContentActions(
                     .setType("text/plain")
                     .putExtra(Intent.EXTRA_SUBJECT, getString(NotificationConstants.appName.value))
                     .putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString())
-                    .putExtra("android.intent.extra.HTML_TEXT", Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY))
+                    .putExtra("android.intent.extra.HTML_TEXT", html)
             }
         } else {
             uiHelper.showMessage(
