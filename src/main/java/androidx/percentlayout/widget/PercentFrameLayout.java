@@ -23,8 +23,12 @@ public class PercentFrameLayout extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        // As in the library, the height a ratio gives holds for this measure only, so a ratio
+        // set back to 0 brings back the layout's own height.
+        int[] givenHeights = new int[getChildCount()];
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
+            givenHeights[i] = child.getLayoutParams().height;
             if (child.getLayoutParams() instanceof LayoutParams) {
                 LayoutParams params = (LayoutParams) child.getLayoutParams();
                 if (params.info.aspectRatio > 0 && width > 0) {
@@ -34,6 +38,9 @@ public class PercentFrameLayout extends FrameLayout {
             }
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).getLayoutParams().height = givenHeights[i];
+        }
     }
 
     @Override
