@@ -30,20 +30,20 @@ public interface EventQueryBuilder {
         ArrayList<Object> args = new ArrayList<>();
         args.addAll(Arrays.asList(language, day, month, sectionId));
 
-        Collection SOMEOBJECT1 = searchQuery.historicalPeriods;
-        if (!SOMEOBJECT1.isEmpty()) {
-            builder.append("AND ( " + CollectionsKt.joinToString(SOMEOBJECT1, " OR ", "", "", -1, "...", new SqlFilterBinder(args, (byte) 16)) + " ) ");
+        Collection periods = searchQuery.historicalPeriods;
+        if (!periods.isEmpty()) {
+            builder.append("AND ( " + CollectionsKt.joinToString(periods, " OR ", "", "", -1, "...", new SqlFilterBinder(args, (byte) 16)) + " ) ");
         }
-        Collection SOMEOBJECT2 = searchQuery.categories;
-        if (!SOMEOBJECT2.isEmpty()) {
-            builder.append("AND ( " + CollectionsKt.joinToString(SOMEOBJECT2, " OR ", "", "", -1, "...", new SqlFilterBinder(args, (byte) 3)) + " ) ");
+        Collection categories = searchQuery.categories;
+        if (!categories.isEmpty()) {
+            builder.append("AND ( " + CollectionsKt.joinToString(categories, " OR ", "", "", -1, "...", new SqlFilterBinder(args, (byte) 3)) + " ) ");
         }
 
         StringBuilder builder2 = builder.append(" ORDER BY LENGTH(event) DESC LIMIT ?");
         args.add(limit);
         StringBuilder builder3 = builder2;
 
-        String apiDate = "\n        "
+        String sql = "\n        "
                 + "SELECT * FROM Events\n        "
                 + "WHERE id IN (" + builder3 + ")"
                 + "\n        ORDER BY"
@@ -53,13 +53,13 @@ public interface EventQueryBuilder {
         args.add(dateSortOrder);
         args.add(dateSortOrder);
 
-        RoomRawQuery clubMemberDatabaseStats = new RoomRawQuery(apiDate, new SqlFilterBinder(args, (byte) 4));
+        RoomRawQuery rawQuery = new RoomRawQuery(sql, new SqlFilterBinder(args, (byte) 4));
 
         SectionDao dao = (SectionDao) this;
         String[] tableNames = {"Sections", "Events"};
-        EventSectionLoader InitialiseSQLiteDBStage = new EventSectionLoader(apiDate, clubMemberDatabaseStats, dao, (byte) 3);
+        EventSectionLoader loader = new EventSectionLoader(sql, rawQuery, dao, (byte) 3);
 
-        return FlowUtil.createFlow(dao.database, true, tableNames, InitialiseSQLiteDBStage);
+        return FlowUtil.createFlow(dao.database, true, tableNames, loader);
     }
 
     private static boolean begin$() {
