@@ -39,13 +39,12 @@ public interface EventQueryBuilder {
             builder.append("AND ( " + CollectionsKt.joinToString(categories, " OR ", "", "", -1, "...", new SqlFilterBinder(args, (byte) 3)) + " ) ");
         }
 
-        StringBuilder builder2 = builder.append(" ORDER BY LENGTH(event) DESC LIMIT ?");
+        builder.append(" ORDER BY LENGTH(event) DESC LIMIT ?");
         args.add(limit);
-        StringBuilder builder3 = builder2;
 
         String sql = "\n        "
                 + "SELECT * FROM Events\n        "
-                + "WHERE id IN (" + builder3 + ")"
+                + "WHERE id IN (" + builder + ")"
                 + "\n        ORDER BY"
                 + "\n            CASE WHEN ? = 'newest' THEN year END DESC,"
                 + "\n            CASE WHEN ? = 'oldest' THEN year END ASC\n        ";
