@@ -102,17 +102,17 @@ class ArticlesViewModel(
                 finalList.add(AdItem())
             }
             val id = preview.id
-            val title = preview.language
-            val description = preview.title
-            val image = preview.introduction
+            val language = preview.language
+            val title = preview.title
+            val introduction = preview.introduction
             val categoryNames = preview.labels.filterNotNull() as List<*>
             finalList.add(
                 ArticleItem(
                     id,
+                    language,
                     title,
-                    description,
                     "",
-                    image,
+                    introduction,
                     categoryNames,
                     preview.images,
                     preview.readDuration,
