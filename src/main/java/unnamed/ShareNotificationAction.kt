@@ -75,25 +75,25 @@ class ShareNotificationAction : suspend (CoroutineScope) -> Unit? {
         val dateHelper = activity.dateHelper
         // A missing or empty section name adds no prefix; otherwise a trailing space separates it
         // from the date.
-        val s3 = if (TextUtils.isEmpty(activity.intent.getStringExtra("sectionName"))) {
+        val sectionPrefix = if (TextUtils.isEmpty(activity.intent.getStringExtra("sectionName"))) {
             ""
         } else {
             activity.intent.getStringExtra("sectionName") + " "
         }
-        val s = activity.intent.getStringExtra("event")
-        val s2 = DateFormatUtils.formatDateLocalized(year, this.month, this.day)
-        val i3 = DateFormatUtils.yearsSince(year)
+        val eventText = activity.intent.getStringExtra("event")
+        val dateText = DateFormatUtils.formatDateLocalized(year, this.month, this.day)
+        val yearsAgo = DateFormatUtils.yearsSince(year)
         // The years-ago suffix is left out when yearsSince gives 0.
-        val s1 = if (i3 == 0) {
+        val yearsAgoSuffix = if (yearsAgo == 0) {
             ""
         } else {
-            " (" + getPluralString(PluralResourceHolder.yearsAgo.value, i3, i3) + ")"
+            " (" + getPluralString(PluralResourceHolder.yearsAgo.value, yearsAgo, yearsAgo) + ")"
         }
-        val s5 = getString(StringResources.shareSignature.value)
+        val signature = getString(StringResources.shareSignature.value)
         // With section "Births", a formatted date and 5 years, this reads "Births <date> (<5 years
         // text>): <event> (<label> ...) ".
-        val s6 = "$s3$s2$s1: $s ($s5 https://app.example/share ) "
-        activity.contentActions.value.shareText(s6, this.year, s1, s2, "notification")
+        val message = "$sectionPrefix$dateText$yearsAgoSuffix: $eventText ($signature https://app.example/share ) "
+        activity.contentActions.value.shareText(message, this.year, yearsAgoSuffix, dateText, "notification")
         val systemService = activity.getSystemService("notification")
         (systemService as NotificationManager).cancel(activity.intent.getIntExtra("NOTIFICATION_ID", 0))
         activity.finishAndRemoveTask()
