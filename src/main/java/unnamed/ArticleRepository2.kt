@@ -56,8 +56,8 @@ class ArticleRepository2(
      */
     suspend fun refreshAll(key: Preferences.Key<*>) {
         @Suppress("UNCHECKED_CAST")
-        val removal = key as Preferences.Key<Int>
-        val transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { it[removal] = (it[removal] ?: 0) + 1 }
+        val countKey = key as Preferences.Key<Int>
+        val transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { it[countKey] = (it[countKey] ?: 0) + 1 }
 
         database.edit(transform)
     }
@@ -67,8 +67,8 @@ class ArticleRepository2(
      */
     suspend fun saveItem(key: Preferences.Key<*>, value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val edit = key as Preferences.Key<Any>
-        val transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { if (value == null) it.remove(edit) else it[edit] = value }
+        val typedKey = key as Preferences.Key<Any>
+        val transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit = { if (value == null) it.remove(typedKey) else it[typedKey] = value }
 
         database.edit(transform)
     }
