@@ -22,10 +22,7 @@ class ArticleRepository2(
 
 
     fun observeSnapshot(key: Preferences.Key<*>, flag: Boolean): Flow<Boolean> {
-        val data = database.data
-        val result = PreferenceValueFlow(data, key, flag).distinctUntilChanged()
-
-        return result
+        return PreferenceValueFlow(database.data, key, flag).distinctUntilChanged()
     }
 
     /**
@@ -39,16 +36,13 @@ class ArticleRepository2(
      * snapshot has no value for key.
      */
     suspend fun fetchAndApply(key: Preferences.Key<*>, defaultValue: Any?): Any? {
-        val data = database.data
-        val snapshot = data.first()
+        val snapshot = database.data.first()
         val value = snapshot.get(key)
         return value ?: defaultValue
     }
 
     fun observeByKey(key: Preferences.Key<*>, value: String): Flow<Any?> {
-        val data = database.data
-        val result = KeyedValueFlow(data, key, value, 1.toByte()).distinctUntilChanged()
-        return result
+        return KeyedValueFlow(database.data, key, value, 1.toByte()).distinctUntilChanged()
     }
 
     /**
