@@ -76,21 +76,21 @@ public final class DateFormatUtils {
      * followed by the locale's first era name, so -44 prints year 44 plus that era, which is "BC"
      * for English.
      */
-    public static String formatDate(int i, int i2, int i3) {
+    public static String formatDate(int year, int month, int day) {
         Object obj;
         Locale locale = Locale.getDefault();
         DateTimeFormat<LocalDate> formatterFor = LocalDate.Companion.Format(new LocaleSymbolsFormatter(locale, (byte) 1));
         // The range checks come before any CivilDate is built, so out-of-range parts give an empty
         // string and never reach the formatter.
-        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32 && i3 <= YearMonth.of(Math.abs(i), i2).lengthOfMonth()) {
-            if (i < 0) {
-                LocalDate date = new LocalDate(-i, i2, i3);
+        if (month >= 1 && month < 13 && day >= 1 && day < 32 && day <= YearMonth.of(Math.abs(year), month).lengthOfMonth()) {
+            if (year < 0) {
+                LocalDate date = new LocalDate(-year, month, day);
                 // getEras()[0] is the era before the common era in the Gregorian symbols from
                 // DateFormatSymbols.
                 String str = DateFormatSymbols.getInstance(Locale.getDefault()).getEras()[0];
                 obj = (CharSequence) (formatterFor.format(date) + " " + str);
             } else {
-                obj = (CharSequence) formatterFor.format(new LocalDate(i, i2, i3));
+                obj = (CharSequence) formatterFor.format(new LocalDate(year, month, day));
             }
         } else {
             obj = "";
@@ -102,11 +102,11 @@ public final class DateFormatUtils {
      * The caller supplies the formatter. Only years above 1582 are formatted. Earlier years, zero,
      * negatives and invalid month or day values all give an empty string.
      */
-    public static String formatDateWith(int i, int i2, int i3, DateTimeFormat<LocalDate> dateFormatter) {
+    public static String formatDateWith(int year, int month, int day, DateTimeFormat<LocalDate> dateFormatter) {
         CharSequence charSequence;
-        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32 && i3 <= YearMonth.of(i, i2).lengthOfMonth()) {
-            LocalDate date = new LocalDate(i, i2, i3);
-            if (i > 1582) {
+        if (month >= 1 && month < 13 && day >= 1 && day < 32 && day <= YearMonth.of(year, month).lengthOfMonth()) {
+            LocalDate date = new LocalDate(year, month, day);
+            if (year > 1582) {
                 charSequence = (CharSequence) dateFormatter.format(date);
                 return (String) charSequence;
             }
@@ -157,7 +157,7 @@ public final class DateFormatUtils {
      * Builds a day, month-name and year pattern in the current locale with time output disabled.
      * Month and day ranges match formatDate, and invalid parts give an empty string.
      */
-    public static String formatDateLocalized(int i, int i2, int i3) {
+    public static String formatDateLocalized(int year, int month, int day) {
         Locale locale = Locale.getDefault();
         Padding style = Padding.NONE;
         DateTimeFormat<LocalDate> formatter = LocalDate.Companion.Format(patternBuilder -> {
@@ -168,10 +168,10 @@ public final class DateFormatUtils {
             patternBuilder.year(style);
             return kotlin.Unit.INSTANCE;
         });
-        if (i2 >= 1 && i2 < 13 && i3 >= 1 && i3 < 32 && i3 <= YearMonth.of(Math.abs(i), i2).lengthOfMonth()) {
-            if (i == 0) {
+        if (month >= 1 && month < 13 && day >= 1 && day < 32 && day <= YearMonth.of(Math.abs(year), month).lengthOfMonth()) {
+            if (year == 0) {
                 // There is no year 0, so only day and month are printed
-                LocalDate date = new LocalDate(i, i2, i3);
+                LocalDate date = new LocalDate(year, month, day);
                 // This second pattern ends after the month names. The year field is never printed,
                 // even though the date is built with year 0.
                 Locale dayMonthLocale = Locale.getDefault();
@@ -184,12 +184,12 @@ public final class DateFormatUtils {
                 return pattern.format(date);
             }
             // Same era handling as formatDate: absolute year plus the first era name.
-            if (i < 0) {
-                LocalDate date = new LocalDate(-i, i2, i3);
+            if (year < 0) {
+                LocalDate date = new LocalDate(-year, month, day);
                 String str = DateFormatSymbols.getInstance(Locale.getDefault()).getEras()[0];
                 return formatter.format(date) + " " + str;
             }
-            return formatter.format(new LocalDate(i, i2, i3));
+            return formatter.format(new LocalDate(year, month, day));
         }
         return "";
     }
@@ -232,9 +232,9 @@ public final class DateFormatUtils {
      */
     public static int yearsSince(int i) {
         TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
-        int i3 = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), timeZone).getDate().getYear() - i;
+        int years = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), timeZone).getDate().getYear() - i;
         // Negative years have no year 0 between them and the current era
-        return i < 0 ? i3 - 1 : i3;
+        return i < 0 ? years - 1 : years;
     }
 
     /** The locale's full month names, January first. */
