@@ -6,9 +6,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.datetime.Clock;
-import org.jetbrains.compose.resources.PluralStringResource;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
-import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
@@ -26,47 +24,47 @@ public final class DateFormatUtils {
     public static Object resolveByIndex(int i, Continuation<? super String> centuryCandidatesState) {
         switch (i) {
             case 1:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel1.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel1.getValue(), centuryCandidatesState);
             case 2:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel2.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel2.getValue(), centuryCandidatesState);
             case 3:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel3.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel3.getValue(), centuryCandidatesState);
             case 4:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel4.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel4.getValue(), centuryCandidatesState);
             case 5:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel5.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel5.getValue(), centuryCandidatesState);
             case 6:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel6.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel6.getValue(), centuryCandidatesState);
             case 7:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel7.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel7.getValue(), centuryCandidatesState);
             case 8:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel8.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel8.getValue(), centuryCandidatesState);
             case 9:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel9.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel9.getValue(), centuryCandidatesState);
             case 10:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel10.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel10.getValue(), centuryCandidatesState);
             case 11:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel11.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel11.getValue(), centuryCandidatesState);
             case 12:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel12.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel12.getValue(), centuryCandidatesState);
             case 13:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel13.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel13.getValue(), centuryCandidatesState);
             case 14:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel14.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel14.getValue(), centuryCandidatesState);
             case 15:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel15.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel15.getValue(), centuryCandidatesState);
             case 16:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel16.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel16.getValue(), centuryCandidatesState);
             case 17:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel17.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel17.getValue(), centuryCandidatesState);
             case 18:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel18.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel18.getValue(), centuryCandidatesState);
             case 19:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel19.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel19.getValue(), centuryCandidatesState);
             case 20:
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.indexLabel20.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.indexLabel20.getValue(), centuryCandidatesState);
             default:
-                return StringResourcesKt.getString((StringResource) FallbackResources.fallbackLabel.getValue(), centuryCandidatesState);
+                return StringResourcesKt.getString(FallbackResources.fallbackLabel.getValue(), centuryCandidatesState);
         }
     }
 
@@ -130,27 +128,27 @@ public final class DateFormatUtils {
                                     if (i != 1990) {
                                         if (i != 2000) {
                                             if (i != 2010) {
-                                                return StringResourcesKt.getString((StringResource) FallbackResources.fallbackLabel.getValue(), decadeCandidatesState);
+                                                return StringResourcesKt.getString(FallbackResources.fallbackLabel.getValue(), decadeCandidatesState);
                                             }
-                                            return StringResourcesKt.getString((StringResource) ViewStateHolder.decadeLabel2010.getValue(), decadeCandidatesState);
+                                            return StringResourcesKt.getString(ViewStateHolder.decadeLabel2010.getValue(), decadeCandidatesState);
                                         }
-                                        return StringResourcesKt.getString((StringResource) ViewStateHolder.decadeLabel2000.getValue(), decadeCandidatesState);
+                                        return StringResourcesKt.getString(ViewStateHolder.decadeLabel2000.getValue(), decadeCandidatesState);
                                     }
-                                    return StringResourcesKt.getString((StringResource) ViewStateHolder.decadeLabel1990.getValue(), decadeCandidatesState);
+                                    return StringResourcesKt.getString(ViewStateHolder.decadeLabel1990.getValue(), decadeCandidatesState);
                                 }
-                                return StringResourcesKt.getString((StringResource) ViewStateHolder.decadeLabel1980.getValue(), decadeCandidatesState);
+                                return StringResourcesKt.getString(ViewStateHolder.decadeLabel1980.getValue(), decadeCandidatesState);
                             }
-                            return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1970.getValue(), decadeCandidatesState);
+                            return StringResourcesKt.getString(ClipboardDispatchers.decadeLabel1970.getValue(), decadeCandidatesState);
                         }
-                        return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1960.getValue(), decadeCandidatesState);
+                        return StringResourcesKt.getString(ClipboardDispatchers.decadeLabel1960.getValue(), decadeCandidatesState);
                     }
-                    return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1950.getValue(), decadeCandidatesState);
+                    return StringResourcesKt.getString(ClipboardDispatchers.decadeLabel1950.getValue(), decadeCandidatesState);
                 }
-                return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1940.getValue(), decadeCandidatesState);
+                return StringResourcesKt.getString(ClipboardDispatchers.decadeLabel1940.getValue(), decadeCandidatesState);
             }
-            return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1930.getValue(), decadeCandidatesState);
+            return StringResourcesKt.getString(ClipboardDispatchers.decadeLabel1930.getValue(), decadeCandidatesState);
         }
-        return StringResourcesKt.getString((StringResource) ClipboardDispatchers.decadeLabel1920.getValue(), decadeCandidatesState);
+        return StringResourcesKt.getString(ClipboardDispatchers.decadeLabel1920.getValue(), decadeCandidatesState);
     }
 
     /**
@@ -203,7 +201,7 @@ public final class DateFormatUtils {
         if (yearsSince == 0) {
             return "";
         }
-        return PluralStringResourcesKt.getPluralString((PluralStringResource) PluralResourceHolder.yearsAgo.getValue(), yearsSince, new Object[]{Integer.valueOf(yearsSince)}, baseContinuation);
+        return PluralStringResourcesKt.getPluralString(PluralResourceHolder.yearsAgo.getValue(), yearsSince, new Object[]{Integer.valueOf(yearsSince)}, baseContinuation);
     }
 
     /**
