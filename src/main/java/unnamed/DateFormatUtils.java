@@ -75,7 +75,7 @@ public final class DateFormatUtils {
      * for English.
      */
     public static String formatDate(int year, int month, int day) {
-        Object obj;
+        String formatted;
         Locale locale = Locale.getDefault();
         DateTimeFormat<LocalDate> formatterFor = LocalDate.Companion.Format(new LocaleSymbolsFormatter(locale, (byte) 1));
         // The range checks come before any CivilDate is built, so out-of-range parts give an empty
@@ -86,14 +86,14 @@ public final class DateFormatUtils {
                 // getEras()[0] is the era before the common era in the Gregorian symbols from
                 // DateFormatSymbols.
                 String str = DateFormatSymbols.getInstance(Locale.getDefault()).getEras()[0];
-                obj = (CharSequence) (formatterFor.format(date) + " " + str);
+                formatted = formatterFor.format(date) + " " + str;
             } else {
-                obj = (CharSequence) formatterFor.format(new LocalDate(year, month, day));
+                formatted = formatterFor.format(new LocalDate(year, month, day));
             }
         } else {
-            obj = "";
+            formatted = "";
         }
-        return (String) obj;
+        return formatted;
     }
 
     /**
@@ -101,16 +101,16 @@ public final class DateFormatUtils {
      * negatives and invalid month or day values all give an empty string.
      */
     public static String formatDateWith(int year, int month, int day, DateTimeFormat<LocalDate> dateFormatter) {
-        CharSequence charSequence;
+        String formatted;
         if (month >= 1 && month < 13 && day >= 1 && day < 32 && day <= YearMonth.of(year, month).lengthOfMonth()) {
             LocalDate date = new LocalDate(year, month, day);
             if (year > 1582) {
-                charSequence = (CharSequence) dateFormatter.format(date);
-                return (String) charSequence;
+                formatted = dateFormatter.format(date);
+                return formatted;
             }
         }
-        charSequence = "";
-        return (String) charSequence;
+        formatted = "";
+        return formatted;
     }
 
     /**
@@ -213,15 +213,15 @@ public final class DateFormatUtils {
             patternBuilder.year(Padding.NONE);
             return kotlin.Unit.INSTANCE;
         });
-        Object obj;
+        String formatted;
         if (i < 0) {
             LocalDate date = new LocalDate(-i, 1, 1);
             String str = DateFormatSymbols.getInstance(Locale.getDefault()).getEras()[0];
-            obj = formatter.format(date) + " " + str;
+            formatted = formatter.format(date) + " " + str;
         } else {
-            obj = formatter.format(new LocalDate(i, 1, 1));
+            formatted = formatter.format(new LocalDate(i, 1, 1));
         }
-        return (String) obj;
+        return formatted;
     }
 
     /**
