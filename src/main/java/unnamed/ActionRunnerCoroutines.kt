@@ -11,7 +11,7 @@ internal class RateAppUpdate(
     private val owner: ConfigViewModel,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.navigator.saveItem(PreferenceKeys.rateAppKey, true)
     }
 }
@@ -24,7 +24,7 @@ internal class QuizFinishCoroutine(
     private val viewModel: QuizViewModel,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState.value
         val best = maxOf(state.bestScore, state.correctAnswers)
         viewModel.uiState.update { it.copy(status = QuizStatus.FINISHED, bestScore = best, answered = false, selectedAnswer = null) }
@@ -52,7 +52,7 @@ internal class ShareCoroutine(
     completion: Any?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (options == null) return
         val actions = org.koin.java.KoinJavaComponent.get<ContentActions>(ContentActions::class.java)
         actions.shareText(options.text, options.year, "", title, "main_screen")

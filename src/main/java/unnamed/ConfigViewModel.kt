@@ -48,7 +48,7 @@ internal class BooleanSettingUpdate(
     completion: Any?,
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val key = when (variant.toInt()) {
             0 -> PreferenceKeys.randomEventNotificationKey
             1 -> PreferenceKeys.agendaNotificationKey
@@ -69,7 +69,7 @@ internal class LongSettingUpdate(
     completion: Any?,
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.navigator.saveItem(PreferenceKeys.widgetColorSelectionKey, (color as Color).toArgb())
     }
 }
