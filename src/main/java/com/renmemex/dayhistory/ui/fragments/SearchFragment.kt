@@ -1,6 +1,5 @@
 package com.renmemex.dayhistory.ui.fragments
 
-import a2.PreferencesHelper
 import a5.FragmentMenuProvider
 import a5.InsetsListener
 import a5.PagingScrollListener
@@ -10,6 +9,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -59,7 +59,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), SearchItemListene
     fun updateRecyclerPadding() {
         if (isTablet) {
             // An absent preference counts as true, giving the medium padding on all four sides.
-            val openFilterOnTabletPrefValue = PreferencesHelper.get(requireContext())
+            val openFilterOnTabletPrefValue = PreferenceManager.getDefaultSharedPreferences(requireContext())
                 .getBoolean(requireContext().getString(R.string.open_filter_on_tablet_key), true)
             if (openFilterOnTabletPrefValue) {
                 recyclerView.setPadding(
@@ -85,7 +85,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), SearchItemListene
         retainInstance = true
 
         // An absent preference counts as offline mode off, so the suggestion is shown.
-        val holdOfflineModeValue = PreferencesHelper.get(requireContext()).getBoolean(requireContext().getString(R.string.offline_mode_key), false)
+        val holdOfflineModeValue = PreferenceManager.getDefaultSharedPreferences(requireContext()).getBoolean(requireContext().getString(R.string.offline_mode_key), false)
 
         // Suggest offline mode while it is disabled
         if (!holdOfflineModeValue) {
@@ -99,13 +99,13 @@ class SearchFragment : BaseFragment(R.layout.fragment_search), SearchItemListene
     override fun onPause() {
         // Unregistered before super so the listener never fires while paused; paired with the
         // registration in onResume.
-        PreferencesHelper.get(requireContext()).unregisterOnSharedPreferenceChangeListener(preferenceListener)
+        PreferenceManager.getDefaultSharedPreferences(requireContext()).unregisterOnSharedPreferenceChangeListener(preferenceListener)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        PreferencesHelper.get(requireContext()).registerOnSharedPreferenceChangeListener(preferenceListener)
+        PreferenceManager.getDefaultSharedPreferences(requireContext()).registerOnSharedPreferenceChangeListener(preferenceListener)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
