@@ -294,7 +294,7 @@ public final class DependencyFactory implements Function2 {
           StringQualifier debugQualifier = new StringQualifier("isDebug");
           boolean isDebug = (Boolean) scope.get(typekeyresolver.getOrCreateKotlinClass(Boolean.class), debugQualifier, null);
           Context context = (Context) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(Context.class), null, null);
-          hf1 clientSetup = new hf1(context, isDebug, userAgent, (byte) 1);
+          HttpClientSetup clientSetup = new HttpClientSetup(context, isDebug, userAgent, (byte) 1);
           HttpClientConfig clientConfig = new HttpClientConfig();
           // The context, debug flag and user agent are applied to clientConfig first. After that,
           // its engine block is applied to the engine config.

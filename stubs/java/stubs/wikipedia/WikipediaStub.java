@@ -2,7 +2,7 @@
 // (/api/rest_v1/page/mobile-html/<title>) and the action API (/w/api.php). It is a small HTTP
 // server on 127.0.0.1 that serves files a run or a test provides. The app keeps its real URLs;
 // when the system property "dayhistory.wikipedia.url" holds this server's address, the app's
-// Ktor client (unnamed.hf1) sends every *.wikipedia.org request here with the original host as
+// Ktor client (unnamed.HttpClientSetup) sends every *.wikipedia.org request here with the original host as
 // the first path segment: https://en.wikipedia.org/w/api.php?... -> http://127.0.0.1:<port>/en.wikipedia.org/w/api.php?...
 //
 // Files, under the root directory:

@@ -277,7 +277,7 @@ public final class EventDownloader {
         String host = language + ".wikipedia.org";
         String path = "/w/api.php?action=parse&format=json&prop=text%7Crevid&redirects=1&page="
                 + URLEncoder.encode(title, "UTF-8");
-        String standIn = unnamed.hf1.wikipediaStandIn(); // the program's one reader of the Wikipedia host setting
+        String standIn = unnamed.HttpClientSetup.wikipediaStandIn(); // the program's one reader of the Wikipedia host setting
         URL url = standIn == null ? new URL("https://" + host + path)
                 : new URL(standIn.replaceAll("/+$", "") + "/" + host + path);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();

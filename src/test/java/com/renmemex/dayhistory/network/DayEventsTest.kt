@@ -28,7 +28,7 @@ import unnamed.KeywordUsageTracker
 import unnamed.WidgetUpdater
 import unnamed.WikiPageFetcher
 import unnamed.WikipediaImageClient
-import unnamed.hf1
+import unnamed.HttpClientSetup
 
 /**
  * Day events: the day page of the Wikipedia stand-in (src/test/resources/wikipedia, May_1 with an
@@ -51,8 +51,8 @@ class DayEventsTest {
         // The keyword arrays of CategoryMatcher are compose resources, read through this provider.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.renmemex.dayhistory.resources.AndroidContextProvider")
         stub = WikipediaStub.start(File(javaClass.getResource("/wikipedia")!!.toURI()), 0)
-        System.setProperty(hf1.WIKIPEDIA_URL_PROPERTY, stub.url())
-        client = HttpClient(OkHttp, hf1(context, false, "DayHistoryTest/1.0", 1))
+        System.setProperty(HttpClientSetup.WIKIPEDIA_URL_PROPERTY, stub.url())
+        client = HttpClient(OkHttp, HttpClientSetup(context, false, "DayHistoryTest/1.0", 1))
         val wikiApi = WikiPageFetcher(context, WikipediaImageClient(client))
         db = Room.inMemoryDatabaseBuilder(context, EventsDatabase::class.java).allowMainThreadQueries().build()
         val tracker = KeywordUsageTracker(false)
@@ -67,7 +67,7 @@ class DayEventsTest {
     fun tearDown() {
         client.close()
         db.close()
-        System.clearProperty(hf1.WIKIPEDIA_URL_PROPERTY)
+        System.clearProperty(HttpClientSetup.WIKIPEDIA_URL_PROPERTY)
         stub.stop()
     }
 

@@ -28,7 +28,7 @@ import unnamed.MediaFetcher;
 import unnamed.PageImage;
 import unnamed.WikiPageFetcher;
 import unnamed.WikipediaImageClient;
-import unnamed.hf1;
+import unnamed.HttpClientSetup;
 
 /**
  * Event images and article intros, through the app's Ktor client, against the Wikipedia stand-in
@@ -44,16 +44,16 @@ public class EventImagesTest {
     @Before
     public void setUp() throws Exception {
         stub = WikipediaStub.start(new File(getClass().getResource("/wikipedia").toURI()), 0);
-        System.setProperty(hf1.WIKIPEDIA_URL_PROPERTY, stub.url());
+        System.setProperty(HttpClientSetup.WIKIPEDIA_URL_PROPERTY, stub.url());
         Context context = ApplicationProvider.getApplicationContext();
-        client = HttpClientKt.HttpClient(OkHttp.INSTANCE, new hf1(context, false, "DayHistoryTest/1.0", (byte) 1));
+        client = HttpClientKt.HttpClient(OkHttp.INSTANCE, new HttpClientSetup(context, false, "DayHistoryTest/1.0", (byte) 1));
         imageUrlsFetcher = new ImageUrlsFetcher(new WikiPageFetcher(context, new WikipediaImageClient(client)));
     }
 
     @After
     public void tearDown() {
         client.close();
-        System.clearProperty(hf1.WIKIPEDIA_URL_PROPERTY);
+        System.clearProperty(HttpClientSetup.WIKIPEDIA_URL_PROPERTY);
         stub.stop();
     }
 

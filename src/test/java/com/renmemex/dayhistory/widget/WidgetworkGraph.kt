@@ -44,7 +44,7 @@ import unnamed.WikiPageFetcher
 import unnamed.WikipediaImageClient
 import unnamed.WorkEnqueuer
 import unnamed.WorkManagerHolder
-import unnamed.hf1
+import unnamed.HttpClientSetup
 
 /**
  * The app's classes that the widget and the workers take from Koin, built as the
@@ -64,7 +64,7 @@ class WidgetworkGraph(val app: Application, isDebug: Boolean = false) {
     val filters = FilterStateRepository(dataStore)
     val eventsDb: EventsDatabase = Room.inMemoryDatabaseBuilder(app, EventsDatabase::class.java).allowMainThreadQueries().build()
     val favoritesDb: FavoriteEventsDatabase = Room.inMemoryDatabaseBuilder(app, FavoriteEventsDatabase::class.java).allowMainThreadQueries().build()
-    val client = HttpClient(OkHttp, hf1(app, false, "DayHistoryTest/1.0", 1))
+    val client = HttpClient(OkHttp, HttpClientSetup(app, false, "DayHistoryTest/1.0", 1))
     val wikiApi = WikiPageFetcher(app, WikipediaImageClient(client))
     val tracker = KeywordUsageTracker(isDebug)
     val matcher = CategoryMatcher(isDebug, tracker)

@@ -52,7 +52,7 @@ import unnamed.EventEntity
 import unnamed.HistoricalPeriod
 import unnamed.PreferenceKeys
 import unnamed.WorkManagerHolder
-import unnamed.hf1
+import unnamed.HttpClientSetup
 import stubs.wikipedia.WikipediaStub
 import java.io.File
 
@@ -73,7 +73,7 @@ class WorkersTest {
         // A copy of the stand-in's files, so that a test can add the day pages it needs.
         stubRoot = File(app.cacheDir, "wikipedia").also { File(javaClass.getResource("/wikipedia")!!.toURI()).copyRecursively(it, true) }
         stub = WikipediaStub.start(stubRoot, 0)
-        System.setProperty(hf1.WIKIPEDIA_URL_PROPERTY, stub.url())
+        System.setProperty(HttpClientSetup.WIKIPEDIA_URL_PROPERTY, stub.url())
         graph = WidgetworkGraph(app)
         graph.load()
         graph.startWorkManager()
@@ -83,7 +83,7 @@ class WorkersTest {
     @After
     fun tearDown() {
         graph.close()
-        System.clearProperty(hf1.WIKIPEDIA_URL_PROPERTY)
+        System.clearProperty(HttpClientSetup.WIKIPEDIA_URL_PROPERTY)
         stub.stop()
     }
 

@@ -19,11 +19,11 @@ import java.io.File
 
 /**
  * The configuration of the app's Ktor client (DependencyFactory case 16 builds
- * `HttpClient(OkHttp, hf1(context, isDebug, userAgent, 1))`): JSON content negotiation, the
+ * `HttpClient(OkHttp, HttpClientSetup(context, isDebug, userAgent, 1))`): JSON content negotiation, the
  * User-Agent, request retries, logging in debug builds, an OkHttp disk cache (the requests ask
  * for cached copies through Cache-Control) and 4xx/5xx answers thrown as exceptions.
  */
-class hf1(
+class HttpClientSetup(
     private val context: Context,
     private val isDebug: Boolean,
     private val userAgent: String,
