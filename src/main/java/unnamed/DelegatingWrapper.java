@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a Delegate for the Holder2 interface and adds no behaviour.
+ * Holds a delegate for the Interaction interface and adds no behaviour.
  */
 public final class DelegatingWrapper implements androidx.compose.foundation.interaction.Interaction {
     public final androidx.compose.foundation.interaction.Interaction delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members, so only its type and Holder2 carry meaning.
+ * Declares no members, so only its type and the Interaction interface carry meaning.
  */
 public final class EmptyMarker implements androidx.compose.foundation.interaction.Interaction {}

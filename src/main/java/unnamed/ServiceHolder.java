@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a single z42 delegate, fixed at construction.
+ * Holds a single Interaction delegate, fixed at construction.
  */
 public final class ServiceHolder implements androidx.compose.foundation.interaction.Interaction {
     public final androidx.compose.foundation.interaction.Interaction delegate;
