@@ -34,7 +34,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * One class serves many factories behind the single o92 invoke entry point. The byte given at
+ * One class serves many factories behind the single Function0 invoke entry point. The byte given at
  * construction decides which factory every later call runs.
  */
 public final class ResourceFactory implements Function0<Object> {
@@ -55,7 +55,7 @@ public final class ResourceFactory implements Function0<Object> {
     @Override
     public final Object invoke() {
         // Several selectors give the same result. Selectors 0, 14 and 19 return null, 7 and 27
-        // return eo6.a, and 16, 17 and 24 return yv7.D(false). Renumbering a case changes what
+        // return Unit.INSTANCE, and 16, 17 and 24 return mutableStateOf(false). Renumbering a case changes what
         // existing callers get.
         switch (this.selector) {
             case 0: {
@@ -253,8 +253,8 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object buildPluralEntries() {
-        // This uses the same files in the same order as the "string:about" list, but builds an xo4
-        // keyed "plurals:yearsAgo" rather than an StringResource. The numbers per file differ from the other
+        // This uses the same files in the same order as the "string:about" list, but builds a PluralStringResource
+        // keyed "plurals:yearsAgo" rather than a StringResource. The numbers per file differ from the other
         // lists, so each list's numbers stay with their own key. Changing a strings file means
         // updating every list that names it.
         return new PluralStringResource(
@@ -428,19 +428,15 @@ public final class ResourceFactory implements Function0<Object> {
     private final Object buildEntryList() {
         // Coil's service-loader fetchers (addServiceLoaderComponents): the registry's fetcher
         // targets, highest priority first.
-        // The list comes from ml5.a and goes to rj0.q1 with comparator selector 20. Only the size
-        // of the result is used below.
+        // The list comes from ServiceLoaderComponentRegistry.getFetchers, sorted by CollectionsKt.sortedWith.
         var subscribers = CollectionsKt.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), (a, b) -> Integer.compare(b.priority(), a.priority()));
         var result = new ArrayList();
         int index2 = 0;
         int size = subscribers.size();
 
-        // This produces one hi4 per element, but the elements themselves are never read. An empty
-        // list gives an empty result, and three elements give three hi4 entries built the same
-        // way.
+        // This produces one Pair per element, of its factory and its type. An empty list gives an
+        // empty result.
         while (index2 < size) {
-            // A fresh ServiceFactory with selector 2 and a fresh g64 are created on each pass, so
-            // no two hi4 entries share these objects.
             Fetcher.Factory newOpHolder = subscribers.get(index2).factory();
 
             KClass bringKlass2 = subscribers.get(index2).type();
@@ -511,7 +507,7 @@ public final class ResourceFactory implements Function0<Object> {
     }
 
     private final Object buildEmptyList() {
-        // The list comes from ml5.b and goes to rj0.q1 with comparator selector 21.
+        // The list comes from ServiceLoaderComponentRegistry.getDecoders, sorted by CollectionsKt.sortedWith.
         var subscribers = CollectionsKt.sortedWith(
                 ServiceLoaderComponentRegistry.INSTANCE.getDecoders(),
                 (a, b) -> Integer.compare(b.priority(), a.priority())
@@ -519,15 +515,12 @@ public final class ResourceFactory implements Function0<Object> {
 
         var result = new ArrayList();
 
-        // With any element present, this calls d12.o() and returns null rather than a list.
-        // Callers must therefore handle null from selector 9.
-        // (Coil's service-loader decoders: each target's factory, highest priority first.)
+        // Coil's service-loader decoders: each target's factory, highest priority first.
         for (DecoderServiceLoaderTarget target : subscribers) {
             result.add(target.factory());
         }
 
-        // This is reached only when the list from q1 is empty, and each call returns its own new
-        // ArrayList.
+        // Each call returns its own new ArrayList.
         return result;
     }
 
