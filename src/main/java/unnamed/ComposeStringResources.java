@@ -2390,7 +2390,7 @@ public final class ComposeStringResources implements Function0<Object> {
 
     // Builds the "premium_user_summary" string resource with one entry per locale and a default entry.
     private final Object initPremiumUserSummary() {
-        // Single-language entries get their qualifier set from one code passed to rw0.s. Only the
+        // Single-language entries get their qualifier set from one code passed to LocaleSets.ofLanguage. Only the
         // region-qualified entries below use the two-part form.
         Set afQualifiers = LocaleSets.ofLanguage("af");
         // Every entry follows the same shape: a qualifier set, the path of its strings file under

@@ -102,8 +102,8 @@ public final class DependencyFactory implements Function2 {
           AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
           StateFlowUpdater stateFlowUpdater = (StateFlowUpdater) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(StateFlowUpdater.class), null, null);
           ArticleRepository2 articleRepository2 = (ArticleRepository2) scope.getWithParameters(typekeyresolver.getOrCreateKotlinClass(ArticleRepository2.class), null, null);
-          // The qualifier text must match the registration of the IO fx0 exactly. Passing null
-          // instead asks for a different, unqualified fx0 binding.
+          // The qualifier text must match the registration of the IO CoroutineScope exactly. Passing null
+          // instead asks for a different, unqualified CoroutineScope binding.
           StringQualifier ioQualifier = new StringQualifier("CoroutineScopes.IO");
           CoroutineScope coroutinescope = (CoroutineScope) scope.get(typekeyresolver.getOrCreateKotlinClass(CoroutineScope.class), ioQualifier, null);
           return new AnalyticsCoordinator(analyticsService, analyticsLogger, stateFlowUpdater, articleRepository2, coroutinescope);

@@ -196,7 +196,7 @@ public final class KeywordResourceProvider implements Function0<Object> {
                         definition65,
                         definition66
                 };
-                // The key's prefix, "string-array:", is part of the key string passed to j06
+                // The key's prefix, "string-array:", is part of the key string passed to StringArrayResource
                 // together with the entry set. Each of the three array cases must pass a distinct
                 // key, or two different arrays would carry the same identifier.
                 return new StringArrayResource("string-array:keywords_disasters", "keywords_disasters", SetsKt.setOf(entries));
@@ -538,7 +538,7 @@ public final class KeywordResourceProvider implements Function0<Object> {
                 // Kind 19 yields null. A caller for this kind must accept a null result.
                 return null;
             case 20:
-                // Kinds 20 and 21 return the same eo6.a value, so both callers receive the same
+                // Kinds 20 and 21 return the same Unit.INSTANCE value, so both callers receive the same
                 // object.
                 return Unit.INSTANCE;
             case 21:

@@ -47,7 +47,7 @@ import java.util.Set;
 
 /**
  * One callback class serving many roles; the variant picks the case, and any unlisted variant
- * falls to default, which only casts to sm4.
+ * falls to default, which only casts to Placeable.PlacementScope.
  */
 public final class ModuleInitializer implements Function1 {
    public final byte variant;

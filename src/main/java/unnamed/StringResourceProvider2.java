@@ -3604,7 +3604,7 @@ public final class StringResourceProvider2 implements Function0<Object> {
 
     // Builds the "widget_dark_mode" string resource with one entry per locale and a default entry.
     private final Object createWidgetDarkModeResource() {
-        // Each plain-language entry gets a one-code set from rw0.s, and that code must be the same
+        // Each plain-language entry gets a one-code set from LocaleSets.ofLanguage, and that code must be the same
         // as the values-<code> folder in the path on the next line.
         Set afLocales = LocaleSets.ofLanguage("af");
         ResourceItem afEntry = new ResourceItem(afLocales, "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 13290L, 40L);

@@ -250,7 +250,7 @@ public final class AddEventActivity extends ToolbarActivity {
                 if (date != null) {
                     eventViewModel.getClass();
                     text.getClass();
-                    // When ep5.i1 accepts the text, nothing is saved, but the item still counts as
+                    // When StringsKt.isBlank accepts the text, nothing is saved, but the item still counts as
                     // handled.
                     if (StringsKt.isBlank(text)) {
                         return true;
