@@ -63,8 +63,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 default: {
                     refresh((Repository)this.receiver);
 
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 case 25: {
@@ -74,14 +73,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     // Title and options are read here, so the coroutine gets the values current at
                     // call time.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ShareCoroutine(shareViewModel, options, title, null, (byte) 14));
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 case 24: {
                     ((RequestRepository)this.receiver).enabledState.setValue(Boolean.TRUE);
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
@@ -101,8 +98,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     // or running, so repeated calls queue at most one.
                     workManagerHolder.workManager.enqueueUniqueWork("DEBUG_TAG", ExistingWorkPolicy.KEEP, workRequest);
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 case 22: {
@@ -125,16 +121,14 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     intent.addFlags(268435456);
                     try {
                         context.startActivity(intent);
-                        final Unit unit = Unit.INSTANCE;
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     catch (Exception ex) {
                         // Falls back to a web page when starting the store activity throws. An
                         // exception from this second start is not caught here.
                         final Uri concat = (languageCode.equals("huawei") ? Uri.parse("https://appgallery.huawei.com/app/APP_ID") : Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
                         context.startActivity(new Intent("android.intent.action.VIEW", concat).addFlags(268435456));
-                        final Unit unit = Unit.INSTANCE;
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 21: {
@@ -144,32 +138,28 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     final Context context = contentActions.getContext();
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.app-site.example/")).addFlags(268435456));
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
                     AnalyticsLogger.log(configViewModel.analytics, "click_history_updates_notifications");
                     ((ContentActions)configViewModel.actions).openChannelSettings("NEW_EVENT_TAG");
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
                     AnalyticsLogger.log(configViewModel.analytics, "click_favorites_notifications");
                     ((ContentActions)configViewModel.actions).openChannelSettings("AGENDA_TAG");
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
                     AnalyticsLogger.log(configViewModel.analytics, "click_today_in_history_notifications");
                     ((ContentActions)configViewModel.actions).openChannelSettings("RANDOM_EVENT_TAG");
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final ConfigViewModel configViewModel = (ConfigViewModel)this.receiver;
@@ -184,13 +174,11 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         context.startActivity(intent);
                     }
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ((RequestRepository)this.receiver).enabledState.setValue(Boolean.TRUE);
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final RoomDatabase coroutineContextHolder = (RoomDatabase)this.receiver;
@@ -198,8 +186,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     // connection and resource are closed.
                     coroutineContextHolder.close();
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final QuizViewModel retryHandler = (QuizViewModel)this.receiver;
@@ -220,14 +207,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         BuildersKt.launch(ViewModelKt.getViewModelScope(retryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new QuizFinishCoroutine(retryHandler, null));
                     }
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     refresh((Repository)this.receiver);
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     throw new IllegalStateException("FocusTargetNode: library lambda not recovered");
@@ -273,8 +258,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     secondary.getClass();
                     secondary.setValue("");
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final SyncController syncController = (SyncController)this.receiver;
@@ -293,30 +277,25 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         }
                     }
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((RequestRepository)this.receiver).state.setValue(null);
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ((RequestRepository)this.receiver).enabledState.setValue(Boolean.TRUE);
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     refresh((Repository)this.receiver);
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     refresh((Repository)this.receiver);
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // Returns the receiver's value rather than Unit.
@@ -325,14 +304,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 case 3: {
                     refresh((Repository)this.receiver);
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     refresh((Repository)this.receiver);
 
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final View view = (View)this.receiver;
@@ -366,8 +343,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         // Gets the state read before the flag was set, not the updated copy.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(saveHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ImageFetchCoroutineKt.loadEventTitle(saveHandler, saveState, continuation));
                     }
-                    final Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
         }
