@@ -68,8 +68,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
 
                 case 25: {
                     final ShareViewModel shareViewModel = (ShareViewModel)this.receiver;
-                    final String title = (String) shareViewModel.shareTitle.getValue();
-                    final ShareOptions options = (ShareOptions) shareViewModel.shareOptions.getValue();
+                    final String title = shareViewModel.shareTitle.getValue();
+                    final ShareOptions options = shareViewModel.shareOptions.getValue();
                     // Title and options are read here, so the coroutine gets the values current at
                     // call time.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(shareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ShareCoroutine(shareViewModel, options, title, null, (byte) 14));
@@ -93,7 +93,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     final OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(DebugModeMapperWorker.class);
                     workRequestBuilder.setConstraints(constraints);
                     workRequestBuilder.addTag("DEBUG_TAG");
-                    final OneTimeWorkRequest workRequest = (OneTimeWorkRequest) workRequestBuilder.build();
+                    final OneTimeWorkRequest workRequest = workRequestBuilder.build();
                     // KEEP drops this request while unique work named DEBUG_TAG is still pending
                     // or running, so repeated calls queue at most one.
                     workManagerHolder.workManager.enqueueUniqueWork("DEBUG_TAG", ExistingWorkPolicy.KEEP, workRequest);
