@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
@@ -112,13 +113,12 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     // The store URI is chosen by languageCode. The package restriction below
                     // applies only to the huawei branch.
                     final Uri uri = languageCode.equals("huawei") ? Uri.parse("appmarket://details?id=" + packageName) : Uri.parse("market://details?id=" + packageName);
-                    final Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     if (languageCode.equals("huawei")) {
                         intent.setPackage("com.huawei.appmarket");
                     }
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the context may
-                    // not be an Activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                         return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         // Falls back to a web page when starting the store activity throws. An
                         // exception from this second start is not caught here.
                         final Uri concat = (languageCode.equals("huawei") ? Uri.parse("https://appgallery.huawei.com/app/APP_ID") : Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
-                        context.startActivity(new Intent("android.intent.action.VIEW", concat).addFlags(268435456));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, concat).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return Unit.INSTANCE;
                     }
                 }
@@ -136,7 +136,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     AnalyticsLogger.log(configViewModel.analytics, "open_privacy_policy");
                     final ContentActions contentActions = (ContentActions)configViewModel.actions;
                     final Context context = contentActions.getContext();
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.app-site.example/")).addFlags(268435456));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.app-site.example/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 
                     return Unit.INSTANCE;
                 }
@@ -168,9 +168,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     // Below API 26, only the analytics event is logged and no settings screen
                     // opens.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        final Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                        intent.addFlags(268435456);
+                        final Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                        intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     }
 
