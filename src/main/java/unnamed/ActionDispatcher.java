@@ -53,10 +53,10 @@ public final class ActionDispatcher implements Function0 {
     /**
      * Opcodes 0 to 28 have their own case, and any other value runs the default case.
      */
-    public ActionDispatcher(Object obj, Object obj2, byte b) {
-        this.opcode = b;
-        this.first = obj;
-        this.second = obj2;
+    public ActionDispatcher(Object first, Object second, byte opcode) {
+        this.opcode = opcode;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -160,13 +160,13 @@ public final class ActionDispatcher implements Function0 {
             case 19:
                 ConfigViewModel configViewModel = (ConfigViewModel) this.first;
                 State stateHolder2 = (State) this.second;
-                String str2 = ((SettingsUiState) stateHolder2.getValue()).getLanguage();
+                String language = ((SettingsUiState) stateHolder2.getValue()).getLanguage();
                 AnalyticsLogger.logEvent(configViewModel.analytics, "send_email");
                 ContentActions contentActions = (ContentActions) configViewModel.actions;
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // The address and subject are URI-encoded separately. For example, language "fr"
                 // gives the subject "Translation help for fr".
-                intent.setData(Uri.parse("mailto:" + Uri.encode("support@mail.example") + "?subject=" + Uri.encode("Translation help for ".concat(str2))));
+                intent.setData(Uri.parse("mailto:" + Uri.encode("support@mail.example") + "?subject=" + Uri.encode("Translation help for ".concat(language))));
                 intent.addFlags(268435456);
                 contentActions.getContext().startActivity(Intent.createChooser(intent, "Send mail...").addFlags(268435456));
                 return unit;
@@ -240,14 +240,14 @@ public final class ActionDispatcher implements Function0 {
             default:
                 ArrayList arrayList2 = (ArrayList) this.first;
                 Url url2 = (Url) this.second;
-                String str4 = url2.toString();
+                String urlText = url2.toString();
                 String path = "";
                 if (!arrayList2.isEmpty()) {
-                    int slash = StringsKt.indexOf(str4, '/', url2.getProtocol().getName().length() + 3, false);
+                    int slash = StringsKt.indexOf(urlText, '/', url2.getProtocol().getName().length() + 3, false);
                     // An empty list, or a URL with no slash after the host, gives "".
                     if (slash != -1) {
-                        int end = StringsKt.indexOfAny(str4, new char[]{'?', '#'}, slash, false);
-                        path = end == -1 ? str4.substring(slash) : str4.substring(slash, end);
+                        int end = StringsKt.indexOfAny(urlText, new char[]{'?', '#'}, slash, false);
+                        path = end == -1 ? urlText.substring(slash) : urlText.substring(slash, end);
                     }
                 }
                 return path;
