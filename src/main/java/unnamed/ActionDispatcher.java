@@ -163,12 +163,12 @@ public final class ActionDispatcher implements Function0 {
                 String language = ((SettingsUiState) stateHolder2.getValue()).getLanguage();
                 AnalyticsLogger.logEvent(configViewModel.analytics, "send_email");
                 ContentActions contentActions = (ContentActions) configViewModel.actions;
-                Intent intent = new Intent("android.intent.action.SENDTO");
+                Intent intent = new Intent(Intent.ACTION_SENDTO);
                 // The address and subject are URI-encoded separately. For example, language "fr"
                 // gives the subject "Translation help for fr".
                 intent.setData(Uri.parse("mailto:" + Uri.encode("support@mail.example") + "?subject=" + Uri.encode("Translation help for ".concat(language))));
-                intent.addFlags(268435456);
-                contentActions.getContext().startActivity(Intent.createChooser(intent, "Send mail...").addFlags(268435456));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                contentActions.getContext().startActivity(Intent.createChooser(intent, "Send mail...").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 20:
                 // Removing a key that is not present still reaches the empty check below.
