@@ -23,7 +23,6 @@ public final class SortOrderAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
         ArticlesUiState state = this.state;
         switch (mode) {
             case 0:
@@ -31,7 +30,7 @@ public final class SortOrderAction implements Function2 {
                 int intValue = (Integer) obj2;
                 // The body runs only if the composer allows it. The second argument is false only
                 // when the low two bits of the flags equal 2.
-                if (((intValue & 3) != 2 ? true : z) || !composer.getSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The selected state comes from comparing strings, so any sort value other
                     // than these two literals shows both options unselected.
                     RadioButtonKt.RadioButton(state.sortOrder.equals("newest"), null, null, false, null, null, composer, 48, 60);
@@ -43,7 +42,7 @@ public final class SortOrderAction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (((intValue2 & 3) != 2 ? true : z) || !composer2.getSkipping()) {
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     RadioButtonKt.RadioButton(state.sortOrder.equals("oldest"), null, null, false, null, null, composer2, 48, 60);
                 }
                 else {
