@@ -36,29 +36,25 @@ public final class StringResourceIndex implements Function0<Object> {
                 // Each inline case passes the key twice: once with the "string:" prefix as the
                 // first argument and once bare as the second. A renamed key must change both
                 // strings together.
-                String str = "string:source_selection_vi";
                 // The source_selection_* entries point only at values/constants.commonMain.cvr
                 // under LocaleSets.DEFAULT, so no locale-specific entry exists for them.
                 // Their two numbers chain: each first number is the previous first plus its second
                 // plus one. For example, 2610 + 47 + 1 = 2658 for case 1, and 2658 + 46 + 1 = 2705
                 // for case 2. An edited value here breaks that run for every later entry in the
                 // file.
-                return new StringResource(str, "source_selection_vi", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2610L, 47L)));
+                return new StringResource("string:source_selection_vi", "source_selection_vi", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2610L, 47L)));
             case 1:
-                String str2 = "string:source_selection_zh_cn";
-                return new StringResource(str2, "source_selection_zh_cn", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2658L, 46L)));
+                return new StringResource("string:source_selection_zh_cn", "source_selection_zh_cn", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2658L, 46L)));
             case 2:
-                String str3 = "string:source_selection_zh_hans";
-                return new StringResource(str3, "source_selection_zh_hans", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2705L, 40L)));
+                return new StringResource("string:source_selection_zh_hans", "source_selection_zh_hans", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2705L, 40L)));
             case 3:
-                String str4 = "string:quiz_question_century";
                 // This set holds one entry per locale-qualified strings file plus a final
                 // LocaleSets.DEFAULT entry for values/strings.commonMain.cvr. For sr and
                 // zh it holds both language-only sets (LocaleSets.ofLanguage) and explicit
                 // language-plus-region sets. These have different paths, so they are separate
                 // entries and not duplicates. Adding a locale here means adding the matching entry
                 // to every other multi-locale case that the new file covers.
-                return new StringResource(str4, "quiz_question_century", SetsKt.setOf(new ResourceItem[]{
+                return new StringResource("string:quiz_question_century", "quiz_question_century", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 11204L, 69L),
                         new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 13888L, 73L),
                         new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 11672L, 69L),
@@ -125,24 +121,21 @@ public final class StringResourceIndex implements Function0<Object> {
                 }));
             // Case 4 continues the constants chain from case 2: 2705 + 40 + 1 = 2746.
             case 4:
-                String str5 = "string:source_selection_zh_hk";
                 // The same single default-qualifier rule applies here as for the other
                 // source_selection_* keys. The entry must stay in constants.commonMain.cvr with
                 // its pair of numbers matching that file.
-                return new StringResource(str5, "source_selection_zh_hk", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2746L, 46L)));
+                return new StringResource("string:source_selection_zh_hk", "source_selection_zh_hk", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2746L, 46L)));
             // Case 5 follows case 4 in the constants chain: 2746 + 46 + 1 = 2793.
             case 5:
-                String str6 = "string:source_selection_zh_mo";
-                return new StringResource(str6, "source_selection_zh_mo", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2793L, 46L)));
+                return new StringResource("string:source_selection_zh_mo", "source_selection_zh_mo", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2793L, 46L)));
             case 6:
-                String str7 = "string:retry_action";
                 // retry_action lists the same locale paths as quiz_question_century in case 3, but
                 // with its own numbers for each path. Identical numbers across different paths do
                 // occur. nb and no both use 11421 and 100 here, as they use 10920 and 77 in case
                 // 3. zh-rCN, zh-rSG and zh share 10237 and 84, and zh-rHK, zh-rMO and zh-rTW share
                 // 10313 and 84. These are still distinct entries because the paths and qualifier
                 // sets differ.
-                return new StringResource(str7, "retry_action", SetsKt.setOf(new ResourceItem[]{
+                return new StringResource("string:retry_action", "retry_action", SetsKt.setOf(new ResourceItem[]{
                         new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/com.renmemex.dayhistory.shared/values-af/strings.commonMain.cvr", 11709L, 108L),
                         new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/com.renmemex.dayhistory.shared/values-ar/strings.commonMain.cvr", 14489L, 164L),
                         new ResourceItem(LocaleSets.ofLanguage("az"), "composeResources/com.renmemex.dayhistory.shared/values-az/strings.commonMain.cvr", 12185L, 136L),
@@ -209,13 +202,11 @@ public final class StringResourceIndex implements Function0<Object> {
                 }));
             // Case 7 continues the constants chain from case 5: 2793 + 46 + 1 = 2840.
             case 7:
-                String str8 = "string:source_selection_zh_sg";
-                return new StringResource(str8, "source_selection_zh_sg", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2840L, 46L)));
+                return new StringResource("string:source_selection_zh_sg", "source_selection_zh_sg", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2840L, 46L)));
             // Case 8 follows case 7: 2840 + 46 + 1 = 2887. This is the last constants entry built
             // inline in this method.
             case 8:
-                String str9 = "string:source_selection_zh_tw";
-                return new StringResource(str9, "source_selection_zh_tw", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2887L, 46L)));
+                return new StringResource("string:source_selection_zh_tw", "source_selection_zh_tw", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/constants.commonMain.cvr", 2887L, 46L)));
             // Cases 9 to 24 and 27 to 28 hand off to resourceItemN helpers, and each helper
             // decides its own key and entries. The helper number matches the case number. A
             // renumbered case needs its helper renamed with it, or the two will drift apart.
@@ -256,16 +247,14 @@ public final class StringResourceIndex implements Function0<Object> {
                 // have only a LocaleSets.DEFAULT entry in values/strings.commonMain.cvr.
                 // No locale-specific file is listed for them, unlike cases 3 and 6, which read
                 // from the same default file.
-                String str10 = "string:translation_help_action";
                 // The three translation_help_* entries chain like the constants ones: 12867 + 39 +
                 // 1 = 12907 for the summary, then 12907 + 72 + 1 = 12980 for the title.
-                return new StringResource(str10, "translation_help_action", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12867L, 39L)));
+                return new StringResource("string:translation_help_action", "translation_help_action", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12867L, 39L)));
             case 26:
-                String str11 = "string:translation_help_summary";
                 // The summary's numbers start where the action's end, plus one. Changing the
                 // action's second number without moving this entry and the title's breaks that
                 // run.
-                return new StringResource(str11, "translation_help_summary", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12907L, 72L)));
+                return new StringResource("string:translation_help_summary", "translation_help_summary", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12907L, 72L)));
             case 27:
                 return createStringResources();
             case 28:
@@ -274,10 +263,9 @@ public final class StringResourceIndex implements Function0<Object> {
             // index silently yields translation_help_title instead of an exception. A new key
             // given its own case number must not rely on landing here.
             default:
-                String str12 = "string:translation_help_title";
                 // This item's numbers, 12980 and 54, continue the chain from the summary in case
                 // 26.
-                return new StringResource(str12, "translation_help_title", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12980L, 54L)));
+                return new StringResource("string:translation_help_title", "translation_help_title", SetsKt.setOf(new ResourceItem(LocaleSets.DEFAULT, "composeResources/com.renmemex.dayhistory.shared/values/strings.commonMain.cvr", 12980L, 54L)));
         }
     }
 
