@@ -3064,7 +3064,7 @@ public final class AppStringResources implements Function0<Object> {
     // The list holds 63 entries here: 62 locale entries (localeSet through localeSet$61) and the
     // default. Passing a zero-length ResourceItem array lets toArray allocate an array of the
     // right type and size.
-    Set actual = SetsKt.setOf(((ArrayList)resources).toArray(new ResourceItem[0]));
+    Set actual = SetsKt.setOf(resources.toArray(new ResourceItem[0]));
     // The id is the type prefix "string:" followed by the key, and the key is also passed on its
     // own; renaming the key means changing both strings together.
     return new StringResource("string:action_save_description", "action_save_description",actual);

@@ -37,7 +37,7 @@ public final class QuizIcon extends NamedIcon {
 
     static {
         ImageVector imageVector;
-        StringResource stringResourceItem = (StringResource) ThemeHolder.lazyResource.getValue();
+        StringResource stringResourceItem = ThemeHolder.lazyResource.getValue();
         ImageVector imageVector2 = IconCache.cachedVector;
         // Builds the lightbulb icon once and caches it
         if (imageVector2 == null) {

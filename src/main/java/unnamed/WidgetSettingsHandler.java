@@ -135,7 +135,7 @@ public final class WidgetSettingsHandler extends FunctionReferenceImpl implement
                         Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
                         builder.setConstraints(constraints);
                         builder.addTag("OFFLINE_MODE_TAG");
-                        OneTimeWorkRequest work = (OneTimeWorkRequest) builder.build();
+                        OneTimeWorkRequest work = builder.build();
                         scheduler.workManager.enqueueUniqueWork("OFFLINE_MODE_TAG", ExistingWorkPolicy.KEEP, work);
                         settingsVm.messages.showMessage(StringResources.offlineModeEnabled.getValue(), null, null);
                         AnalyticsLogger.logEvent(analytics, "enable_offline_mode");
