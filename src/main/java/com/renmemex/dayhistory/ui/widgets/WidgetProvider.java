@@ -80,21 +80,21 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
    }
 
    public final ArticleRepository2 getRepository() {
-      return (ArticleRepository2) this.repository.getValue();
+      return this.repository.getValue();
    }
 
    @Override
    public final void onDisabled(Context context) {
       super.onDisabled(context);
-      AnalyticsLogger.logEvent((AnalyticsLogger) this.analytics.getValue(), "disable_widget");
+      AnalyticsLogger.logEvent(this.analytics.getValue(), "disable_widget");
    }
 
    @Override
    public final void onEnabled(Context context) {
       super.onEnabled(context);
-      AnalyticsLogger widgetAnalytics = (AnalyticsLogger) this.analytics.getValue();
-      ((AnalyticsLogger) widgetAnalytics).logScreen("widget");
-      AnalyticsLogger.logEvent((AnalyticsLogger) this.analytics.getValue(), "enable_widget");
+      AnalyticsLogger widgetAnalytics = this.analytics.getValue();
+      widgetAnalytics.logScreen("widget");
+      AnalyticsLogger.logEvent(this.analytics.getValue(), "enable_widget");
    }
 
    @Override
