@@ -31,7 +31,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -115,7 +114,6 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
          // the coroutine on the main dispatcher, so the receiver is not torn down while sorting
          // changes.
          BroadcastReceiver.PendingResult pendingResult = goAsync();
-         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, pendingResult, (byte) 15));
       }
 
