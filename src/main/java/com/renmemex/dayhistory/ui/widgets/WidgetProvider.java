@@ -103,7 +103,7 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
       super.onReceive(context, intent);
       // A configuration change can switch night mode or locale. The layout colors and the month
       // name depend on both, so every instance is redrawn.
-      if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.CONFIGURATION_CHANGED")) {
+      if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_CONFIGURATION_CHANGED)) {
          AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
          int[] allWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, WidgetProvider.class));
          this.onUpdate(context, appWidgetManager, allWidgetIds);
@@ -167,7 +167,7 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
          // The request code is the widget id, so each instance keeps its own PendingIntent.
          // Intents with different actions stay distinct under the same code. The flags cancel any
          // previous intent, and from API 31 also mark it immutable, which that level requires.
-         PendingIntent openApp = PendingIntent.getActivity(context, appWidgetId, widgetOpenAppIntent, Build.VERSION.SDK_INT >= 31 ? 335544320 : 268435456);
+         PendingIntent openApp = PendingIntent.getActivity(context, appWidgetId, widgetOpenAppIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT : PendingIntent.FLAG_CANCEL_CURRENT);
          remoteViews.setOnClickPendingIntent(R.id.widgetTitle, openApp);
          Intent openFilterIntent;
          // Non-premium users get the upgrade screen from the same button. The choice is fixed at
@@ -178,17 +178,17 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
             openFilterIntent = new Intent("com.renmemex.dayhistory.intent.UPGRADE_TO_PREMIUM");
          }
          openFilterIntent.setComponent(new ComponentName(context.getPackageName(), MainActivity.class.getName()));
-         PendingIntent openFilterPendingIntent = PendingIntent.getActivity(context, appWidgetId, openFilterIntent, Build.VERSION.SDK_INT >= 31 ? 335544320 : 268435456);
+         PendingIntent openFilterPendingIntent = PendingIntent.getActivity(context, appWidgetId, openFilterIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT : PendingIntent.FLAG_CANCEL_CURRENT);
          remoteViews.setOnClickPendingIntent(R.id.widgetFilter, openFilterPendingIntent);
          Intent openFromWidgetSettingsIntent = new Intent("com.renmemex.dayhistory.intent.OPEN_SETTINGS_FROM_WIDGET");
          openFromWidgetSettingsIntent.setComponent(new ComponentName(context.getPackageName(), MainActivity.class.getName()));
-         PendingIntent openFromWidgetSettingsPendingIntent = PendingIntent.getActivity(context, appWidgetId, openFromWidgetSettingsIntent, Build.VERSION.SDK_INT >= 31 ? 335544320 : 268435456);
+         PendingIntent openFromWidgetSettingsPendingIntent = PendingIntent.getActivity(context, appWidgetId, openFromWidgetSettingsIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT : PendingIntent.FLAG_CANCEL_CURRENT);
          remoteViews.setOnClickPendingIntent(R.id.widgetSettings, openFromWidgetSettingsPendingIntent);
          // Broadcasts back to this provider, where onReceive handles "change_sorting".
          Intent changeSortingAscIntent = new Intent(context, WidgetProvider.class);
          changeSortingAscIntent.setComponent(new ComponentName(context.getPackageName(), WidgetProvider.class.getName()));
          changeSortingAscIntent.setAction("change_sorting");
-         PendingIntent changeSortingAscPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, changeSortingAscIntent, Build.VERSION.SDK_INT >= 31 ? 335544320 : 268435456);
+         PendingIntent changeSortingAscPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, changeSortingAscIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT : PendingIntent.FLAG_CANCEL_CURRENT);
          // Both sort buttons share one intent. The click toggles, and only one of the two is
          // visible at a time.
          remoteViews.setOnClickPendingIntent(R.id.widgetChangeSortAsc, changeSortingAscPendingIntent);
@@ -201,14 +201,14 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
             remoteViews.setImageViewResource(R.id.widgetFilter, R.drawable.ic_widget_filter_enabled__24dp);
          }
 
-         // A stored "oldest" shows the descending button, any other value the ascending one. 4 is
-         // View.INVISIBLE, which keeps the hidden button's space in the layout.
+         // A stored "oldest" shows the descending button, any other value the ascending one.
+         // INVISIBLE keeps the hidden button's space in the layout.
          if ("oldest".equals((String) RuntimeUtils.runBlocking(EmptyCoroutineContext.INSTANCE, new WidgetProviderCoroutine(this, null, (byte) 2)))) {
-            remoteViews.setViewVisibility(R.id.widgetChangeSortAsc, 4);
+            remoteViews.setViewVisibility(R.id.widgetChangeSortAsc, View.INVISIBLE);
             remoteViews.setViewVisibility(R.id.widgetChangeSortDesc, View.VISIBLE);
          } else {
             remoteViews.setViewVisibility(R.id.widgetChangeSortAsc, View.VISIBLE);
-            remoteViews.setViewVisibility(R.id.widgetChangeSortDesc, 4);
+            remoteViews.setViewVisibility(R.id.widgetChangeSortDesc, View.INVISIBLE);
          }
 
          int actionTextColor;
@@ -382,9 +382,7 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
          // Click on the empty view to refresh the widget.
          Intent widgetReloadIntent = new Intent("com.renmemex.dayhistory.intent.REFRESH_WIDGET");
          widgetReloadIntent.setComponent(new ComponentName(context.getPackageName(), MainActivity.class.getName()));
-         // These flags update an existing intent in place instead of cancelling it, and mark it
-         // immutable from API 31.
-         PendingIntent widgetReloadPendingIntent = PendingIntent.getActivity(context, appWidgetId, widgetReloadIntent, Build.VERSION.SDK_INT >= 31 ? 201326592 : 134217728);
+         PendingIntent widgetReloadPendingIntent = PendingIntent.getActivity(context, appWidgetId, widgetReloadIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
          remoteViews.setOnClickPendingIntent(R.id.widget_empty_view, widgetReloadPendingIntent);
          // Clicks on list items open the app with this intent as template.
          Intent widgetTemplateIntent = new Intent("com.renmemex.dayhistory.intent.OPEN_EVENT_FROM_WIDGET");
@@ -392,7 +390,7 @@ public final class WidgetProvider extends AppWidgetProvider implements KoinCompo
          // Request code 0 is shared by all widgets because the template is identical. From API 31
          // it must be mutable so each row's fill-in intent can merge its extras. The update flag
          // replaces older extras.
-         PendingIntent clickPendingIntentTemplate = PendingIntent.getActivity(context, 0, widgetTemplateIntent, Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728);
+         PendingIntent clickPendingIntentTemplate = PendingIntent.getActivity(context, 0, widgetTemplateIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
          remoteViews.setPendingIntentTemplate(R.id.listViewWidget, clickPendingIntentTemplate);
          // Notify the appWidgetManager each time the dataset should be refreshed.
          appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.listViewWidget);
