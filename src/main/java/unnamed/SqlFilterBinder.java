@@ -64,7 +64,7 @@ public final class SqlFilterBinder implements Function1 {
                 final int defaultSectionId2 = EventQueryBuilder.$stable;
                 // The % on both sides makes this a substring match. Id 7 gives "%7%", which
                 // matches any labels text containing 7, such as 17.
-                args.add("%" + (int)label.id + "%");
+                args.add("%" + label.id + "%");
                 return "labels LIKE ?";
             }
             case 4: {
@@ -85,7 +85,7 @@ public final class SqlFilterBinder implements Function1 {
             case 6: {
                 final Category label2 = (Category)o;
                 final int defaultSectionId5 = EventQueryBuilder.$stable;
-                args.add("%" + (int)label2.id + "%");
+                args.add("%" + label2.id + "%");
                 return "labels LIKE ?";
             }
             case 7: {
@@ -97,7 +97,7 @@ public final class SqlFilterBinder implements Function1 {
             case 8: {
                 final Category label3 = (Category)o;
                 final int defaultSectionId7 = EventQueryBuilder.$stable;
-                args.add("%" + (int)label3.id + "%");
+                args.add("%" + label3.id + "%");
                 return "labels LIKE ?";
             }
             case 9: {
@@ -116,7 +116,7 @@ public final class SqlFilterBinder implements Function1 {
             case 11: {
                 final Category label4 = (Category)o;
                 final int defaultSectionId10 = EventQueryBuilder.$stable;
-                args.add("%" + (int)label4.id + "%");
+                args.add("%" + label4.id + "%");
                 return "labels LIKE ?";
             }
             case 12: {
@@ -135,7 +135,7 @@ public final class SqlFilterBinder implements Function1 {
             case 14: {
                 final Category label5 = (Category)o;
                 final int defaultSectionId13 = EventQueryBuilder.$stable;
-                args.add("%" + (int)label5.id + "%");
+                args.add("%" + label5.id + "%");
                 return "labels LIKE ?";
             }
             case 15: {
@@ -159,7 +159,7 @@ public final class SqlFilterBinder implements Function1 {
             }
             case 18: {
                 final Category label6 = (Category)o;
-                args.add("%" + (int)label6.id + "%");
+                args.add("%" + label6.id + "%");
                 return "labels LIKE ?";
             }
             case 19: {
