@@ -214,7 +214,7 @@ class ContentActions(
                 
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, combined)
                 builder.intent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString())
-                builder.intent.putExtra("android.intent.extra.HTML_TEXT", html)
+                builder.intent.putExtra(Intent.EXTRA_HTML_TEXT, html)
 
                 if (!builder.intent.hasExtra(Intent.EXTRA_TEXT)) {
                     builder.intent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html))
@@ -226,7 +226,7 @@ class ContentActions(
                     .setType("text/plain")
                     .putExtra(Intent.EXTRA_SUBJECT, getString(NotificationConstants.appName.value))
                     .putExtra(Intent.EXTRA_TEXT, Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString())
-                    .putExtra("android.intent.extra.HTML_TEXT", html)
+                    .putExtra(Intent.EXTRA_HTML_TEXT, html)
             }
         } else {
             uiHelper.showMessage(

@@ -210,9 +210,9 @@ public final class ProviderDispatcher implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 scope5.getClass();
                 parametersHolder5.getClass();
-                // "notification" is the Context.NOTIFICATION_SERVICE name. The null check runs
-                // before the cast, so a missing service fails with NullPointerException.
-                Object systemService = ((Context) scope5.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null)).getSystemService("notification");
+                // The null check runs before the cast, so a missing service fails with
+                // NullPointerException.
+                Object systemService = ((Context) scope5.get(Definitions.resolver.getOrCreateKotlinClass(Context.class), null, null)).getSystemService(Context.NOTIFICATION_SERVICE);
                 systemService.getClass();
                 return (NotificationManager) systemService;
             case 18:

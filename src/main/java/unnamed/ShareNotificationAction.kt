@@ -94,7 +94,7 @@ class ShareNotificationAction : suspend (CoroutineScope) -> Unit? {
         // text>): <event> (<label> ...) ".
         val message = "$sectionPrefix$dateText$yearsAgoSuffix: $eventText ($signature https://app.example/share ) "
         activity.contentActions.value.shareText(message, this.year, yearsAgoSuffix, dateText, "notification")
-        val systemService = activity.getSystemService("notification")
+        val systemService = activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE)
         (systemService as NotificationManager).cancel(activity.intent.getIntExtra("NOTIFICATION_ID", 0))
         activity.finishAndRemoveTask()
         return Unit

@@ -1,5 +1,6 @@
 package com.renmemex.dayhistory.ui.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -96,7 +97,7 @@ public final class AddEventActivity extends ToolbarActivity {
      * newEventDate is unset, so it may only run after onCreate has bound the views.
      */
     public final void showDatePicker() {
-        Object systemService = this.getSystemService("input_method");
+        Object systemService = this.getSystemService(Context.INPUT_METHOD_SERVICE);
         systemService.getClass();
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         EditText editText = this.editText;
