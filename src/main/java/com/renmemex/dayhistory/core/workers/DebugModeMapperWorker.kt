@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
@@ -240,6 +241,6 @@ class DebugModeMapperWorker(
         val notification: Notification = buildNotification(text, 0, max)
         // Id 1 matches the progress updates, so they replace this foreground notification. A
         // non-zero type is only passed from API 29.
-        setForeground(ForegroundInfo(1, notification, if (Build.VERSION.SDK_INT >= 29) 1 else 0))
+        setForeground(ForegroundInfo(1, notification, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC else ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE))
     }
 }

@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
@@ -52,7 +53,7 @@ class OfflineModeDownloadWorker(
         // The notifications post on the OFFLINE_MODE_TAG channel, which must exist from Android 8.0.
         SchedulerService.createOfflineModeChannel()
         val notification = buildNotification(loadString(StringResources.offlineModeEnabled.value), 0, max)
-        setForeground(ForegroundInfo(1, notification, if (Build.VERSION.SDK_INT >= 29) 1 else 0))
+        setForeground(ForegroundInfo(1, notification, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC else ServiceInfo.FOREGROUND_SERVICE_TYPE_NONE))
     }
 
     /** Replaces the progress notification with the finished one (id 2). */
