@@ -64,9 +64,8 @@ public class ArticlesTest {
         db.close();
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> T run(kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private List<ArticleEntity> stored() throws InterruptedException {

@@ -70,9 +70,8 @@ public class EventsStoreTest {
                 HistoricalPeriod.Companion.ofYear(year), Collections.singletonList(label));
     }
 
-    @SuppressWarnings("unchecked")
     private static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private List<String> texts(List<SourceRecord> records) {

@@ -38,9 +38,8 @@ import unnamed.SearchFilter;
 @Config(sdk = 35, application = Application.class)
 public class SettingsStoreTest {
 
-    @SuppressWarnings("unchecked")
     private static <T> T run(kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private static DataStore<Preferences> store(String name) {
@@ -59,7 +58,7 @@ public class SettingsStoreTest {
 
         assertEquals(filter, run((s, c) -> repository.current(c)));
         Preferences prefs = run((s, c) -> FlowKt.first(dataStore.getData(), c));
-        String json = (String) prefs.get(repository.getKey());
+        String json = prefs.get(repository.getKey());
         assertEquals(true, json.contains("\"SCIENCE\""));
         // A second repository over the same store starts from the stored filter.
         assertEquals(filter, run((s, c) -> FlowKt.first(FlowKt.filter(new FilterStateRepository(dataStore).getFilter(), (v, k) -> !v.historicalPeriods.isEmpty()), c)));
