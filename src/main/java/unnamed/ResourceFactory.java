@@ -88,7 +88,7 @@ public final class ResourceFactory implements Function0<Object> {
                 return buildEntryList();
             }
             case 9: {
-                return buildEmptyList();
+                return buildDecoderFactories();
             }
             case 10: {
                 return createInstance();
@@ -106,7 +106,7 @@ public final class ResourceFactory implements Function0<Object> {
                 return nullValue();
             }
             case 15: {
-                return newIe5();
+                return newIntState();
             }
             case 16: {
                 return falseFlagT();
@@ -115,7 +115,7 @@ public final class ResourceFactory implements Function0<Object> {
                 return falseFlagU();
             }
             case 18: {
-                return newKj5();
+                return newLongState();
             }
             case 19: {
                 return nullValue();
@@ -455,7 +455,7 @@ public final class ResourceFactory implements Function0<Object> {
         throw new IllegalStateException("pb5: library lambda not recovered");
     }
 
-    private final Object newIe5() {
+    private final Object newIntState() {
         return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
@@ -466,7 +466,7 @@ public final class ResourceFactory implements Function0<Object> {
         return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private final Object newKj5() {
+    private final Object newLongState() {
         return SnapshotLongStateKt.mutableLongStateOf(1L);
     }
 
@@ -506,7 +506,7 @@ public final class ResourceFactory implements Function0<Object> {
         return SequencesKt.toList(SequencesKt.asSequence(it));
     }
 
-    private final Object buildEmptyList() {
+    private final Object buildDecoderFactories() {
         // The list comes from ServiceLoaderComponentRegistry.getDecoders, sorted by CollectionsKt.sortedWith.
         var subscribers = CollectionsKt.sortedWith(
                 ServiceLoaderComponentRegistry.INSTANCE.getDecoders(),
