@@ -4,9 +4,9 @@ import android.widget.ImageView;
 
 public abstract class ScaleTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$ScaleMode;
+    public static final int[] $SwitchMap$android$widget$ImageView$ScaleType;
 
     static {
-        // This table is filled but never stored; only the ScaleType table is kept.
         int[] modeMap = new int[ScaleMode.values().length];
         try {
             modeMap[0] = 1;
@@ -23,6 +23,7 @@ public abstract class ScaleTypeSwitchMap {
         try {
             modeMap[4] = 5;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ScaleMode = modeMap;
         int[] scaleTypeMap = new int[ImageView.ScaleType.values().length];
         try {
             scaleTypeMap[ImageView.ScaleType.FIT_START.ordinal()] = 1;
@@ -36,6 +37,6 @@ public abstract class ScaleTypeSwitchMap {
         try {
             scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ScaleMode = scaleTypeMap;
+        $SwitchMap$android$widget$ImageView$ScaleType = scaleTypeMap;
     }
 }
