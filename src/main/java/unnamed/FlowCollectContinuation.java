@@ -7,8 +7,8 @@ public final class FlowCollectContinuation extends BaseContinuation {
     public int label;
 
     public FlowCollectContinuation(FlowOwner flowOwner, BaseContinuation continuation) {
-        this.owner = flowOwner;
         super(continuation);
+        this.owner = flowOwner;
     }
 
     @Override
