@@ -8,8 +8,8 @@ public final class ResumeContinuation extends ov0 {
    public final SuspendingTask owner;
 
    public ResumeContinuation(SuspendingTask owner, ov0 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
