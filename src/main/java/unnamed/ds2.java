@@ -36,9 +36,9 @@ public class ds2 extends yr2 implements v93 {
       // The child is measured with the negated extras applied to the constraints. Its size plus
       // the same extras then goes through ft0.g and ft0.f with the original constraints; for
       // example, a child 100 wide with a width extra of 16 gives 116.
-      tm4 placeable = measurable.x(ft0.i(-totalWidthExtra, -totalHeightExtra, constraints));
-      int width = ft0.g(constraints, placeable.x + totalWidthExtra);
-      int height = ft0.f(constraints, placeable.y + totalHeightExtra);
+      androidx.compose.ui.layout.Placeable placeable = measurable.x(ft0.i(-totalWidthExtra, -totalHeightExtra, constraints));
+      int width = ft0.g(constraints, placeable.getWidth() + totalWidthExtra);
+      int height = ft0.f(constraints, placeable.getHeight() + totalHeightExtra);
       cs2 placement = new cs2(placeable, otherMeasureWidthExtra, otherMeasureHeightExtra, (byte)0);
       return $this$measure.I(width, height, ao1.x, placement);
    }

@@ -12,7 +12,7 @@ public interface ds3 {
    int s(int size);
 
    /**
-    * ds2 calls this with adjusted constraints and reads the result's x and y as width and height.
+    * ds2 calls this with adjusted constraints and reads the result's width and height.
     */
    androidx.compose.ui.layout.Placeable x(long constraints);
 }
