@@ -10,8 +10,8 @@ public final class ArrayIterator extends BaseIterator {
     public final Object source;
 
     public ArrayIterator(Object[] objArr, int i, int i2) {
-        this.kind = 0;
         super(i, i2);
+        this.kind = 0;
         this.source = objArr;
     }
 
@@ -74,8 +74,8 @@ public final class ArrayIterator extends BaseIterator {
      * Single-value form with 1 as the second base argument; every position yields obj.
      */
     public ArrayIterator(int i, Object obj) {
-        this.kind = 1;
         super(i, 1);
+        this.kind = 1;
         this.source = obj;
     }
 }
