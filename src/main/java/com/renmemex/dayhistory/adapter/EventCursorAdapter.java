@@ -62,6 +62,12 @@ public class EventCursorAdapter extends RecyclerView.Adapter<EventSavedViewHolde
         }
     }
 
+    /** From now on a change of the saved events leaves the cards as they are. */
+    public void unregister() {
+        context.getContentResolver().unregisterContentObserver(observer);
+        observer = null;
+    }
+
     @Override
     public int getItemCount() {
         return cursor != null ? cursor.getCount() : 0;

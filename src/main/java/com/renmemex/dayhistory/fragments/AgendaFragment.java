@@ -229,6 +229,7 @@ public class AgendaFragment extends Fragment implements SharedPreferences.OnShar
     public void onPause() {
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(restartLoaderReceiver);
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(removeAdsReceiver);
+        adapter.unregister();
         super.onPause();
     }
 

@@ -1,6 +1,7 @@
 package com.renmemex.dayhistory.legacy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renmemex.dayhistory.R;
+import com.renmemex.dayhistory.adapter.EventCursorAdapter;
 import com.renmemex.dayhistory.fragments.AgendaFragment;
 import com.renmemex.dayhistory.providers.EventsContract;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -141,5 +144,24 @@ public class AgendaFragmentTest {
         root.findViewById(R.id.action_show_add).performClick();
         root.findViewById(R.id.action_dismiss).performClick();
         assertEquals(View.VISIBLE, root.findViewById(R.id.action_show_add).getVisibility());
+    }
+
+    /** Whether the agenda's adapter observes the saved events (the loader's cursor may observe them too). */
+    private static boolean adapterObserves(AppCompatActivity activity) {
+        return shadowOf(activity.getContentResolver()).getContentObservers(EventsContract.CONTENT_URI).stream()
+                .anyMatch(observer -> observer.getClass().getEnclosingClass() == EventCursorAdapter.class);
+    }
+
+    @Test
+    public void pausedAgendaReleasesItsObserverOfTheSavedEvents() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AgendaFragment()).commitNow();
+        assertTrue(adapterObserves(activity));
+
+        controller.pause();
+        assertFalse(adapterObserves(activity));
+        controller.resume();
+        assertTrue(adapterObserves(activity));
     }
 }
